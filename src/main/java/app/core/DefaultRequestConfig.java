@@ -1,0 +1,25 @@
+package app.core;
+
+public final class DefaultRequestConfig extends mc.n_2 implements lc.l_2 {
+    public static final DefaultRequestConfig INSTANCE = new DefaultRequestConfig();
+
+    public DefaultRequestConfig() {
+        super(1);
+    }
+
+    /**
+     * The default URL builder gets host api.service.example and protocol gb.i0_2.e.
+     */
+    @Override
+    public final Object f(Object obj) {
+        wa.f_2.a_2 config = (wa.f_2.a_2) obj;
+        mc.l_2.e(config, "$this$defaultRequest");
+        gb.f0_2 urlBuilder = config.b;
+        urlBuilder.g("api.service.example");
+        gb.f0_2 urlBuilder2 = config.b;
+        mc.l_2.e(urlBuilder2, "$this$url");
+        gb.i0_2.a_2 protocols = gb.i0_2.c;
+        urlBuilder2.h(gb.i0_2.e);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Does nothing; this is the onTest handler used when bit 8 of defaults is set.
+ */
+public final class EmptyAction extends mc.n_2 implements lc.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        return zb.q_2.a;
+    }
+}

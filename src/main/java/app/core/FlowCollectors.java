@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+
+public final class FlowCollectors {
+    public static final FlowCollectors INSTANCE = new FlowCollectors();
+
+    /**
+     * Example: defaults=5 (1|4) replaces onNavigate and onSendData and keeps the given
+     * onShowMessage and onTest. The same flow is returned.
+     */
+    public static final yc.i0_2 collectSafely(yc.i0_2 flow, lc.p_2 onNavigate, lc.p_2 onShowMessage, lc.p_2 onSendData, lc.a_2 onTest, c0.g_2 composer, int defaults) {
+        mc.l_2.e(flow, "<this>");
+        // f opens a group that the E call closes; any path added between them must still reach E.
+        composer.f(1855438149);
+        // each set bit of defaults replaces that handler with its no-op default
+        if ((defaults & 1) != 0) {
+            onNavigate = new SafeCollectorOne(null);
+        }
+        if ((defaults & 2) != 0) {
+            onShowMessage = new SafeCollectorTwo(null);
+        }
+        if ((defaults & 4) != 0) {
+            onSendData = new SafeCollectorThree(null);
+        }
+        if ((defaults & 8) != 0) {
+            onTest = EmptyAction.INSTANCE;
+        }
+        Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
+        c0.f0_2.f(flow, new SafeCollectorEffect(flow, onSendData, context, onNavigate, onShowMessage, onTest, null), composer);
+        composer.E();
+        return flow;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Sets builder flags c, f and d to true and leaves all other fields as they are.
+ */
+public final class JsonConfig extends mc.n_2 implements lc.l_2 {
+    public static final JsonConfig INSTANCE = new JsonConfig();
+
+    public JsonConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        id.c_2 json = (id.c_2) obj;
+        mc.l_2.e(json, "$this$Json");
+        json.c = true;
+        json.f = true;
+        json.d = true;
+        return zb.q_2.a;
+    }
+}

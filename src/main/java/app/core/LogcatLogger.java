@@ -1,0 +1,70 @@
+package app.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import c0.h1_2;
+
+import w.j1_2;
+
+public final class LogcatLogger implements ya.b_2 {
+    // rectangle at the mapped offset, j1_2.a wide, mirrored against width when flipped
+    public static final r0.d_2 offsetRect(z1.b_2 density, int offset, u1.a0_2 transformedText, o1.s_2 textLayout, boolean mirrored, int width) {
+        r0.d_2 rect;
+        if (textLayout == null) {
+            rect = null;
+        } else {
+            rect = textLayout.c(transformedText.b.b(offset));
+        }
+        // With no layout or no rectangle, r0.d_2.e is used instead.
+        if (rect == null) {
+            rect = r0.d_2.e;
+        }
+        float thickness = j1_2.a;
+        int thicknessPx = density.a0(j1_2.a);
+        float left = mirrored ? width - rect.a - thicknessPx : rect.a;
+        float right = mirrored ? width - rect.a : thicknessPx + rect.a;
+        float top = rect.b;
+        float bottom = rect.d;
+        return new r0.d_2(left, top, right, bottom);
+    }
+
+    // falls back to a shared loader, created once from the application context
+    public static final q3.c_2 currentLoader(h1_2 local, c0.g_2 composer) {
+        q3.c_2 loader = (q3.c_2) composer.N(local);
+        if (loader == null) {
+            Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
+            loader = ad.c_2.c;
+            if (loader == null) {
+                synchronized (ad.c_2.b) {
+                    // Read again under the lock so that only one thread creates the shared loader.
+                    loader = ad.c_2.c;
+                    if (loader == null) {
+                        loader = null;
+                        Context applicationContext = context.getApplicationContext();
+                        q3.d_2 factory;
+                        if (applicationContext instanceof q3.d_2) {
+                            factory = (q3.d_2) applicationContext;
+                        } else {
+                            factory = null;
+                        }
+                        if (factory != null) {
+                            loader = factory.a();
+                        }
+                        if (loader == null) {
+                            loader = new q3.c_2.a_2(context).a();
+                        }
+                        ad.c_2.c = loader;
+                    }
+                }
+            }
+        }
+        return loader;
+    }
+
+    @Override
+    public void a(String message) {
+        mc.l_2.e(message, "message");
+        Log.d("HTTP-Client", message);
+    }
+}

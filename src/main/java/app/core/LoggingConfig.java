@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Sends output to a new LogcatLogger, so lines appear under the tag HTTP-Client.
+ */
+public final class LoggingConfig extends mc.n_2 implements lc.l_2 {
+    public static final LoggingConfig INSTANCE = new LoggingConfig();
+
+    public LoggingConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ya.d_2.b_2 config = (ya.d_2.b_2) obj;
+        mc.l_2.e(config, "$this$install");
+        config.b = new LogcatLogger();
+        config.c = 1;
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import wa.k0_2;
+import wa.o0_2;
+
+/**
+ * Sets e to 5 and the policy to o0_2.l before k0_2.a_2.a fills the rest.
+ */
+public final class RetryConfig extends mc.n_2 implements lc.l_2 {
+    public static final RetryConfig INSTANCE = new RetryConfig();
+
+    public RetryConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        k0_2.a_2 config = (k0_2.a_2) obj;
+        mc.l_2.e(config, "$this$install");
+        o0_2 retryPolicy = o0_2.l;
+        config.e = 5;
+        config.a = retryPolicy;
+        k0_2.a_2.a(config, 0.0, 0L, 0L, false, 15);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import wa.w0_2;
+
+/**
+ * Applies one 30000 ms (30 s) timeout to fields a, c and b.
+ */
+public final class TimeoutConfig extends mc.n_2 implements lc.l_2 {
+    public static final TimeoutConfig INSTANCE = new TimeoutConfig();
+
+    public TimeoutConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        w0_2.a_2 config = (w0_2.a_2) obj;
+        mc.l_2.e(config, "$this$install");
+        Long timeoutMillis = 30000L;
+        config.a(timeoutMillis);
+        config.a = timeoutMillis;
+        config.a(timeoutMillis);
+        config.c = timeoutMillis;
+        config.a(timeoutMillis);
+        config.b = timeoutMillis;
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,452 @@
+package app.screen;
+
+import java.net.URLEncoder;
+
+public final class AboutScreenKt {
+
+    /**
+     * Click handler for the back icon. Each call of s() forwards to the navigateBack it was built
+     * with and returns zb.q_2.a, so a reused instance keeps calling the callback it captured, not
+     * a newer one.
+     */
+    public static final class backClick extends mc.n_2 implements lc.a_2 {
+        public final lc.a_2<zb.q_2> navigateBack;
+
+        backClick(lc.a_2<zb.q_2> navigateBack) {
+            super(0);
+            this.navigateBack = navigateBack;
+        }
+
+        @Override
+        public final Object s() {
+            this.navigateBack.s();
+            return zb.q_2.a;
+        }
+    }
+
+    /**
+     * Click handler for the user agreement row. It builds a "web_screen/<title>/<address>" route
+     * and hands it to navigateTo. The title segment is a literal; only the address is encoded.
+     */
+    public static final class userAgreementClick extends mc.n_2 implements lc.a_2 {
+        public final lc.l_2<? super String, zb.q_2> navigateTo;
+
+        userAgreementClick(lc.l_2<? super String, zb.q_2> navigateTo) {
+            super(0);
+            this.navigateTo = navigateTo;
+        }
+
+        @Override
+        public final Object s() {
+            try {
+                lc.l_2<? super String, zb.q_2> navigate = this.navigateTo;
+                String encode = URLEncoder.encode("https://api.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", "UTF-8");
+                mc.l_2.d(encode, "encode(\n                \u2026                        )");
+                navigate.f("web_screen/用户协议/" + encode);
+                return zb.q_2.a;
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        // Rethrows the checked encoding exception without declaring it.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Click handler for the privacy row. It uses the same route shape and encoding as
+     * userAgreementClick, so a change to one should be mirrored in the other.
+     */
+    public static final class privacyClick extends mc.n_2 implements lc.a_2 {
+        public final lc.l_2<? super String, zb.q_2> navigateTo;
+
+        privacyClick(lc.l_2<? super String, zb.q_2> navigateTo) {
+            super(0);
+            this.navigateTo = navigateTo;
+        }
+
+        @Override
+        public final Object s() {
+            try {
+                lc.l_2<? super String, zb.q_2> navigate = this.navigateTo;
+                // After encoding, the address holds no raw "/", so the route keeps exactly three
+                // segments.
+                String encode = URLEncoder.encode("https://api.example/api.user/getPrivacyAgreementContent&channel=gxjz_xiaomi", "UTF-8");
+                mc.l_2.d(encode, "encode(\n                \u2026                        )");
+                navigate.f("web_screen/隐私协议/" + encode);
+                return zb.q_2.a;
+            } catch (Throwable undeclared) {
+                throw sneakyThrow(undeclared);
+            }
+        }
+
+        // Rethrows the checked encoding exception without declaring it.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Restart callback that calls AboutScreen again with the same two callbacks. It carries the
+     * caller's original changed value, not the dirty flags computed inside AboutScreen.
+     */
+    public static final class restartAboutScreen extends mc.n_2 implements lc.p_2 {
+        public final lc.l_2<? super String, zb.q_2> navigateTo;
+        public final lc.a_2<zb.q_2> navigateBack;
+        public final int changed;
+
+        restartAboutScreen(lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack, int changed) {
+            super(2);
+            this.navigateTo = navigateTo;
+            this.navigateBack = navigateBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object P(Object composer, Object flags) {
+            c0.g_2 restartComposer = (c0.g_2) composer;
+            ((Number) flags).intValue();
+            AboutScreenKt.AboutScreen(this.navigateTo, this.navigateBack, restartComposer, this.changed | 1);
+            return zb.q_2.a;
+        }
+    }
+
+    /**
+     * Builds the about screen: a header with a back icon and a title, the app icon and name, then
+     * the version, user agreement, privacy and contact rows. navigateTo receives the route strings
+     * from the two agreement rows; navigateBack is called from the back icon.
+     */
+    public static final void AboutScreen(lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack, c0.g_2 composer, int changed) {
+        int dirty = changed;
+        mc.l_2.e(navigateTo, "navigateTo");
+        mc.l_2.e(navigateBack, "navigateBack");
+        c0.g_2 startRestartGroup = composer.v(1510370256);
+        // Bits 1–3 (mask 0x0e) are filled from J(navigateTo), with 4 or 2, only when the caller
+        // left all three clear. Otherwise the caller's bits stand.
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.J(navigateTo) ? 4 : 2) | changed;
+        }
+        // navigateBack gets the same scheme in bits 4–6 (mask 0x70, values 32 or 16). The test
+        // then requires (flags & 0x5b) == 0x12, meaning bits 1 and 4 set and bits 0, 3 and 6
+        // clear. With changed 0 and J false for both, flags are 2|16 = 0x12, and the body is
+        // skipped if A() also holds. A true J(navigateTo) gives 4|16 = 0x14, which masks to 0x10,
+        // so the body runs.
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.J(navigateBack) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && startRestartGroup.A()) {
+            startRestartGroup.e();
+        } else {
+            // Every later modifier starts again from this base value rather than from
+            // columnModifier, including the header, the rows and the icon sizes.
+            n0.j_2 baseModifier = n0.j_2.a_2.k;
+            n0.j_2 fullWidth = p.i1_2.e(baseModifier, 0.0F, 1);
+            // The same value pads the column and the back icon's click area, so changing it moves
+            // both.
+            float padding = 16;
+            n0.j_2 columnModifier = l4.b_2.C(fullWidth, padding, 0.0F, 2);
+            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            startRestartGroup.f(-483455358);
+            p.c_2 arrangement = p.c_2.a;
+            g1.w_2 columnPolicy = p.p_2.a(p.c_2.d, horizontalAlignment, startRestartGroup, 48);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 columnDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 columnLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
+            lc.a_2<i1.a_2> columnFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(columnModifier);
+            // If I() is not a c0.d_2, k.p1_2.M() is called and then throw null raises a
+            // NullPointerException, so building never continues past this point. Each row below
+            // repeats the same guard.
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(columnFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            // Each value is passed with its own nodeCompanion member: policy with d(), density
+            // with b(), direction with c(), view configuration with e(). Every row below repeats
+            // this pairing and order; a swapped pair would hand a value to the wrong member.
+            c0.s2_2.b(startRestartGroup, columnPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, columnDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, columnLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, columnViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 columnUpdater = c0.z1_2.a(startRestartGroup);
+            Integer columnFlags = 0;
+            ((j0.b_2) (Object) columnContent).O(columnUpdater, startRestartGroup, columnFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-1163856341);
+            n0.j_2 headerFullWidth = p.i1_2.f(baseModifier, 0.0F, 1);
+            // One height is shared by the header and all four rows, so changing it resizes them
+            // together.
+            float rowHeight = 48;
+            n0.j_2 headerModifier = p.i1_2.g(headerFullWidth, rowHeight);
+            startRestartGroup.f(733328855);
+            g1.w_2 headerPolicy = p.h_2.d(n0.a_2.a_3.b, false, startRestartGroup, 0);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 headerDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 headerLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            lc.a_2<i1.a_2> headerFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(headerFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            c0.s2_2.b(startRestartGroup, headerPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, headerDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, headerLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, headerViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 headerUpdater = c0.z1_2.a(startRestartGroup);
+            Integer headerFlags = 0;
+            ((j0.b_2) (Object) headerContent).O(headerUpdater, startRestartGroup, headerFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-2137368960);
+            n0.a_2 backAlignment = n0.a_2.a_3.e;
+            p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+            baseModifier.o(backAlign);
+            startRestartGroup.f(1157296644);
+            // A new backClick is built only when J(navigateBack) is true or h() returns the
+            // sentinel c0.g_2.a_2.b. Otherwise the object from h() is passed on again.
+            boolean backChanged = startRestartGroup.J(navigateBack);
+            Object rememberedBack = startRestartGroup.h();
+            if (backChanged || rememberedBack == c0.g_2.a_2.b) {
+                rememberedBack = new backClick(navigateBack);
+                startRestartGroup.y(rememberedBack);
+            }
+            startRestartGroup.E();
+            n0.j_2 backModifier = l4.b_2.A(m.m_2.d(backAlign, false, null, null, (lc.a_2) rememberedBack, 7), padding);
+            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
+                    120);
+            n0.a_2 titleAlignment = n0.a_2.a_3.f;
+            p.g_2 titleAlign;
+            baseModifier.o(titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            t1.n_2 titleWeight = t1.n_2.l.a();
+            t1.o_2 titleFontFamily = t1.f_2.b();
+            y.y4_2.b("关于我们", titleAlign, 0L, ad.j_2.k(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
+                    null, null, startRestartGroup, 199686, 0, 65428);
+            k.h0_2.d(startRestartGroup);
+            k.p1_2.g(p.i1_2.g(baseModifier, 64), startRestartGroup, 6);
+            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.mipmap.app_icon, startRestartGroup, 0), null, p.i1_2.h(baseModifier, 96), null, null, 0.0F, null,
+                    startRestartGroup, 440, 120);
+            // The same gap sits above and below the app name.
+            float gap = 12;
+            k.p1_2.g(p.i1_2.g(baseModifier, gap), startRestartGroup, 6);
+            y.y4_2.b(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, ad.j_2.k(16), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65526);
+            k.p1_2.g(p.i1_2.g(baseModifier, gap), startRestartGroup, 6);
+            n0.j_2 versionRowModifier = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+            startRestartGroup.f(693286680);
+            p.c_2.d_2 rowArrangement = p.c_2.b;
+            g1.w_2 versionPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 versionDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 versionLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            lc.a_2<i1.a_2> versionFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> versionContent = g1.o_2.b(versionRowModifier);
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(versionFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            c0.s2_2.b(startRestartGroup, versionPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, versionDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, versionLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, versionViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 versionUpdater = c0.z1_2.a(startRestartGroup);
+            Integer versionFlags = 0;
+            ((j0.b_2) (Object) versionContent).O(versionUpdater, startRestartGroup, versionFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-678309503);
+            p.e1_2 rowScope = p.f1_2.a;
+            y.y4_2.b("版本信息", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, startRestartGroup, 6, 0, 65532);
+            // The version value and the contact value use the same colour literal; change both
+            // together to keep them matching.
+            y.y4_2.b("1.0.0", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, startRestartGroup, 384, 0, 65530);
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.F();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            n0.j_2 agreementRowBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            startRestartGroup.f(1157296644);
+            // Only J(navigateTo) and the sentinel decide whether userAgreementClick is rebuilt;
+            // navigateBack plays no part.
+            boolean agreementChanged = startRestartGroup.J(navigateTo);
+            Object rememberedAgreement = startRestartGroup.h();
+            if (agreementChanged || rememberedAgreement == c0.g_2.a_2.b) {
+                rememberedAgreement = new userAgreementClick(navigateTo);
+                startRestartGroup.y(rememberedAgreement);
+            }
+            startRestartGroup.E();
+            n0.j_2 agreementRowModifier = m.m_2.d(agreementRowBase, false, null, null, (lc.a_2) rememberedAgreement, 7);
+            startRestartGroup.f(693286680);
+            g1.w_2 agreementPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 agreementDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 agreementLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            lc.a_2<i1.a_2> agreementFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> agreementContent = g1.o_2.b(agreementRowModifier);
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(agreementFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            c0.s2_2.b(startRestartGroup, agreementPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, agreementDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, agreementLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, agreementViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 agreementUpdater = c0.z1_2.a(startRestartGroup);
+            Integer agreementFlags = 0;
+            ((j0.b_2) (Object) agreementContent).O(agreementUpdater, startRestartGroup, agreementFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-678309503);
+            y.y4_2.b("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, startRestartGroup, 6, 0, 65532);
+            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+                    124);
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.F();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            n0.j_2 privacyRowBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            startRestartGroup.f(1157296644);
+            // This J(navigateTo) check is separate from the agreement row's check, so each handler
+            // is tested and rebuilt on its own.
+            boolean privacyChanged = startRestartGroup.J(navigateTo);
+            Object rememberedPrivacy = startRestartGroup.h();
+            if (privacyChanged || rememberedPrivacy == c0.g_2.a_2.b) {
+                rememberedPrivacy = new privacyClick(navigateTo);
+                startRestartGroup.y(rememberedPrivacy);
+            }
+            startRestartGroup.E();
+            n0.j_2 privacyRowModifier = m.m_2.d(privacyRowBase, false, null, null, (lc.a_2) rememberedPrivacy, 7);
+            startRestartGroup.f(693286680);
+            g1.w_2 privacyPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 privacyDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 privacyLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            lc.a_2<i1.a_2> privacyFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> privacyContent = g1.o_2.b(privacyRowModifier);
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(privacyFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            c0.s2_2.b(startRestartGroup, privacyPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, privacyDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, privacyLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, privacyViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 privacyUpdater = c0.z1_2.a(startRestartGroup);
+            Integer privacyFlags = 0;
+            ((j0.b_2) (Object) privacyContent).O(privacyUpdater, startRestartGroup, privacyFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-678309503);
+            y.y4_2.b("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, startRestartGroup, 6, 0, 65532);
+            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+                    124);
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.F();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            // Unlike the two agreement rows, this row has no click handler; its modifier sets only
+            // width and height.
+            n0.j_2 contactRowModifier = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            startRestartGroup.f(693286680);
+            g1.w_2 contactPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            startRestartGroup.f(-1323940314);
+            z1.b_2 contactDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 contactLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            lc.a_2<i1.a_2> contactFactory = nodeCompanion.a();
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> contactContent = g1.o_2.b(contactRowModifier);
+            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            startRestartGroup.z();
+            if (startRestartGroup.p()) {
+                startRestartGroup.g(contactFactory);
+            } else {
+                startRestartGroup.s();
+            }
+            startRestartGroup.G();
+            c0.s2_2.b(startRestartGroup, contactPolicy, nodeCompanion.d());
+            c0.s2_2.b(startRestartGroup, contactDensity, nodeCompanion.b());
+            c0.s2_2.b(startRestartGroup, contactLayoutDirection, nodeCompanion.c());
+            c0.s2_2.b(startRestartGroup, contactViewConfiguration, nodeCompanion.e());
+            startRestartGroup.j();
+            c0.z1_2 contactUpdater = c0.z1_2.a(startRestartGroup);
+            Integer contactFlags = 0;
+            ((j0.b_2) (Object) contactContent).O(contactUpdater, startRestartGroup, contactFlags);
+            startRestartGroup.f(2058660585);
+            startRestartGroup.f(-678309503);
+            y.y4_2.b("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, startRestartGroup, 6, 0, 65532);
+            y.y4_2.b("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, startRestartGroup, 390, 0, 65530);
+            // The E, E, F, E, E sequence that ends each row appears twice here, so any group added
+            // or removed above changes how many of these calls are needed.
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.F();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.E();
+            startRestartGroup.F();
+            startRestartGroup.E();
+            startRestartGroup.E();
+        }
+        // M() may return null. Only a non-null result gets the restart callback, which receives
+        // the caller's original changed value.
+        c0.x1_2 endRestartGroup = startRestartGroup.M();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new restartAboutScreen(navigateTo, navigateBack, changed));
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+import com.zalsafen.explayer.response.UserInfo;
+
+/**
+ * Draws one chip per age range from the current state, with selected and unselected colors.
+ */
+public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
+    public final c0.n2_2<UserChoiceState> $ageRanges;
+    public final UserChoiceViewModel $viewModel;
+
+    public AgeRangeChips(c0.n2_2<UserChoiceState> ageRanges, UserChoiceViewModel viewModel) {
+        super(2);
+        this.$ageRanges = ageRanges;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object P(Object obj, Object num) {
+        c0.g_2 composer = (c0.g_2) obj;
+        // Recomposes unless the changed bits report nothing new and the composer allows skipping.
+        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.A()) {
+            // each chip takes a third of the screen width
+            float width$default = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+            // Group opened here is closed by the E() after the loop; keep the pair together.
+            composer.f(917561618);
+            for (final UserInfo.AgeRange range : UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList) {
+                String label = range.ageRange;
+                int stable = n0.j_2.f_4;
+                n0.j_2 sized = p.i1_2.j(n0.j_2.a_2.k, width$default);
+                float padding = 8;
+                n0.j_2 padded = l4.b_2.B(sized, padding, 4);
+                float radius = 24;
+                n0.j_2 clipped = g4.j_2.n(padded, v.g_2.a(radius));
+                long outerColor;
+                // A chip counts as selected when its id equals the state's ageRangeId. The state
+                // is read again for each of the three colors, so they always agree.
+                if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
+                    outerColor = f.d_2.c(4282040313L);
+                } else {
+                    s0.p_2.a_2 colors = s0.p_2.b;
+                    outerColor = s0.p_2.d;
+                }
+                // Tapping a chip runs AgeRangeUpdateAction for that range. The outer color is
+                // applied before the clickable, so the whole clipped area reacts.
+                n0.j_2 clickable = l4.b_2.A(m.m_2.d(l.j_2.f(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
+                long innerColor;
+                if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
+                    innerColor = f.d_2.c(4282054393L);
+                } else {
+                    s0.p_2.a_2 colors = s0.p_2.b;
+                    innerColor = s0.p_2.e;
+                }
+                n0.j_2 content = l4.b_2.C(l.j_2.f(clickable, innerColor, v.g_2.a(radius)), 0.0F, padding, 1);
+                long fontSize = ad.j_2.k(13);
+                long textColor;
+                if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
+                    textColor = f.d_2.c(4282040313L);
+                } else {
+                    s0.p_2.a_2 colors = s0.p_2.b;
+                    textColor = s0.p_2.c;
+                }
+                y.y4_2.b(label, content, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+            }
+            composer.E();
+            // spacer after a last row of two
+            if (UserChoiceScreenKt.currentState(this.$ageRanges).identityList.size() % 3 == 2) {
+                int stable = n0.j_2.f_4;
+                // The spacer is one chip wide, e.g. 120 on a 360-wide screen, so it fills the
+                // empty third slot.
+                k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, width$default), composer, 0);
+            }
+        } else {
+            composer.e();
+        }
+        return zb.q_2.a;
+    }
+}

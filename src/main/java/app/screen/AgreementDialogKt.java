@@ -1,0 +1,149 @@
+package app.screen;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+public final class AgreementDialogKt {
+    /**
+     * Builds the agreement sheet screen. imageLoader, onExit and onPay must be non-null or the
+     * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
+     * looked up from the composer instead.
+     */
+    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<zb.q_2> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, c0.g_2 composerIn, int changed, int defaultBits) {
+        mc.l_2.e(imageLoader, "imageLoader");
+        mc.l_2.e(onExit, "onExit");
+        mc.l_2.e(onPay, "onPay");
+        c0.g_2 composer = composerIn.v(617029620);
+        androidx.lifecycle.m_2 lifecycleOwner;
+        int changedBits;
+        if ((defaultBits & 8) != 0) {
+            lifecycleOwner = composer.N(androidx.compose.ui.platform.x_2.d_4);
+            // The owner was not taken from ownerArg, so bits 10–12 (0x1c00) of changed are dropped
+            // before changedBits is passed on to SplashScaffoldContent.
+            changedBits = changed & ~0x1c00;
+        } else {
+            lifecycleOwner = ownerArg;
+            changedBits = changed;
+        }
+        composer.f(-1053217086);
+        final y.c2_2 sheetState = y.t1_2.c(y.d2_2.Hidden, y.x3_2.b, null, composer, 70, 4);
+        composer.f(1157296644);
+        boolean changedSheet = composer.J(sheetState);
+        Object rememberedValue = composer.h();
+        // A new z6.b_2 is built only when sheetState reports a change or nothing usable is stored
+        // yet. Otherwise the stored instance is reused.
+        if (changedSheet || rememberedValue == c0.g_2.a_2.b) {
+            rememberedValue = new z6.b_2(sheetState);
+            composer.y(rememberedValue);
+        }
+        composer.E();
+        final z6.b_2 sheetStateCallback = (z6.b_2) rememberedValue;
+        composer.E();
+        final e3.b0_2[] navigators = {sheetStateCallback};
+        Object rememberedNavigator = f.c_2.b(composer, -514773754, -492369756);
+        // This check has no key, so y6.a_2 is built once and then kept for as long as the stored
+        // value stays.
+        if (rememberedNavigator == c0.g_2.a_2.b) {
+            rememberedNavigator = new y6.a_2();
+            composer.y(rememberedNavigator);
+        }
+        composer.E();
+        final y6.a_2 navigator = (y6.a_2) rememberedNavigator;
+        // Capacity 2 fits exactly navigator followed by the sheet callback. That order is the
+        // order the loop below registers them in.
+        c0.e1_2 list = new c0.e1_2(2);
+        ((ArrayList) list.a).add(navigator);
+        list.n(navigators);
+        final e3.b0_2[] navigatorsBuffer = new e3.b0_2[((ArrayList) list.a).size()];
+        final e3.b0_2[] navigatorsArray = (e3.b0_2[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
+        mc.l_2.e(navigatorsArray, "navigators");
+        composer.f(760684129);
+        Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
+        // Arrays.copyOf hands u a separate array, so nothing u does to it can change
+        // navigatorsArray, which is iterated next.
+        final e3.v_2 navTarget = (e3.v_2) b3.b_2.u(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 4);
+        int length = navigatorsArray.length;
+        int index = 0;
+        // Registers every navigator on navTarget.v in array order: y6.a_2 first, then z6.b_2.
+        while (index < length) {
+            e3.b0_2 navigatorItem = navigatorsArray[index];
+            index++;
+            navTarget.v.a(navigatorItem);
+        }
+        composer.E();
+        composer.E();
+        final androidx.lifecycle.m_2 owner = lifecycleOwner;
+        final androidx.compose.ui.platform.t1_2 platformState = androidx.compose.ui.platform.g1_2.a(composer, 8);
+        final int changedMask = changedBits;
+        // Adds a listener built from platformState to the owner's lifecycle. The effect object it
+        // returns holds that owner and that same listener instance.
+        final class DisposableEffect extends mc.n_2 implements lc.l_2 {
+            @Override
+            public Object f(Object scope) {
+                mc.l_2.e((c0.d0_2) scope, "$this$DisposableEffect");
+                androidx.compose.ui.platform.t1_2 clipboard = platformState;
+                e3.i_2 listener = new e3.i_2(clipboard, 2);
+                owner.e().a(listener);
+                androidx.lifecycle.m_2 owner2 = owner;
+                return new LifecycleObserverEffect(owner2, listener);
+            }
+
+            DisposableEffect() {
+                super(1);
+            }
+        }
+        c0.f0_2.c(lifecycleOwner, new DisposableEffect(), composer);
+        final class AgreementContent extends mc.n_2 implements lc.p_2 {
+            @Override
+            public Object P(Object scope, Object flags) {
+                c0.g_2 content = (c0.g_2) scope;
+                // Parsed as (flags & 0xb) ^ 2, because & binds tighter than ^. The body is skipped
+                // only when the masked bits equal 2 and A() is true. For example, flags 2 or 6 can
+                // skip, but flags 3 always runs.
+                if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && content.A()) {
+                    content.e();
+                } else {
+                    y.w2_2 sheetConfig = y.n2_2.c(null, null, content, 3);
+                    int modifierConst = n0.j_2.f_4;
+                    n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+                    j0.a_2 sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
+                    ComposableSingletons2 sheetInstance = ComposableSingletons2.INSTANCE;
+
+                    // Receives changedMask with the owner bits already cleared.
+                    SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
+                    y.n2_2.a(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, ComposableSingletons2.lambda1, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
+                }
+                return zb.q_2.a;
+            }
+
+            AgreementContent() {
+                super(2);
+            }
+        }
+        app.ui.theme.ThemeKt.AppTheme(null, false, (lc.p_2) f.d_2.m(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
+        c0.x1_2 recomposeScope = composer.M();
+        // With a null scope, no re-invocation is registered.
+        if (recomposeScope != null) {
+            // Re-invokes this composable when the scope is recomposed
+            class Recompose extends mc.n_2 implements lc.p_2 {
+                @Override
+                public Object P(Object scope, Object flags) {
+                    c0.g_2 content = (c0.g_2) scope;
+                    ((Number) flags).intValue();
+                    // Passes owner, not ownerArg, and forces bit 0 of changed. defaultBits is
+                    // unchanged, so if bit 8 is set the owner is looked up again anyway.
+                    AgreementDialogKt.AgreementDialog(imageLoader, onExit, onPay, owner, content, changed | 1, defaultBits);
+                    return zb.q_2.a;
+                }
+
+                Recompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.screen;
+
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.state.ArticleDetailState;
+import app.ui.user.ArticleDetailVM;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
+ * onArticleClick are only checked here and then carried into the restart lambda.
+ */
+public final class ArticleDetailScreenKt {
+    public static final void ArticleDetailScreen(ArticleDetailVM viewModel, SnackbarHostState snackbarHostState, ImageLoader imageLoader, Function1<? super Integer, Unit> onArticleClick, Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer composer$iv$iv = composer.v(-306731760);
+        final State state$iv = aa.i_2.a(viewModel.state, null, null, composer$iv$iv, 8, 6);
+        // adapts navigateTo to the suspend callback expected by the flow collector
+        final class NavigateToAdapter extends mc.i_2 implements Function2 {
+            @Override
+            public Object invoke(Object routeArg, Object continuationArg) {
+                String route = (String) routeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                // Calls navigateTo directly and never uses the continuation. Any result other than
+                // COROUTINE_SUSPENDED is replaced by Unit.
+                Object result = ((Function1) this.l).invoke(route);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            }
+
+            public NavigateToAdapter(Object receiver) {
+                super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
+                        "ArticleDetailScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0);
+            }
+        }
+        // ArticleDetailNoOp.instance fills a callback slot with a call that does nothing.
+        aa.h0_2.a(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, ArticleDetailNoOp.instance, composer$iv$iv, 6);
+        // The group around the video preview is opened and closed whether or not active is true.
+        composer$iv$iv.f(-306731351);
+        if (((ArticleDetailState) state$iv.getValue()).active) {
+            com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer$iv$iv, 0);
+        }
+        composer$iv$iv.E();
+        String content = ((ArticleDetailState) state$iv.getValue()).content;
+        // A null content throws here, before any web state is built.
+        Intrinsics.checkNotNullParameter(content, "data");
+        composer$iv$iv.f(993282027);
+        composer$iv$iv.f(511388516);
+        // A new web state wrapping content is built only when content changes or the slot is
+        // empty. The second key is always null.
+        boolean contentChanged = composer$iv$iv.J(content) | composer$iv$iv.J(null);
+        Object rememberedWebState = composer$iv$iv.h();
+        if (contentChanged || rememberedWebState == Composer.Companion.b) {
+            rememberedWebState = new e7.h_2(new e7.d_2.a_2(content, null));
+            composer$iv$iv.y(rememberedWebState);
+        }
+        composer$iv$iv.E();
+        final e7.h_2 webState = (e7.h_2) rememberedWebState;
+        composer$iv$iv.E();
+        final class ArticleDetailContent extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer contentComposer = (Composer) composerArg;
+                // This uses the same skip test as the card content: the masked flags must equal 2
+                // before contentComposer.A() is consulted.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                    contentComposer.e();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion.k;
+                    Modifier columnModifier = p.i1_2.e(companion, 0.0F, 1);
+                    e7.h_2 currentWebState = webState;
+                    Function0<Unit> backAction = navigateBack;
+                    contentComposer.f(-483455358);
+                    p.c_2 arrangement = p.c_2.a;
+                    g1.w_2 columnPolicy = p.p_2.a(arrangement.d, n0.a_2.a_3.m, contentComposer, 0);
+                    contentComposer.f(-1323940314);
+                    c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+                    z1.b_2 density = contentComposer.N(densityLocal);
+                    c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+                    z1.j_2 layoutDirection = contentComposer.N(layoutDirectionLocal);
+                    c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+                    androidx.compose.ui.platform.e2_2 viewConfiguration = contentComposer.N(viewConfigurationLocal);
+                    Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
+                    // The composer's I() must be a c0.d_2. Otherwise k.p1_2.M() runs, and if it
+                    // returns, `throw null` raises a NullPointerException.
+                    if (!(contentComposer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    contentComposer.z();
+                    if (contentComposer.p()) {
+                        contentComposer.g(nodeFactory);
+                    } else {
+                        contentComposer.s();
+                    }
+                    contentComposer.G();
+                    Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                    c0.s2_2.b(contentComposer, columnPolicy, setMeasurePolicy);
+                    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                    c0.s2_2.b(contentComposer, density, setDensity);
+                    Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                    c0.s2_2.b(contentComposer, layoutDirection, setLayoutDirection);
+                    Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                    c0.z1_2 columnUpdater = e.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    Integer columnChanged = 0;
+                    columnMaterializer.invoke(columnUpdater, contentComposer, columnChanged);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-1163856341);
+                    // The top bar's modifier receives 48 and a horizontal padding of 16. The same
+                    // 16 is reused around the back icon.
+                    Modifier topBarModifier = p.i1_2.g(p.i1_2.f(companion, 0.0F, 1), 48);
+                    float horizontalPadding = 16;
+                    Modifier paddedTopBar = l4.b_2.C(topBarModifier, horizontalPadding, 0.0F, 2);
+                    contentComposer.f(733328855);
+                    g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, contentComposer, 0);
+                    contentComposer.f(-1323940314);
+                    z1.b_2 boxDensity = contentComposer.N(densityLocal);
+                    z1.j_2 boxLayoutDirection = contentComposer.N(layoutDirectionLocal);
+                    androidx.compose.ui.platform.e2_2 boxViewConfiguration = contentComposer.N(viewConfigurationLocal);
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxMaterializer = g1.o_2.b(paddedTopBar);
+                    // This is the same c0.d_2 guard as for the column, repeated for the top bar
+                    // box.
+                    if (!(contentComposer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    contentComposer.z();
+                    if (contentComposer.p()) {
+                        contentComposer.g(nodeFactory);
+                    } else {
+                        contentComposer.s();
+                    }
+                    c0.z1_2 boxUpdater = k.o1_2.a(contentComposer, contentComposer, boxPolicy, setMeasurePolicy, contentComposer, boxDensity, setDensity, contentComposer, boxLayoutDirection, setLayoutDirection, contentComposer, boxViewConfiguration, setViewConfiguration, contentComposer);
+                    Integer boxChanged = 0;
+                    boxMaterializer.invoke(boxUpdater, contentComposer, boxChanged);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-2137368960);
+                    n0.a_2 backAlignment = n0.a_2.a_3.e;
+                    androidx.compose.ui.platform.a1_2 noInspectorInfo;
+                    // The back and title alignments share one noInspectorInfo value.
+                    p.g_2 backAlign = new p.g_2(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+                    companion.o(backAlign);
+                    contentComposer.f(1157296644);
+                    // The back click is keyed on navigateBack only. A new DelegatingAction is
+                    // stored when navigateBack changes; otherwise the old one is reused.
+                    boolean backChanged = contentComposer.J(backAction);
+                    Object backClick = contentComposer.h();
+                    if (backChanged || backClick == Composer.Companion.b) {
+                        backClick = new DelegatingAction(backAction);
+                        contentComposer.y(backClick);
+                    }
+                    contentComposer.E();
+                    Modifier backModifier = l4.b_2.A(m.m_2.d(backAlign, false, null, null, (Function0) backClick, 7), horizontalPadding);
+                    m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
+                            contentComposer, 56, 120);
+                    n0.a_2 titleAlignment = n0.a_2.a_3.f;
+                    p.g_2 titleAlign;
+                    companion.o(titleAlign = new p.g_2(titleAlignment, false, noInspectorInfo));
+                    t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
+                    t1.n_2 fontWeight = t1.n_2.t;
+                    t1.o_2 fontFamily = t1.f_2.o;
+                    // Title text at size 18, with fixed weight and family, placed with titleAlign.
+                    y.y4_2.b("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                            false, 0, null, null, contentComposer, 199686, 0, 65428);
+                    contentComposer.E();
+                    contentComposer.E();
+                    contentComposer.F();
+                    contentComposer.E();
+                    contentComposer.E();
+                    // The web view is emitted after the top bar's groups are closed, so it follows
+                    // the bar inside the column.
+                    e7.f_2.a(currentWebState, p.i1_2.e(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
+                    k.h0_2.d(contentComposer);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ArticleDetailContent() {
+                super(2);
+            }
+        }
+        y.w3_2.a(p.i1_2.e(Modifier.Companion.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+                (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
+        // The restart lambda is registered only when the composer returns a non-null update scope.
+        ScopeUpdateScope updateScope = composer$iv$iv.M();
+        if (updateScope != null) {
+            final class ArticleDetailRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is ORed into the original changed flags, e.g. 0 becomes 1 and 6
+                    // becomes 7. The flags passed to invoke are read and discarded.
+                    ArticleDetailScreenKt.ArticleDetailScreen(viewModel, snackbarHostState, imageLoader, onArticleClick, navigateTo, navigateBack, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ArticleDetailRestart() {
+                    super(2);
+                }
+            }
+            updateScope.a(new ArticleDetailRestart());
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.screen;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArticleScreen {
+  /**
+   * Builds the article page: a top bar with a back icon and a centred title, followed by a node
+   * built from url.
+   */
+  public final static void Content(final y.i3_2 snackbarHostState, final q3.c_2 imageLoader,
+      final Function1<? super Integer, Unit> onArticleClick,
+      final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack,
+      final String title, final String url, c0.g_2 $composer, final int switching) {
+    int realDirtySx = switching;
+    final Function0<Unit> $navigateBack = navigateBack;
+    final String $title = title;
+    final String $url = url;
+    Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+    Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+    Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
+    Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+    Intrinsics.checkNotNullParameter($navigateBack, "navigateBack");
+    Intrinsics.checkNotNullParameter($title, "title");
+    Intrinsics.checkNotNullParameter($url, "url");
+    $composer = $composer.v(-1174617432);
+    // Each parameter owns a 3-bit group of switching: navigateBack 0xE000, title 0x70000, url
+    // 0x380000. When a group is clear, the higher bit is added if $composer.J is true, otherwise
+    // the lower one. For example, title gets 0x20000 or 0x10000.
+    if ((switching & 57344) == 0) {
+      realDirtySx |= $composer.J($navigateBack) ? 16384 : 8192;
+    }
+
+    if ((458752 & switching) == 0) {
+      realDirtySx |= $composer.J($title) ? 131072 : 65536;
+    }
+
+    if ((3670016 & switching) == 0) {
+      realDirtySx |= $composer.J($url) ? 1048576 : 524288;
+    }
+
+    // Skip when no parameter changed and the composer allows skipping.
+    if ((0x2da001 & realDirtySx ^ 0x92000) == 0 && $composer.A()) {
+      $composer.e();
+    } else {
+      int modifierCompanion = n0.j_2.f_4;
+      final int $dirty = realDirtySx;
+      final class ArticleContent extends Lambda implements Function2 {
+        @Override
+        public Object invoke(Object p1, Object p2) {
+          c0.g_2 $composer = (c0.g_2) p1;
+          int it = ((Number) p2).intValue();
+          // The body runs unless bits 0, 1 and 3 of it equal 2 and $composer.A() is true.
+          if ((it & 11) != 2 || !$composer.A()) {
+            n0.j_2.a_2 companion = n0.j_2.a_2.k;
+            n0.j_2 modifier = p.i1_2.e(companion, 0.0F, 1);
+            String $url = url;
+            int dirty = $dirty;
+            Function0<Unit> $navigateBack = navigateBack;
+            String $title = title;
+            $composer.f(-483455358);
+            p.c_2 arrangement = p.c_2.a;
+            g1.w_2 columnMeasureBlocks = p.p_2.a(p.c_2.d, n0.a_2.a_3.m, $composer, 0);
+            $composer.f(-1323940314);
+            c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = (z1.b_2) $composer.N(localDensity);
+            c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = (z1.j_2) $composer.N(localLayoutDirection);
+            c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.N(localViewConfiguration);
+            Objects.requireNonNull(i1.a_2.c_5);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materialized = g1.o_2.b(modifier);
+            // Only a c0.d_2 is accepted here. Otherwise k.p1_2.M() is called, and throw null
+            // ensures no layout code after this runs.
+            if (!($composer.I() instanceof c0.d_2)) {
+              k.p1_2.M();
+              throw null;
+            }
+
+            $composer.z();
+            // The node constructor is passed only when $composer.p() is true.
+            if ($composer.p()) {
+              $composer.g(constructor);
+            } else {
+              $composer.s();
+            }
+
+            $composer.G();
+            Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            // The measure policy, density and layout direction setters are applied in this order,
+            // then the view configuration through e.a_2.a.
+            c0.s2_2.b($composer, columnMeasureBlocks, setMeasurePolicy);
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            c0.s2_2.b($composer, density, setDensity);
+            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
+            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            Integer zero = 0;
+            ((j0.b_2) (Object) materialized).O(skippableUpdater, $composer, zero);
+            $composer.f(2058660585);
+            $composer.f(-1163856341);
+            // The bar is full width and 48 high. The padding of 16 is reused for the back icon.
+            n0.j_2 topBar = p.i1_2.g(p.i1_2.f(companion, 0.0F, 1), 48);
+            float padding = 16;
+            modifier = l4.b_2.C(topBar, padding, 0.0F, 2);
+            $composer.f(733328855);
+            g1.w_2 rowMeasurePolicy = p.h_2.d(n0.a_2.a_3.b, false, $composer, 0);
+            $composer.f(-1323940314);
+            z1.b_2 rowDensity = (z1.b_2) $composer.N(localDensity);
+            z1.j_2 rowLayoutDirection = (z1.j_2) $composer.N(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.N(localViewConfiguration);
+            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
+            if (!($composer.I() instanceof c0.d_2)) {
+              k.p1_2.M();
+              throw null;
+            }
+
+            $composer.z();
+            if ($composer.p()) {
+              $composer.g(constructor);
+            } else {
+              $composer.s();
+            }
+
+            // This inner node gets the same four setters as the outer one, passed in a single
+            // call.
+            c0.z1_2 rowUpdater = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
+            Integer rowZero = 0;
+            ((j0.b_2) (Object) rowMaterialized).O(rowUpdater, $composer, rowZero);
+            $composer.f(2058660585);
+            $composer.f(-2137368960);
+            n0.a_2 centerStart = n0.a_2.a_3.e;
+            androidx.compose.ui.platform.a1_2 inspectorInfo;
+            p.g_2 boxMeasurePolicy = new p.g_2(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
+            companion.o(boxMeasurePolicy);
+            $composer.f(1157296644);
+            boolean backChanged = $composer.J($navigateBack);
+            Object backAction = $composer.h();
+            // backAction is rebuilt only when navigateBack differs or the slot holds c0.g_2.a_2.b.
+            // With an unchanged callback, the same instance is kept across recompositions.
+            if (backChanged || backAction == c0.g_2.a_2.b) {
+              backAction = new InvokeCallbackAction2($navigateBack);
+              $composer.y(backAction);
+            }
+            $composer.E();
+            n0.j_2 iconModifier = l4.b_2.A(((m.m_2) null).d(boxMeasurePolicy, false, null, null, (Function0) backAction, 7), padding);
+            ((m.d1_2) null)
+                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
+                null, $composer, 56, 120);
+            n0.a_2 center = n0.a_2.a_3.f;
+            p.g_2 boxMeasurePolicy2;
+            companion.o(boxMeasurePolicy2 = new p.g_2(center, false, inspectorInfo));
+            t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
+            t1.n_2 fontWeight = t1.n_2.t;
+            t1.o_2 fontFamily = t1.f_2.o;
+            // Shifting dirty right by 15 moves title's group 0x70000 down to 0xE, for example
+            // 0x20000 to 0x4. This becomes the flag group for the text's first argument.
+            y.y4_2.b($title, boxMeasurePolicy2, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+                $composer, dirty >> 15 & 0xe | 0x30c00, 0, 65428);
+            $composer.E();
+            $composer.E();
+            $composer.F();
+            $composer.E();
+            $composer.E();
+            $composer.f(1157296644);
+            boolean urlChanged = $composer.J($url);
+            Object factory = $composer.h();
+            // A new WebViewFactory is created only when url changes or the slot is empty, so an
+            // unchanged url keeps the same factory.
+            if (urlChanged || factory == c0.g_2.a_2.b) {
+              factory = new WebViewFactory($url);
+              $composer.y(factory);
+            }
+
+            $composer.E();
+            a2.a_2.a((Function1) factory, null, null, $composer, 0, 6);
+            k.h0_2.d($composer);
+          } else {
+            $composer.e();
+          }
+          return Unit.INSTANCE;
+        }
+
+        public ArticleContent() {
+          super(2);
+        }
+      }
+      y.w3_2.a(p.i1_2.e(n0.j_2.a_2.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+          (Function2) f.d_2.m($composer, -819895781, true, new ArticleContent()), $composer, 1572870, 62);
+    }
+
+    // Re-run this composable when its scope is invalidated.
+    c0.x1_2 scope = $composer.M();
+    // Restart passes switching | 1. Bit 0 is inside the skip mask, so a restarted call never takes
+    // the skip path and always runs the body.
+    if (scope != null) {
+      final class Restart extends Lambda implements Function2 {
+        @Override
+        public Object invoke(Object p1, Object p2) {
+          c0.g_2 $composer = (c0.g_2) p1;
+          ((Number) p2).intValue();
+          ArticleScreen.Content(snackbarHostState, imageLoader, onArticleClick, navigateTo, navigateBack, title, url, $composer, switching | 1);
+          return Unit.INSTANCE;
+        }
+
+        public Restart() {
+          super(2);
+        }
+      }
+      scope.a(new Restart());
+    }
+
+  }
+}

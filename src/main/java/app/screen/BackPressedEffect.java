@@ -1,0 +1,40 @@
+package app.screen;
+
+@fc.e_2(c = "com.zalsafen.explayer.ui.screen.UserChoiceScreenKt$UserChoiceScreen$5$1", f = "UserChoiceScreen.kt", l = {}, m = "invokeSuspend")
+public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
+    public final androidx.compose.ui.platform.t1_2 $backDispatcher;
+
+    @Override
+    public Object P(Object scopeArg, Object continuationArg) {
+        dc.d_2 continuation = (dc.d_2) continuationArg;
+        androidx.compose.ui.platform.t1_2 dispatcher;
+        new BackPressedEffect(dispatcher = $backDispatcher, continuation);
+        zb.q_2 unit = zb.q_2.a;
+        vc.i0_2.b0(unit);
+        if (dispatcher != null) {
+            dispatcher.a();
+        }
+        return unit;
+    }
+
+    public BackPressedEffect(androidx.compose.ui.platform.t1_2 backDispatcher, dc.d_2<? super BackPressedEffect> continuation) {
+        super(2, (dc.d_2) continuation);
+        this.$backDispatcher = backDispatcher;
+    }
+
+    // Each start gets a fresh copy bound to the same dispatcher; value is ignored.
+    @Override
+    public final dc.d_2<zb.q_2> a(Object value, dc.d_2<?> continuation) {
+        return (dc.d_2<zb.q_2>) (dc.d_2) new BackPressedEffect($backDispatcher, (dc.d_2) continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        vc.i0_2.b0(result);
+        androidx.compose.ui.platform.t1_2 dispatcher = $backDispatcher;
+        if (dispatcher != null) {
+            dispatcher.a();
+        }
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bottom bar slot that draws the navigation bar only while the current route is one of the two
+ * top-level tabs.
+ */
+public final class BottomBarSlot extends Lambda implements Function2 {
+    public final e3.v_2 navController;
+
+    public BottomBarSlot(e3.v_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+            return;
+        }
+        e3.v_2 navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        composer.f(1309033);
+        String currentRoute = b3.b_2.k(navController, composer);
+        // Only these two exact routes show the bar; any other route, or a null one, hides it,
+        // because areEqual never matches null against a literal.
+        boolean showBottomBar = Intrinsics.areEqual(currentRoute, "home_screen") || Intrinsics.areEqual(currentRoute, "mine_screen");
+        composer.E();
+        if (showBottomBar) {
+            s0.p_2.a_2 colors = s0.p_2.b;
+            y.c_2.a(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomBarContent(this.navController)), composer, 24624, 13);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.screen;
+
+import app.state.FrenchWindowState;
+
+/**
+ * Called with three arguments: the button scope, the composer and the change flags. The casts
+ * below throw if any other types are passed.
+ */
+public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
+    public final c0.n2_2<FrenchWindowState> stateHolder;
+
+    public ButtonLabelContent(c0.n2_2<FrenchWindowState> stateHolder) {
+        super(3);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object O(Object o, Object o1, Object o2) {
+        p.e1_2 Button = (p.e1_2) o;
+        c0.g_2 composer = (c0.g_2) o1;
+        int intValue = ((Number) o2).intValue();
+        mc.l_2.e(Button, "$this$Button");
+        // skip recomposition when nothing changed
+        if (((intValue & 81) ^ 16) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // The label is read from the held state each time this branch runs.
+            String str = FrenchScreenKt.getPayState(this.stateHolder).c;
+            s0.p_2.a_2 colorCompanion = s0.p_2.b;
+            y.y4_2.b(str, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+        }
+        return zb.q_2.a;
+    }
+}

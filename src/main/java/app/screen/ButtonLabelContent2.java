@@ -1,0 +1,40 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the button label from state2's buttonText.
+ */
+public final class ButtonLabelContent2 extends Lambda implements Function3 {
+   public final c0.n2_2<UserChoiceState> state2;
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      p.e1_2 rowScope = (p.e1_2) p1;
+      c0.g_2 composer = (c0.g_2) p2;
+      int changed = ((Number) p3).intValue();
+      // The Button receiver scope must be non-null.
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+      // This tests (changed & 0x51) == 0x10, so 0x10 may skip when composer.A() holds and 0x11
+      // draws.
+      if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         // The label is read on each run, so it follows buttonText.
+         String label = UserChoiceScreen.getState(state2).buttonText;
+         s0.p_2.a_2 colorCompanion = s0.p_2.b;
+         y.y4_2.b(label, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+               384, 0, 65530);
+      }
+      return Unit.INSTANCE;
+   }
+
+   public ButtonLabelContent2(c0.n2_2<UserChoiceState> state2) {
+      super(3);
+      this.state2 = state2;
+   }
+}

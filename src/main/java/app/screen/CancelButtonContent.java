@@ -1,0 +1,28 @@
+package app.screen;
+
+/**
+ * Stateless three-argument content. Its scope name is "$this$TextButton", unlike the
+ * "$this$Button" contents.
+ */
+public final class CancelButtonContent extends mc.n_2 implements lc.q_2 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public Object O(Object buttonScope, Object composer, Object changed) {
+        p.e1_2 scope = (p.e1_2) buttonScope;
+        c0.g_2 currentComposer = (c0.g_2) composer;
+        int flags = ((Number) changed).intValue();
+        mc.l_2.e(scope, "$this$TextButton");
+        // & binds before ^, so the test is (flags & 0x51) == 0x10. 16 passes; 17 draws.
+        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
+            currentComposer.e();
+        } else {
+            y.y4_2.b("取消", null, s0.p_2.c, ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
+        }
+        return zb.q_2.a;
+    }
+
+    public CancelButtonContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
+ * every caller.
+ */
+public final class CancelButtonLambda extends Lambda implements Function3 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        // The composer must be a c0.g_2 and changed a Number, or the cast throws
+        // ClassCastException.
+        this.invoke((p.e1_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(p.e1_2 $this$TextButton, c0.g_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // skip recomposition when nothing changed and the composer allows skipping
+        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+            // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
+            // $changed 17 gives 1 and always draws.
+            y.y4_2.b("取消", null, f.d_2.c(4289967027L), ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        } else {
+            $composer.e();
+        }
+
+    }
+}

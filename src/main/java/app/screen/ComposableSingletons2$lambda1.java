@@ -1,0 +1,20 @@
+package app.screen;
+
+import mc.Lambda;
+
+public final class ComposableSingletons2$lambda1 extends Lambda implements lc.Function2 {    public static final ComposableSingletons2$lambda1 INSTANCE = new ComposableSingletons2$lambda1();
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        c0.g_2 composer = (c0.g_2) composerArg;
+        // nothing to draw; only skip the group when allowed
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        }
+        return zb.Unit.a;
+    }
+
+    public ComposableSingletons2$lambda1() {
+        super(2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.screen;
+
+import mc.Lambda;
+
+public final class ComposableSingletons2$lambda2 extends Lambda implements lc.Function4 {    public static final ComposableSingletons2$lambda2 INSTANCE = new ComposableSingletons2$lambda2();
+
+    @Override
+    public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
+        boolean value = (Boolean) valueArg;
+        lc.Function0 callback = (lc.Function0) callbackArg;
+        c0.g_2 composer = (c0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        mc.Intrinsics.e(callback, "callback");
+        // collect change flags for both arguments, then skip or compose
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.c(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.J(callback) ? 32 : 16;
+        }
+        // The masked bits must equal 0x92: bits 1, 4 and 7 set, and bits 0, 3, 6 and 9 clear. For
+        // example, changed 0x80 with both checks false gives 0x92.
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // The mask 0x7e forwards only bits 1 to 6 and drops bit 0 and every bit above.
+            b.e_2.a(value, callback, composer, dirty & 0xe | dirty & 0x70, 0);
+        }
+        return zb.Unit.a;
+    }
+
+    public ComposableSingletons2$lambda2() {
+        super(4);
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless content for a text button with the fixed label "确认", shared through INSTANCE.
+ */
+public final class ConfirmButtonLambda extends Lambda implements Function3 {
+    public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
+    public ConfirmButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        this.invoke((p.e1_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(p.e1_2 $this$TextButton, c0.g_2 $composer, int $changed) {
+        // A null receiver throws here before anything is drawn.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+            // Mask 65522 (0xFFF2) has bits 0, 2 and 3 clear, matching the supplied text, color and
+            // size; the other nulls and zeros only fill positions.
+            y.y4_2.b("确认", null, f.d_2.c(4282040313L), ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        } else {
+            $composer.e();
+        }
+
+    }
+}

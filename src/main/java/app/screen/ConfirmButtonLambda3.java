@@ -1,0 +1,35 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Confirm label used by GenderPickerContent through UserInfoComposables.confirmButtonLambda3.
+ */
+public final class ConfirmButtonLambda3 extends Lambda implements Function3 {
+    public static final ConfirmButtonLambda3 INSTANCE = new ConfirmButtonLambda3();
+    public ConfirmButtonLambda3() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        this.invoke((p.e1_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(p.e1_2 $this$TextButton, c0.g_2 $composer, int $changed) {
+        // Null receiver throws before drawing; the composer itself is not null-checked here.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+            // Example: $changed 0 gives (0 & 81) ^ 16 = 16, so the label is always drawn on that
+            // pass.
+            y.y4_2.b("确认", null, f.d_2.c(4282040313L), ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        } else {
+            $composer.e();
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.screen;
+
+/**
+ * Stateless, so one shared INSTANCE serves every use.
+ */
+public final class ContactHintContent extends mc.n_2 implements lc.p_2 {
+    public static final ContactHintContent INSTANCE = new ContactHintContent();
+
+    @Override
+    public Object P(Object composer, Object changed) {
+        c0.g_2 currentComposer = (c0.g_2) composer;
+        // & binds before ^, so this tests (changed & 0xb) == 2. For example, 2 passes and 3 fails.
+        if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.A()) {
+            currentComposer.e();
+        } else {
+            y.y4_2.b("请留下任意一个联系方式...", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
+        }
+        return zb.q_2.a;
+    }
+
+    public ContactHintContent() {
+        super(2);
+    }
+}

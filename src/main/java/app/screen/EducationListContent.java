@@ -1,0 +1,86 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+import com.zalsafen.explayer.response.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the education options as chips a third of the screen wide, marking the one whose id equals
+ * the selected education id.
+ */
+public final class EducationListContent extends Lambda implements Function2 {
+    public final UserChoiceViewModel $profileViewModel;
+    public final c0.n2_2<UserChoiceState> educationState;
+
+    public EducationListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+        super(2);
+        this.educationState = state;
+        this.$profileViewModel = userChoiceViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+            return;
+        }
+        // For example, a 360 dp wide screen gives 120 dp chips, so three fill a row.
+        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.f(917564182);
+        for (UserInfo.Education education : UserUiKt.currentState(this.educationState).educationList) {
+            String str = education.education;
+            int i = n0.j_2.f_4;
+            n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
+            float padding = 8;
+            n0.j_2 paddedModifier = l4.b_2.B(widthModifier, padding, 4);
+            float corner = 24;
+            n0.j_2 clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            long backgroundColor;
+            // Selection is by id, so entries sharing an id all look selected; this test is
+            // repeated for all three colours below, so change them together.
+            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+                backgroundColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                backgroundColor = s0.p_2.d;
+            }
+            // A tap only writes the chip's id into view model state; the chip keeps no selection
+            // itself.
+            n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
+            long colorOf;
+            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+                colorOf = f.d_2.c(4282054393L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                colorOf = s0.p_2.e;
+            }
+            n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            long fontSize = ad.j_2.k(13);
+            long textColor;
+            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+                textColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                textColor = s0.p_2.c;
+            }
+            y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+        }
+        composer.E();
+        // Fill the last row when it holds only two items
+        if (UserUiKt.currentState(this.educationState).educationList.size() % 3 == 2) {
+            int i = n0.j_2.f_4;
+            // One blank chip-wide spacer takes the empty third slot; five items leave two in the
+            // last row and get one spacer, while a single leftover gets none.
+            k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, size), composer, 0);
+        }
+    }
+}

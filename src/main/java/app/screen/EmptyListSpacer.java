@@ -1,0 +1,44 @@
+package app.screen;
+
+import app.state.HomeState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item that adds a spacer while the home type list is empty.
+ */
+public final class EmptyListSpacer extends Lambda implements Function3 {
+    public final c0.n2_2<HomeState> listState;
+
+    public EmptyListSpacer(c0.n2_2<HomeState> listState) {
+        super(3);
+        // Holds the state object, not a snapshot, so each invoke reads the current list.
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        this.invoke((q.d_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(q.d_2 $this$item, c0.g_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Example: $changed 16 may skip when A() is true; any other value of ($changed & 81)
+        // always runs the check.
+        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+            // only add the spacer while the list is empty
+            if (HomeScreen.homeState(this.listState).homeTypeList.isEmpty()) {
+                n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+                // 16 is passed as a fixed size; the spacer uses no values from the list state.
+                k.p1_2.g(p.i1_2.g(p.i1_2.f(modifier, 0.0F, 1), 16), $composer, 6);
+            }
+        } else {
+            $composer.e();
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.screen;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitSlideTransition extends Lambda implements Function1 {
+    /**
+     * Single shared exit transition; passes 1 where EnterSlideTransition passes 0, with the same
+     * 700 that must stay in step.
+     */
+    public static final ExitSlideTransition instance = new ExitSlideTransition();
+
+    public ExitSlideTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        k.n_2 $this$composable = (k.n_2) obj;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return k.n_2.i($this$composable, 1, l.j_2.Q(700, 0, null, 6), null, 4);
+    }
+}

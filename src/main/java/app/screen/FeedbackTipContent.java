@@ -1,0 +1,134 @@
+package app.screen;
+
+import java.util.Objects;
+
+import models.TipModel;
+import states.TipState;
+
+/**
+ * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
+ * The 2 passed to super matches P's two parameters.
+ */
+public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
+    public final c0.n2_2<TipState> tipState;
+    public final TipModel model;
+
+    @Override
+    public Object P(Object o, Object o1) {
+        c0.g_2 composer = (c0.g_2) o;
+        // nothing changed and the composer may skip this group
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            // Java binds & before ^, so the test reads (o1 & 0xb) == 2. Flags 2 pass; 3 or 10 do
+            // not.
+            composer.e();
+        } else {
+            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            c0.n2_2<TipState> state = tipState;
+            TipModel tipModel = this.model;
+            composer.f(-483455358);
+            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            g1.w_2 columnPolicy = p.p_2.a(p.c_2.d, horizontalAlignment, composer, 48);
+            composer.f(-1323940314);
+            c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = composer.N(localDensity);
+            c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = composer.N(localLayoutDirection);
+            c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
+            // Throws NullPointerException if i1.a_2.c_5 is null; otherwise it has no effect on the
+            // layout.
+            Objects.requireNonNull(i1.a_2.c_5);
+            lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(modifier);
+            if (!(composer.I() instanceof c0.d_2)) {
+                // throw null raises NullPointerException if M() returns, so nothing below runs in
+                // that case.
+                k.p1_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
+            lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+            c0.s2_2.b(composer, density, setDensity);
+            lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+            c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
+            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+            c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Integer columnChanged = 0;
+            ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            y.y4_2.b("提示", l4.b_2.C(modifier, 0.0F, 20, 1), 0L, ad.j_2.k(18), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, null, composer, 3126, 0, 65524);
+            // The message is read from state on every pass that is not skipped, so it shows the
+            // value current at that pass.
+            y.y4_2.b(state.getValue().message, l4.b_2.C(modifier, 0.0F, 10, 1), 0L, ad.j_2.k(14), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
+            n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+            composer.f(693286680);
+            g1.w_2 rowPolicy = p.d1_2.a(p.c_2.b, verticalAlignment, composer, 48);
+            composer.f(-1323940314);
+            // The row reuses the column's local keys and node factory, but reads its own density,
+            // direction and configuration values.
+            z1.b_2 rowDensity = composer.N(localDensity);
+            z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(modifier);
+            if (!(composer.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.s();
+            }
+            c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+                    setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
+                    setViewConfiguration, composer);
+            Integer rowChanged = 0;
+            ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowChanged);
+            composer.f(2058660585);
+            composer.f(-678309503);
+            // Both buttons get this same width of 150, so they match in size.
+            float buttonWidth = 150;
+            n0.j_2 cancelModifier = p.i1_2.j(modifier, buttonWidth);
+            TipCancelAction cancelAction = new TipCancelAction(tipModel);
+            y.m_2.b(cancelAction, cancelModifier, false, null, null, null, null, null, null,
+                    ButtonComposables.cancelButton, composer, 805306416, 508);
+            n0.j_2 confirmModifier = p.i1_2.j(modifier, buttonWidth);
+            y.m_2.b(new TipConfirmAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
+                    ButtonComposables.confirmButton, composer, 805306416, 508);
+            // Each f(...) above is matched by one E(), and each z() by one F(), innermost first: 8
+            // E and 2 F in all. Add or drop calls in pairs.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        return zb.q_2.a;
+    }
+
+    /**
+     * Both arguments are stored as given. The 2 is P's parameter count.
+     */
+    public FeedbackTipContent(c0.n2_2<TipState> tipState, TipModel model) {
+        super(2);
+        this.tipState = tipState;
+        this.model = model;
+    }
+}

@@ -1,0 +1,59 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+
+import java.util.Map;
+
+/**
+ * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
+ * discarded.
+ */
+public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
+    public final y.w2_2 state;
+    public final q3.c_2 imageLoader;
+    public final lc.l_2<String, Map<String, String>> onPay;
+    public final int changed;
+    public final e3.v_2 navigator;
+
+    public FrenchRoute(y.w2_2 w2_, q3.c_2 c_, lc.l_2<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
+        state = w2_;
+        imageLoader = c_;
+        onPay = (lc.l_2<String, Map<String, String>>)(lc.l_2) l_;
+        changed = i;
+        navigator = v_;
+        super(4);
+    }
+
+    @Override
+    public Object s0(Object o, Object o1, Object o2, Object o3) {
+        k.a0_2 a0_ = (k.a0_2) o;
+        e3.g_2 g_ = (e3.g_2) o1;
+        c0.g_2 g_1 = (c0.g_2) o2;
+        ((Number) o3).intValue();
+        mc.l_2.e(a0_, "$this$composable");
+        mc.l_2.e(g_, "it");
+        g_1.f(-550968255);
+        c3.a_2 a_5 = c3.a_2.a_5;
+        androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
+        // With no store owner, no FrenchVM can be obtained, so this fails fast with
+        // IllegalStateException rather than continuing.
+        if (z_ == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
+        g_1.f(564614654);
+        androidx.lifecycle.w_2 w_ = l.n1_2.M(FrenchVM.class, z_, null, b_, g_1, 0);
+        g_1.E();
+        g_1.E();
+        FrenchVM vm = (FrenchVM) w_;
+        y.i3_2 b = state.b;
+        q3.c_2 m = imageLoader;
+        lc.l_2<String, Map<String, String>> n = onPay;
+        e3.v_2 p;
+        // changed << 3 & 7168 moves bits 7–9 of changed up to bits 10–12. For example, 0x380
+        // becomes 0x1C00. Those bits are then ORed with the fixed 0x180208. Both back and route
+        // actions share one navigator.
+        FrenchScreenKt.FrenchScreen(vm, b, m, n, new NavigateRouteAction(p = navigator), new NavigateBackAction(p), ComposableSingletons2.lambda4, g_1, changed << 3 & 7168 | 0x180208);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A column of two buttons, each filling the width at height 40. The first runs
+ * FrenchVmRefreshAction and the second FrenchVMLaunchAction, both on the same vm.
+ */
+public final class FrenchScreen extends Lambda implements Function2 {
+   public final FrenchVM vm;
+
+   public FrenchScreen(FrenchVM vm) {
+      super(2);
+      this.vm = vm;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   private void invoke(c0.g_2 composer, int changed) {
+      // Since & binds first, this is (changed & 11) ^ 2. Content is emitted unless that is zero
+      // and composer.A() is true, as with changed 2.
+      if ((changed & 11 ^ 2) != 0 || !composer.A()) {
+         n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+         n0.j_2 columnModifier = p.i1_2.k(p.i1_2.f(modifier, 0.0F, 1), null, false, 3);
+         composer.f(-483455358);
+         p.c_2 arrangement = p.c_2.a;
+         g1.w_2 measurePolicy = p.p_2.a(p.c_2.d, n0.a_2.a_3.m, composer, 0);
+         composer.f(-1323940314);
+         z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         Objects.requireNonNull(i1.a_2.c_5);
+         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(columnModifier);
+         // Should k.p1_2.M() return, throw null raises a NullPointerException and neither button
+         // is emitted.
+         if (!(composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+         } else {
+            composer.z();
+            if (composer.p()) {
+               composer.g(nodeFactory);
+            } else {
+               composer.s();
+            }
+
+            composer.G();
+            c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
+            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
+            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
+            materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            y.i_2 buttonDefaults = y.i_2.a;
+            long backgroundColor = s0.p_2.g;
+            y.h_2 buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
+            n0.j_2 buttonModifier = p.i1_2.f(modifier, 0.0F, 1);
+            float buttonHeight = 40;
+            buttonModifier = p.i1_2.g(buttonModifier, buttonHeight);
+            FrenchVM model = this.vm;
+            SupportButtonLabels labels = SupportButtonLabels.INSTANCE;
+            y.m_2.a((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
+            backgroundColor = s0.p_2.h;
+            // Colors are computed per button because only the background differs: s0.p_2.g for the
+            // first button and s0.p_2.h for this one.
+            buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
+            // This is rebuilt from the base modifier rather than chained onto the first button's.
+            // The second button therefore gets the same fill and height.
+            buttonModifier = p.i1_2.f(modifier, 0.0F, 1);
+            buttonModifier = p.i1_2.g(buttonModifier, buttonHeight);
+            y.m_2.a((Function0)(new FrenchVMLaunchAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
+            k.h0_2.d(composer);
+         }
+      } else {
+         composer.e();
+      }
+
+   }
+}

@@ -1,0 +1,87 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+
+import java.util.Objects;
+
+import app.state.FrenchWindowState;
+
+/**
+ * Content of the French screen: a box holding an image from state's imageUrl and a full-width
+ * button that is wired to viewModel through LaunchVmAction.
+ */
+public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
+    public final c0.n2_2<FrenchWindowState> state;
+    public final FrenchVM viewModel;
+
+    public FrenchScreenContent(c0.n2_2<FrenchWindowState> state, FrenchVM viewModel) {
+        super(2);
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object P(Object o, Object flags) {
+        c0.g_2 composer = (c0.g_2) o;
+        // (flags & 0xb) must equal 2, meaning bit 1 set and bits 0 and 3 clear. Flags of 2 can
+        // skip the body when A() holds; flags of 3 or 10 always run it.
+        if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            n0.j_2.a_2 baseModifier = n0.j_2.a_2.k;
+            n0.j_2 boxModifier = p.i1_2.k(p.i1_2.f(baseModifier, 0.0F, 1), null, false, 3);
+            c0.n2_2<FrenchWindowState> state = this.state;
+            FrenchVM viewModel = this.viewModel;
+            composer.f(733328855);
+            g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, composer, 0);
+            composer.f(-1323940314);
+            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            // Throws NullPointerException if i1.a_2.c_5 is null. Its value is not used further;
+            // the factory and setters are read from i1.a_2.a_3.
+            Objects.requireNonNull(i1.a_2.c_5);
+            lc.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> content = g1.o_2.b(boxModifier);
+            if (!(composer.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(factory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
+            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
+            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
+            c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            Integer integer = 0;
+            ((j0.b_2) (Object) content).O(updater, composer, integer);
+            composer.f(2058660585);
+            composer.f(-2137368960);
+            // The image address is read from state each time this body runs, not captured when the
+            // object is constructed.
+            String imageUrl = FrenchScreenKt.FrenchScreenContent$lambda$0(state).imageUrl;
+            v0.c_2 placeholder = k.p1_2.T(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
+            g1.d_2 contentScale = g1.d_2.a_2.g;
+            r3.l_2.a(imageUrl, null, f.d_2.j(p.i1_2.f(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
+                    0.0F, null, 0, composer, 33200, 6, 15336);
+            y.i_2 buttonDefaults = y.i_2.a;
+            s0.p_2.a_2 colorCompanion = s0.p_2.b;
+            y.h_2 buttonColors = buttonDefaults.a(s0.p_2.f_4, 0L, 0L, 0L, composer, 32774, 14);
+            // The button is full width and 40 high, independent of the 1.5F value applied to the
+            // image above.
+            n0.j_2 buttonBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), 40);
+            n0.a_2 buttonAlignment = n0.a_2.a_3.h;
+            mc.l_2.e(buttonBase, "<this>");
+            n0.j_2 buttonModifier = buttonBase.o(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            y.m_2.a(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
+                    (lc.q_2) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
+            k.h0_2.d(composer);
+        }
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import app.payment.InternalUtilKt;
+import app.ui.user.AliPayJob;
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FrenchVMLaunchAction extends Lambda implements Function0 {
+    public final FrenchVM viewModel;
+
+    @Override
+    public Object invoke() {
+        FrenchVM viewModel = this.viewModel;
+        // Throws NullPointerException before anything is launched if no view model was given.
+        Objects.requireNonNull(viewModel);
+        // Starts AliPayJob on the scope that b3.b_2.o returns for this view model.
+        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new AliPayJob(viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public FrenchVMLaunchAction(FrenchVM frenchVM) {
+        super(0);
+        this.viewModel = frenchVM;
+    }
+}

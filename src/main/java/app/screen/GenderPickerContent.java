@@ -1,0 +1,140 @@
+package app.screen;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
+ * so one INSTANCE is shared.
+ */
+public final class GenderPickerContent extends Lambda implements Function2 {
+    public static final GenderPickerContent INSTANCE = new GenderPickerContent();
+    public GenderPickerContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 $composer, int $changed) {
+        // Example: $changed 2 gives (2 & 11) ^ 2 = 0 and may skip when A() is true; $changed 3
+        // gives 1 and always draws.
+        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
+            $composer.e();
+        } else {
+            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            // Every f() or z() opened below is closed in exact reverse order by the E() and F()
+            // calls at the end: eight E() for eight f(), two F() for two z().
+            $composer.f(-483455358);
+            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            // column holding the picker and the button row
+            g1.w_2 columnMeasurePolicy = p.p_2.a(p.c_2.d, horizontalAlignment, $composer, 48);
+            $composer.f(-1323940314);
+            // These three locals are read once for the column and again for the row, from the same
+            // holders.
+            c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = $composer.N(densityLocal);
+            c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = $composer.N(layoutDirectionLocal);
+            c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.N(viewConfigurationLocal);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
+            // When I() is not a c0.d_2, k.p1_2.M() is called and throw null ends the path with a
+            // NullPointerException if it returns, so nothing below runs.
+            if (!($composer.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            } else {
+                $composer.z();
+                if ($composer.p()) {
+                    $composer.g(nodeFactory);
+                } else {
+                    $composer.s();
+                }
+                $composer.G();
+                Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                c0.s2_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
+                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                c0.s2_2.b($composer, density, setDensity);
+                Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
+                Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                c0.z1_2 skippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+                // Passed as the $changed argument of the skippable update.
+                Integer zero = 0;
+                ((j0.b_2) (Object) skippableUpdate).invoke(skippable, $composer, zero);
+                $composer.f(2058660585);
+                $composer.f(-1163856341);
+                // "男" passed as the third argument below is the first entry of this list.
+                List genderOptions = b1.d_2.M(new String[]{"男", "女", "保密"});
+                long pickerColor = f.d_2.c(4294111986L);
+                // IgnoreStringAction only null-checks the chosen string, so the selection is not
+                // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.
+                t6.c_2.a(p.i1_2.j(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
+                n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+                $composer.f(693286680);
+                // row holding the cancel and confirm buttons
+                g1.w_2 rowMeasurePolicy = p.d1_2.a(p.c_2.b, verticalAlignment, $composer, 48);
+                $composer.f(-1323940314);
+                z1.b_2 rowDensity = $composer.N(densityLocal);
+                z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
+                androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.N(viewConfigurationLocal);
+                Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
+                if (!($composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                } else {
+                    $composer.z();
+                    if ($composer.p()) {
+                        $composer.g(nodeFactory);
+                    } else {
+                        $composer.s();
+                    }
+                    // Takes the same four value and setter pairs that the column passes in
+                    // separate calls above.
+                    c0.z1_2 rowSkippable = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity,
+                            $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
+                    Integer rowZero = 0;
+                    ((j0.b_2) (Object) rowSkippableUpdate).invoke(rowSkippable, $composer, rowZero);
+                    $composer.f(2058660585);
+                    $composer.f(-678309503);
+                    // Both buttons share this width; together they are 300, wider than the
+                    // picker's 250.
+                    float buttonWidth = 150;
+                    // Cancel clicks reach NoOpAction, which only returns Unit. Mask 508
+                    // (0b111111100) defaults arguments 2 to 8, so only the click, modifier and
+                    // content are used.
+                    y.m_2.b(NoOpAction.INSTANCE, p.i1_2.j(modifier, buttonWidth), false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda3,
+                            $composer, 805306422, 508);
+                    y.m_2.b(EmptyAction.INSTANCE, p.i1_2.j(modifier, buttonWidth), false,
+                            null, null, null,
+                            null, null, null,
+                            UserInfoComposables.confirmButtonLambda3, $composer, 805306422,
+                            508);
+                    // Closing order mirrors the openings; moving or dropping any one of these
+                    // unbalances the groups above.
+                    $composer.E();
+                    $composer.E();
+                    $composer.F();
+                    $composer.E();
+                    $composer.E();
+                    $composer.E();
+                    $composer.E();
+                    $composer.F();
+                    $composer.E();
+                    $composer.E();
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.state.HomeState;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card content for the article at $index. The constructor also takes changed and itemChanged, but
+ * does not keep them.
+ */
+public final class HomeArticleItem extends Lambda implements Function2 {
+    public final State<HomeState> $articles;
+    public final int $index;
+    public final Function1<Integer, Unit> $onItemClick;
+
+    public HomeArticleItem(Function1<? super Integer, Unit> onItemClick, State<HomeState> articles, int index, int changed, int itemChanged) {
+        super(2);
+        $onItemClick = (Function1<Integer, Unit>) onItemClick;
+        $articles = articles;
+        $index = index;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body is skipped only when changedArg masked with 0xb equals exactly 2 and
+        // composer.A() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so A() is consulted, while
+        // 3 gives 1 and the body always runs.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            Modifier modifier = p.i1_2.k(p.i1_2.f(Modifier.Companion.k, 0.0F, 1), null, false, 3);
+            Function1<Integer, Unit> onItemClick = $onItemClick;
+            State<HomeState> articles = $articles;
+            Integer index = $index;
+            Function1<Integer, Unit> clickCallback = $onItemClick;
+            int clickIndex = $index;
+            State<HomeState> clickArticles = $articles;
+            // The click action is keyed on the callback, the articles state and the boxed index. A
+            // change in any one of them, or an empty slot, builds a new HomeArticleItemClick;
+            // otherwise the stored one is reused.
+            composer.f(1618982084);
+            boolean invalid = composer.J(onItemClick) | composer.J(articles) | composer.J(index);
+            Object rememberedClick = composer.h();
+            if (invalid || rememberedClick == Composer.Companion.b) {
+                rememberedClick = new HomeArticleItemClick(clickCallback, clickIndex, clickArticles);
+                composer.y(rememberedClick);
+            }
+            composer.E();
+            Modifier clickableModifier = l4.b_2.A(m.m_2.d(modifier, false, null, null, (Function0) rememberedClick, 7), 12);
+            int layoutIndex = $index;
+            State<HomeState> layoutArticles = $articles;
+            // The measurer, scope and flag are remembered with no keys, so they are created once
+            // for this slot and kept when the article or index changes.
+            Object rememberedMeasurer = f.c_2.b(composer, -270267499, -3687241);
+            Object empty = Composer.Companion.b;
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new c2.q_2();
+                composer.y(rememberedMeasurer);
+            }
+            composer.E();
+            c2.q_2 measurer = (c2.q_2) rememberedMeasurer;
+            composer.f(-3687241);
+            Object rememberedScope = composer.h();
+            if (rememberedScope == empty) {
+                rememberedScope = new c2.k_2();
+                composer.y(rememberedScope);
+            }
+            composer.E();
+            c2.k_2 layoutScope = (c2.k_2) rememberedScope;
+            composer.f(-3687241);
+            Object rememberedFlag = composer.h();
+            if (rememberedFlag == empty) {
+                // The flag starts as false.
+                rememberedFlag = f.d_2.G(Boolean.FALSE, null, 2, null);
+                composer.y(rememberedFlag);
+            }
+            composer.E();
+            // The first element of measureResult is cast to the measure policy. The second is
+            // handed to the layout content, and both are built from the same scope, flag and
+            // measurer.
+            Pair measureResult = c2.i_2.b(257, layoutScope, (MutableState) rememberedFlag, measurer, composer, 4544);
+            g1.w_2 measurePolicy = (g1.w_2) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+            g1.o_2.a(m1.o_2.b(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
+                    (Function2) f.d_2.m(composer, -819893854, true, new HomeArticleItemLayout(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
+            composer.E();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screen;
+
+import app.state.HomeState;
+import com.zalsafen.explayer.ui.vm.HomeVM;
+
+public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
+    public final c0.n2_2<HomeState> state;
+    public final HomeVM viewModel;
+
+    public HomeRowBuilder(c0.n2_2<HomeState> n2_, HomeVM vm) {
+        state = n2_;
+        viewModel = vm;
+        super(1);
+    }
+
+    @Override
+    public Object f(Object o) {
+        q.g_2 g_ = (q.g_2) o;
+        mc.l_2.e(g_, "$this$LazyRow");
+        // The item count is read from the current state each time this block runs, so it follows
+        // items.size(). Each item is drawn by SelectableItemContent with the same view model and
+        // state.
+        q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).items.size(), null, null, f.d_2.n(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Home tab icon whose tint depends on the controller's current route.
+ */
+public final class HomeTabIcon extends Lambda implements Function2 {
+    public final e3.v_2 navController;
+
+    public HomeTabIcon(e3.v_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 $composer, int $changed) {
+        // Example: $changed 2 can skip; 6 gives (6 & 11) ^ 2 = 0 and can skip too; 3 never skips.
+        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
+            $composer.e();
+        } else {
+            // The drawable is looked up on every non-skipped pass.
+            v0.c_2 painter = k.p1_2.T(com.xuao.gxjz.R.drawable.index_home, $composer, 0);
+            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            // tint the icon only while the home route is selected
+            m.d1_2.a(painter, null, p.i1_2.h(modifier, 24),
+                    null, null, 0.0F, Intrinsics.areEqual(b3.b_2.k(this.navController, $composer), "home_screen") ? s0.q_2.b.a(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
+        }
+
+    }
+}

@@ -1,0 +1,40 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Home tab label colored by the controller's current route.
+ */
+public final class HomeTabLabel extends Lambda implements Function2 {
+    public final e3.v_2 navController;
+
+    public HomeTabLabel(e3.v_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 $composer, int $changed) {
+        // Example: $changed 2 may skip when A() is true; $changed 1 always draws.
+        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
+            // Mask 65530 (0xFFFA) has only bits 0 and 2 clear, the text and the color; the
+            // selected color matches HomeTabIcon's tint.
+            $composer.e();
+        } else {
+            // highlight the label while the home route is selected
+            y.y4_2.b("主页", null, f.d_2.c(Intrinsics.areEqual(
+                    b3.b_2.k(this.navController, $composer), "home_screen") ? 4282040313L : 4291611852L),
+                    0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);
+        }
+
+    }
+}

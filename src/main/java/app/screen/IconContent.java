@@ -1,0 +1,33 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps contentLambda, the gender picker, in a call with a rounded shape of 8.
+ */
+public final class IconContent extends Lambda implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+    public IconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 $composer, int $changed) {
+        // Same skip test as the picker: only $changed with (x & 11) == 2 can reach e().
+        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
+            $composer.e();
+        } else {
+            v.f_2 shape = v.g_2.a(8);
+            // Mask 61 (0b111101) defaults every argument except the shape and the content lambda.
+            y.w3_2.a(null, shape, 0L, 0L, null, 0.0F, UserInfoComposables.contentLambda, $composer, 1572864, 61);
+        }
+
+    }
+}

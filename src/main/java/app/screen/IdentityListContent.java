@@ -1,0 +1,85 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+import com.zalsafen.explayer.response.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityListContent extends Lambda implements Function2 {
+    public final c0.n2_2<UserChoiceState> identityState;
+    public final UserChoiceViewModel profileViewModel;
+
+    /**
+     * Draws the identity options as chips a third of the screen wide, marking the one whose id
+     * equals the selected identity id.
+     */
+    public IdentityListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+        super(2);
+        this.identityState = state;
+        this.profileViewModel = userChoiceViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+            return;
+        }
+        // For example, a 360 dp wide screen gives 120 dp chips, three to a row.
+        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.f(917566911);
+        for (UserInfo.Identity identity : UserUiKt.currentState(this.identityState).identityList) {
+            String str = identity.identity;
+            int i = n0.j_2.f_4;
+            n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
+            float padding = 8;
+            n0.j_2 paddedModifier = l4.b_2.B(widthModifier, padding, 4);
+            float corner = 24;
+            n0.j_2 clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            long backgroundColor;
+            // Selection is by id, so duplicate ids all look selected; the same test drives all
+            // three colours below.
+            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+                backgroundColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                backgroundColor = s0.p_2.d;
+            }
+            // A tap only writes this chip's id into view model state.
+            n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectIdentityAction(this.profileViewModel, identity), 7), 1);
+            long colorOf;
+            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+                colorOf = f.d_2.c(4282054393L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                colorOf = s0.p_2.e;
+            }
+            n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            long fontSize = ad.j_2.k(13);
+            long textColor;
+            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+                textColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                textColor = s0.p_2.c;
+            }
+            y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+        }
+        composer.E();
+        // Fill the last row when it holds only two items
+        if (UserUiKt.currentState(this.identityState).identityList.size() % 3 == 2) {
+            int i = n0.j_2.f_4;
+            // A blank chip-wide spacer fills the third slot; five items get one spacer, while four
+            // or seven get none.
+            k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, size), composer, 0);
+        }
+    }
+}

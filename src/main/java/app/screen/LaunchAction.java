@@ -1,0 +1,29 @@
+package app.screen;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.ui.user.SettingDialogConfirmCoroutine;
+import user.SettingViewModel;
+
+public final class LaunchAction extends Lambda implements Function0 {
+   public final SettingViewModel model;
+
+   public LaunchAction(SettingViewModel model) {
+      super(0);
+      this.model = model;
+   }
+
+   /**
+    * Each call builds a fresh SettingDialogConfirmCoroutine, so two calls start two of them.
+    * requireNonNull throws first when model is null.
+    */
+   @Override
+   public Object invoke() {
+      SettingViewModel viewModel = this.model;
+      Objects.requireNonNull(viewModel);
+      o5.b_2.v(b3.b_2.o(viewModel), null, 0, new SettingDialogConfirmCoroutine(viewModel, null), 3, null);
+      return Unit.INSTANCE;
+   }
+}

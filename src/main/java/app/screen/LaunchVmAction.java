@@ -1,0 +1,26 @@
+package app.screen;
+
+import app.ui.user.ApplyJob;
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each invoke starts a new ApplyJob for vm. Nothing here waits for or cancels earlier jobs.
+ */
+public final class LaunchVmAction extends Lambda implements Function0 {
+   public final FrenchVM vm;
+
+   @Override
+   public Object invoke() {
+      FrenchVM vm = this.vm;
+      o5.b_2.v(b3.b_2.o(vm), null, 0, new ApplyJob(vm, null), 3, null);
+      return Unit.INSTANCE;
+   }
+
+   public LaunchVmAction(FrenchVM vm) {
+      super(0);
+      this.vm = vm;
+   }
+}

@@ -1,0 +1,36 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoginButton extends Lambda implements Function3 {
+   public static final LoginButton INSTANCE = new LoginButton();
+
+   public LoginButton() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object rowScope, Object composer, Object changed) {
+      this.invoke((p.e1_2) rowScope, (c0.g_2) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   private void invoke(p.e1_2 rowScope, c0.g_2 composer, int changed) {
+      // rowScope must be non-null, and this check throws before anything is drawn.
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+      // The mask here is 81, not 11. The text is drawn unless (changed & 81) equals 16 and
+      // composer.A() is true. Changed 16 takes composer.e(), while 17 or 80 draws.
+      if ((changed & 81 ^ 16) != 0 || !composer.A()) {
+         long textColor = s0.p_2.e;
+         long fontSize = ad.j_2.k(18);
+         n0.j_2 textModifier = l4.b_2.A(n0.j_2.a_2.k, 2);
+         y.y4_2.b("\u767b\u5f55", textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
+      } else {
+         composer.e();
+      }
+
+   }
+}

@@ -1,0 +1,50 @@
+package app.screen;
+
+import app.ui.user.ArticleDetailVM;
+
+/**
+ * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
+ * and discarded.
+ */
+public final class LoginDestination extends mc.n_2 implements lc.r_2 {
+    public final y.w2_2 state;
+    public final q3.c_2 imageLoader;
+    public final e3.v_2 navigator;
+
+    public LoginDestination(y.w2_2 w2_, q3.c_2 c_, e3.v_2 v_) {
+        state = w2_;
+        imageLoader = c_;
+        navigator = v_;
+        super(4);
+    }
+
+    @Override
+    public Object s0(Object o, Object o1, Object o2, Object o3) {
+        k.a0_2 a0_ = (k.a0_2) o;
+        e3.g_2 g_ = (e3.g_2) o1;
+        c0.g_2 g_1 = (c0.g_2) o2;
+        ((Number) o3).intValue();
+        mc.l_2.e(a0_, "$this$composable");
+        mc.l_2.e(g_, "it");
+        g_1.f(-550968255);
+        c3.a_2 a_5 = c3.a_2.a_5;
+        androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
+        // With no store owner, no ArticleDetailVM can be obtained, so this fails fast with
+        // IllegalStateException rather than continuing.
+        if (z_ == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
+        g_1.f(564614654);
+        androidx.lifecycle.w_2 w_ = l.n1_2.M(ArticleDetailVM.class, z_, null, b_, g_1, 0);
+        g_1.E();
+        g_1.E();
+        ArticleDetailVM viewModel = (ArticleDetailVM) w_;
+        y.i3_2 b = this.state.b;
+        q3.c_2 m = this.imageLoader;
+        e3.v_2 n;
+        // All three navigation callbacks share the one navigator instance held by this route.
+        ArticleDetailScreenKt.ArticleDetailScreen(viewModel, b, m, new IntArgSetter(n = this.navigator), new NavigateRouteLambda(n), new NavigateAction(n), g_1, 520);
+        return zb.q_2.a;
+    }
+}

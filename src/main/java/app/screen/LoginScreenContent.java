@@ -1,0 +1,59 @@
+package app.screen;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.zalsafen.explayer.ui.vm.LoginVM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination body for the login route: obtains a LoginVM from the nearest view model store owner
+ * and hands it, with the shared scaffold state and two navigation callbacks, to LoginScreen.
+ */
+public final class LoginScreenContent extends Lambda implements Function4 {
+    public final e3.v_2 navController;
+    public final y.w2_2 scaffoldState;
+    public final q3.c_2 stateHolder;
+
+    public LoginScreenContent(y.w2_2 scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
+        super(4);
+        this.scaffoldState = scaffoldHolder;
+        this.stateHolder = appStateHolder;
+        this.navController = screenNavigationTarget;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((k.a0_2) obj, (e3.g_2) obj2, (c0.g_2) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(k.a0_2 $this$composable, e3.g_2 it, c0.g_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        composer.f(-550968255);
+        c3.a_2 localOwner = c3.a_2.a_5;
+        ViewModelStoreOwner viewModelStoreOwner = c3.a_2.a(composer);
+        // Without a store owner there is nowhere to keep the view model, so composition fails with
+        // IllegalStateException instead of drawing the screen.
+        if (viewModelStoreOwner != null) {
+            ViewModelProvider.Factory factory = p2.a_2.n(viewModelStoreOwner, composer);
+            composer.f(564614654);
+            ViewModel viewModel = l.n1_2.M(LoginVM.class, viewModelStoreOwner, null, factory, composer, 0);
+            composer.E();
+            composer.E();
+            // The cast holds because the provider was asked for LoginVM.class.
+            LoginVM loginViewModel = (LoginVM) viewModel;
+            y.i3_2 scaffoldState = this.scaffoldState.b;
+            q3.c_2 appStateHolder = this.stateHolder;
+            e3.v_2 screenNavigationTarget = this.navController;
+            AppComposables composables = AppComposables.INSTANCE;
+            LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new LoginNavigationAction(screenNavigationTarget), new LoginRouteAction(screenNavigationTarget), AppComposables.loginContent, composer, 197128);
+            return;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

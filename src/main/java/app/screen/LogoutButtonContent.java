@@ -1,0 +1,28 @@
+package app.screen;
+
+/**
+ * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
+ * flags.
+ */
+public final class LogoutButtonContent extends mc.n_2 implements lc.q_2 {
+    public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
+
+    @Override
+    public Object O(Object buttonScope, Object composer, Object changed) {
+        p.e1_2 scope = (p.e1_2) buttonScope;
+        c0.g_2 currentComposer = (c0.g_2) composer;
+        int flags = ((Number) changed).intValue();
+        mc.l_2.e(scope, "$this$Button");
+        // & binds before ^, so the test is (flags & 0x51) == 0x10. 16 passes; 17 or 80 draws.
+        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
+            currentComposer.e();
+        } else {
+            y.y4_2.b("退出登录", l4.b_2.A(n0.j_2.a_2.k, 2), f.d_2.c(4286611584L), ad.j_2.k(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+        }
+        return zb.q_2.a;
+    }
+
+    public LogoutButtonContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,459 @@
+package app.screen;
+
+import app.core.FlowCollectors;
+import app.core.StateCollectors;
+import app.core.UiEvent;
+import app.state.MineState;
+import app.theme.ThemeBrushes;
+import app.ui.user.MineViewModel;
+import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
+ * of header and menu. It re-registers itself so it can be run again with the same arguments.
+ */
+public final class MineScreen {
+   public static final void MineScreen(MineViewModel viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
+         Function1<? super String, Unit> navigateTo,
+         Function4<? super Boolean, ? super Function0<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler,
+         c0.g_2 composer, int changed) {
+      // Each of these throws at once on a null argument, before anything is drawn.
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+      Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+      Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+      Intrinsics.checkNotNullParameter(backHandler, "backHandler");
+      c0.g_2 started = composer.v(1603733051);
+      // The handler is passed true and the do-nothing NoOpAction on every run. The flags move bits
+      // 13–15 of changed to bits 7–9 and add 0x36. For example, changed = 0xE000 gives (0xE000 >>
+      // 6) & 0x380 = 0x380, and 0x380 | 0x36 = 0x3B6.
+      backHandler.invoke(Boolean.TRUE, NoOpAction.INSTANCE, started, changed >> 6 & 0x380 | 0x36);
+      c0.n2_2 state = StateCollectors.collectAsState(viewModel.uiState, null, null, started, 8, 6);
+      yc.i0_2<UiEvent> events = viewModel.events;
+
+      // Adapts snackbarHostState.showSnackbar to a (String, Continuation) callback so events can
+      // show a message.
+      final class ShowSnackbarAdapter extends mc.a_2 implements Function2 {
+         @Override
+         public Object invoke(Object p1, Object p2) {
+            String message = (String) p1;
+            Continuation continuation = (Continuation) p2;
+            // Mask 6 (binary 110) leaves the second and third parameters to their defaults, so
+            // only the message is given.
+            Object result = y.i3_2.b((y.i3_2) this.k, message, null, null, continuation, 6);
+            // The COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any
+            // finished result is dropped and reported as Unit.
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+         }
+
+         public ShowSnackbarAdapter(Object receiver) {
+            super(2, receiver, y.i3_2.class, "showSnackbar",
+                  "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                  8);
+         }
+      }
+      ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
+
+      // Wraps the plain navigateTo function as a (String, Continuation) callback. The continuation
+      // is never used, and navigation runs before invoke returns.
+      final class NavigateAdapter extends mc.i_2 implements Function2 {
+         @Override
+         public Object invoke(Object p1, Object p2) {
+            String route = (String) p1;
+            Continuation continuation = (Continuation) p2;
+            Object result = ((Function1) this.l).invoke(route);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+         }
+
+         public NavigateAdapter(Object receiver) {
+            super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
+                  "MineScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                  0);
+         }
+      }
+      // Routes viewModel.events to navigation and to the snackbar, both built above.
+      FlowCollectors.collectEvents(events, new NavigateAdapter(navigateTo), null, showSnackbar, null, started, 10);
+
+      // The preview check sits inside this f/E pair, so both branches pass through the same pair
+      // whether or not the preview is drawn.
+      started.f(1603733590);
+      // The preview is drawn only while the current MineState has showPreview set.
+      if (((MineState) state.getValue()).showPreview) {
+         VideoPlayerPreviewKt.VideoPlayerPreview(started, 0);
+      }
+      started.E();
+
+      final class MineScreenContent extends Lambda implements Function2 {
+         @Override
+         public Object invoke(Object p1, Object p2) {
+            c0.g_2 composer = (c0.g_2) p1;
+            // Because & binds tighter than ^, this tests (p2 & 0xb) == 2. With p2 = 2 the body is
+            // skipped when composer.A() holds. With p2 = 3, (3 & 0xb) ^ 2 = 1, so the page is
+            // drawn.
+            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+               composer.e();
+            } else {
+               n0.j_2.a_2 base = n0.j_2.a_2.k;
+               n0.j_2 rootModifier = l4.b_2.C(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
+               c0.n2_2<MineState> mineState = state;
+               MineViewModel vm = viewModel;
+
+               // Page column
+               composer.f(-483455358);
+               p.c_2 top = ((p.c_2) null).a;
+               p.c_2.l_2 verticalArrangement = ((p.c_2) null).d;
+               n0.a_2.b_2 startAlignment = n0.a_2.a_3.m;
+               g1.w_2 columnPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               composer.f(-1323940314);
+               c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+               z1.b_2 density = composer.N(densityLocal);
+               c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+               z1.j_2 layoutDirection = composer.N(layoutDirectionLocal);
+               c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+               androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(viewConfigurationLocal);
+               i1.a_2.a_3 node = i1.a_2.c_5;
+               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(rootModifier);
+               // Layout continues only when composer.I() is a c0.d_2. If M returns, throw null
+               // raises a NullPointerException.
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(nodeFactory);
+               } else {
+                  composer.s();
+               }
+               composer.G();
+               Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+               c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
+               Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+               c0.s2_2.b(composer, density, setDensity);
+               Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+               c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
+               Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+               c0.z1_2 columnSkippable = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+               Integer columnZero = 0;
+               ((j0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
+               composer.f(2058660585);
+               composer.f(-1163856341);
+               k.p1_2.g(((p.i1_2) null).g(base, 100), composer, 6);
+
+               // Header row: avatar, name and phone, edit button
+               n0.j_2 headerModifier = l4.b_2.B(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), 16, 24);
+               n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+               composer.f(693286680);
+               p.c_2.d_2 horizontalArrangement = ((p.c_2) null).b;
+               g1.w_2 rowPolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               composer.f(-1323940314);
+               z1.b_2 headerDensity = composer.N(densityLocal);
+               z1.j_2 headerLayoutDirection = composer.N(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(nodeFactory);
+               } else {
+                  composer.s();
+               }
+               c0.z1_2 headerSkippable = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, headerDensity,
+                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
+                     setViewConfiguration, composer);
+               Integer headerZero = 0;
+               ((j0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerZero);
+               composer.f(2058660585);
+               composer.f(-678309503);
+               p.f1_2 rowScope = ((p.f1_2) null).a;
+               b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
+               // The avatar is read from the state on each run, so a new avatar value rebuilds the
+               // request.
+               requestBuilder.c = MineScreen.getState(mineState).avatar;
+               requestBuilder.b(true);
+               b4.g_2 avatarRequest = requestBuilder.a();
+               // Both painters load the same user_photo drawable, so either slot shows it.
+               v0.c_2 errorPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
+               v0.c_2 placeholderPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
+               r3.l_2.a(avatarRequest, null, g4.j_2.n(((p.i1_2) null).h(base, 64), v.g_2.a), placeholderPainter,
+                     errorPainter, null, null, null, null, null, null, 0.0F, null, 0, composer, 36920, 0, 16352);
+               // gap (12) is shared by the spacers, the edit button's padding call and the menu's
+               // top corners. Changing it moves all of them.
+               float gap = 12;
+               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
+               n0.j_2 infoModifier = rowScope.a(((p.i1_2) null).k(base, null, false, 3), 1.0F, true);
+               composer.f(-483455358);
+               g1.w_2 infoPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               composer.f(-1323940314);
+               z1.b_2 infoDensity = composer.N(densityLocal);
+               z1.j_2 infoLayoutDirection = composer.N(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.N(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(nodeFactory);
+               } else {
+                  composer.s();
+               }
+               composer.G();
+               c0.s2_2.b(composer, infoPolicy, setMeasurePolicy);
+               c0.s2_2.b(composer, infoDensity, node.b());
+               c0.s2_2.b(composer, infoLayoutDirection, node.c());
+               c0.s2_2.b(composer, infoViewConfiguration, node.e());
+               composer.j();
+               c0.z1_2 infoSkippable = c0.z1_2.a(composer);
+               Integer infoZero = 0;
+               ((j0.b_2) (Object) infoContent).invoke(infoSkippable, composer, infoZero);
+               composer.f(2058660585);
+               composer.f(-1163856341);
+               String userName = MineScreen.getState(mineState).getName();
+               t1.n_2.a_2 fontWeights = t1.n_2.l;
+               t1.n_2 nameWeight = fontWeights.a();
+               long nameSize = ad.j_2.k(13);
+               y.y4_2.b(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                     composer, 199680, 0, 65494);
+               float smallGap = 8;
+               k.p1_2.g(((p.i1_2) null).g(base, smallGap), composer, 6);
+               // If getPhone() returns null, stringPlus appends the text "null" after the label.
+               String phoneText = Intrinsics.stringPlus("手机号：", MineScreen.getState(mineState).getPhone());
+               t1.n_2 phoneWeight = fontWeights.b();
+               y.y4_2.b(phoneText, null, 0L, ad.j_2.k(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                     null, composer, 199680, 0, 65494);
+               // These five calls pair, in reverse order, with the five that started the info
+               // column: f, f, z, f, f.
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+               long editBackground = f.d_2.c(4282040313L);
+               float corner = 4;
+               // A new ScopeLaunchAction holding vm is created on each run for the edit button's
+               // click. corner (4) is used both as the radius and as the second padding argument.
+               n0.j_2 editModifier = l4.b_2.B(((m.m_2) null)
+                     .d(((l.j_2) null).f(base, editBackground, v.g_2.a(corner)), false, null, null,
+                           new ScopeLaunchAction(vm), 7), gap, corner);
+               long editSize = ad.j_2.k(9);
+               y.y4_2.b("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     null, null, composer, 3462, 0, 65520);
+               // These close the header row in reverse of its five opening calls.
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+
+               // Menu card filling the remaining height
+               n0.j_2 fillWidth = ((p.i1_2) null).f(base, 0.0F, 1);
+               Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+               // The weight must be greater than zero. With the constant 1.0 the check always
+               // passes.
+               if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                  throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+               }
+               n0.j_2 weighted = fillWidth.o(new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l));
+               long white = s0.p_2.e;
+               float zeroRadius = 0;
+               // The first two corner values are gap (12) and the last two are 0.
+               n0.j_2 menuModifier = ((l.j_2) null).f(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
+               composer.f(-483455358);
+               g1.w_2 menuPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               composer.f(-1323940314);
+               z1.b_2 menuDensity = composer.N(densityLocal);
+               z1.j_2 menuLayoutDirection = composer.N(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 menuViewConfiguration = composer.N(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(nodeFactory);
+               } else {
+                  composer.s();
+               }
+               composer.G();
+               c0.s2_2.b(composer, menuPolicy, node.d());
+               c0.s2_2.b(composer, menuDensity, node.b());
+               c0.s2_2.b(composer, menuLayoutDirection, node.c());
+               c0.s2_2.b(composer, menuViewConfiguration, node.e());
+               composer.j();
+               c0.z1_2 menuSkippable = c0.z1_2.a(composer);
+               Integer menuZero = 0;
+               ((j0.b_2) (Object) menuContent).invoke(menuSkippable, composer, menuZero);
+               composer.f(2058660585);
+               composer.f(-1163856341);
+
+               // Management consulting entry
+               n0.j_2 manageModifier = l4.b_2.A(((m.m_2) null)
+                     .d(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), false, null, null,
+                           new ManageClickAction(vm), 7), smallGap);
+               composer.f(693286680);
+               g1.w_2 managePolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               composer.f(-1323940314);
+               z1.b_2 manageDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+               z1.j_2 manageLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+               androidx.compose.ui.platform.e2_2 manageViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+               Function0<i1.a_2> manageFactory = node.a();
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(manageFactory);
+               } else {
+                  composer.s();
+               }
+               composer.G();
+               c0.s2_2.b(composer, managePolicy, node.d());
+               c0.s2_2.b(composer, manageDensity, node.b());
+               c0.s2_2.b(composer, manageLayoutDirection, node.c());
+               c0.s2_2.b(composer, manageViewConfiguration, node.e());
+               composer.j();
+               c0.z1_2 manageSkippable = c0.z1_2.a(composer);
+               Integer manageZero = 0;
+               ((j0.b_2) (Object) manageContent).invoke(manageSkippable, composer, manageZero);
+               composer.f(2058660585);
+               composer.f(-678309503);
+               v0.c_2 reportIcon = k.p1_2.T(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
+               // Both menu icons share iconSize (48).
+               float iconSize = 48;
+               ((m.d1_2) null).a(reportIcon, null, ((p.i1_2) null).h(base, iconSize), null, null, 0.0F, null, composer,
+                     440, 120);
+               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
+               y.y4_2.b("管理咨询", rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     0, null, null, composer, 6, 0, 65532);
+               ((m.d1_2) null)
+                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+                           null, composer, 56, 124);
+               // These close the management row in reverse of its five opening calls.
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+
+               // Settings entry
+               n0.j_2 settingModifier = l4.b_2.A(((m.m_2) null)
+                     .d(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), false, null, null,
+                           new ViewModelLaunchAction(vm), 7), smallGap);
+               composer.f(693286680);
+               g1.w_2 settingPolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               composer.f(-1323940314);
+               z1.b_2 settingDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+               z1.j_2 settingLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+               androidx.compose.ui.platform.e2_2 settingViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+               Function0<i1.a_2> settingFactory = node.a();
+               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
+               if (!(composer.I() instanceof c0.d_2)) {
+                  k.p1_2.M();
+                  throw null;
+               }
+               composer.z();
+               if (composer.p()) {
+                  composer.g(settingFactory);
+               } else {
+                  composer.s();
+               }
+               composer.G();
+               c0.s2_2.b(composer, settingPolicy, node.d());
+               c0.s2_2.b(composer, settingDensity, node.b());
+               c0.s2_2.b(composer, settingLayoutDirection, node.c());
+               c0.s2_2.b(composer, settingViewConfiguration, node.e());
+               composer.j();
+               c0.z1_2 settingSkippable = c0.z1_2.a(composer);
+               Integer settingZero = 0;
+               ((j0.b_2) (Object) settingContent).invoke(settingSkippable, composer, settingZero);
+               composer.f(2058660585);
+               composer.f(-678309503);
+               ((m.d1_2) null)
+                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
+                           ((p.i1_2) null).h(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
+               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
+               n0.j_2 settingTitleModifier = rowScope.a(base, 1.0F, true);
+               y.y4_2.b("设置", settingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                     null, composer, 6, 0, 65532);
+               ((m.d1_2) null)
+                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+                           null, composer, 56, 124);
+               // The first five close the settings row. The next five close the menu column, and
+               // the last five close the page column, each in reverse of its opening calls.
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+               composer.E();
+               composer.E();
+               composer.F();
+               composer.E();
+               composer.E();
+            }
+            return Unit.INSTANCE;
+         }
+
+         public MineScreenContent() {
+            super(2);
+         }
+      }
+      // The page body is passed wrapped with key -819895850, created once per run of this method.
+      y.w3_2.a(((p.i1_2) null).e(n0.j_2.a_2.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+            (Function2) f.d_2.m(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
+
+      // When restartScope is null, no re-run lambda is registered.
+      c0.x1_2 restartScope = started.M();
+      if (restartScope != null) {
+         // Re-invokes this screen when the scope is recomposed
+         final class RecomposeMineScreen extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+               c0.g_2 restartComposer = (c0.g_2) p1;
+               ((Number) p2).intValue();
+               // p2 is ignored. The screen runs again with the captured arguments and changed with
+               // bit 0 set, so changed = 0 becomes 1.
+               MineScreen.MineScreen(viewModel, snackbarHostState, imageLoader, navigateTo, backHandler, restartComposer,
+                     changed | 1);
+               return Unit.INSTANCE;
+            }
+
+            public RecomposeMineScreen() {
+               super(2);
+            }
+         }
+         restartScope.a(new RecomposeMineScreen());
+      }
+   }
+
+   /**
+    * Throws ClassCastException if the state holds a value that is not a MineState.
+    */
+   public static final MineState getState(c0.n2_2 state) {
+      return (MineState) state.getValue();
+   }
+}

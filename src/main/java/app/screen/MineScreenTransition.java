@@ -1,0 +1,24 @@
+package app.screen;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless transition choice keyed on the route string of the entry returned by a().
+ */
+public final class MineScreenTransition extends Lambda implements Function1 {
+    public static final MineScreenTransition INSTANCE = new MineScreenTransition();
+    public MineScreenTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        k.n_2 $this$composable = (k.n_2) receiver;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        // Only "mine_screen" builds the animated result, spec 700 with mask 6; any other route
+        // returns k.x0_2.b unchanged.
+        return Intrinsics.areEqual(((e3.g_2) $this$composable.a()).l.r, "mine_screen") ? k.n_2.h($this$composable, 0, l.j_2.Q(700, 0, null, 6), null, 4) : k.x0_2.b;
+    }
+}

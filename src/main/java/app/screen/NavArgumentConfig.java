@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class NavArgumentConfig extends mc.n_2 implements lc.l_2 {
+    public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
+
+    public NavArgumentConfig() {
+        super(1);
+    }
+
+    @Override
+    public Object f(Object o) {
+        e3.f_2 navArgument = (e3.f_2) o;
+        // Applies one setting to the argument builder. Nothing else is configured.
+        mc.l_2.e(navArgument, "$this$navArgument");
+        navArgument.a(e3.z_2.j);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.screen;
+
+/**
+ * Holds one navigator. Every invocation calls its o() and returns zb.q_2.a.
+ */
+public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
+    public final e3.v_2 navigator;
+
+    public NavigateBackAction(e3.v_2 navigator) {
+        this.navigator = navigator;
+        super(0);
+    }
+
+    @Override
+    public Object s() {
+        navigator.o();
+        return zb.q_2.a;
+    }
+}

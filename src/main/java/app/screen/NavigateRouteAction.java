@@ -1,0 +1,22 @@
+package app.screen;
+
+public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
+    public final e3.v_2 navigator;
+
+    /**
+     * The argument is cast to String, so a non-String argument throws ClassCastException before
+     * any navigation.
+     */
+    @Override
+    public Object f(Object p1) {
+        String route = (String) p1;
+        mc.l_2.e(route, "route");
+        this.navigator.m(route, NavigateOptions.INSTANCE);
+        return zb.q_2.a;
+    }
+
+    public NavigateRouteAction(e3.v_2 navigator) {
+        super(1);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateRouteCallback extends Lambda implements Function1 {
+    public final e3.v_2 navController;
+
+    /**
+     * Behaves exactly like NavigateRouteAction2: forwards the route with default options and
+     * rejects null before navigating.
+     */
+    public NavigateRouteCallback(e3.v_2 screenNavigationTarget) {
+        super(1);
+        this.navController = screenNavigationTarget;
+    }
+
+    public final void invoke(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        e3.j_2.n(this.navController, route, null, null, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+}

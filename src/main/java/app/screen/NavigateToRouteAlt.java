@@ -1,0 +1,28 @@
+package app.screen;
+
+import e3.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same behaviour as NavigateToRoute. A null route throws before e3.j_2.n runs, and the other
+ * arguments are fixed.
+ */
+public final class NavigateToRouteAlt extends Lambda implements Function1 {
+  public final v_2 $navController;
+
+  public NavigateToRouteAlt(v_2 navController) {
+    super(1);
+    this.$navController = navController;
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    String route = (String) p1;
+    Intrinsics.checkNotNullParameter(route, "route");
+    e3.j_2.n(this.$navController, route, null, null, 6, null);
+    return Unit.INSTANCE;
+  }
+}

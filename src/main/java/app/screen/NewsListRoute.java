@@ -1,0 +1,62 @@
+package app.screen;
+
+import app.ui.user.UserInfoViewModel;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.x_2;
+import androidx.lifecycle.z_2;
+import c0.g_2;
+import c3.a_2;
+import e3.v_2;
+import k.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l.n1_2;
+import y.w2_2;
+
+/**
+ * Destination body for the user info screen. It takes four arguments, and the fourth is read only
+ * to unbox it. The host state, image loader and nav controller are captured when the lambda is
+ * built.
+ */
+public final class NewsListRoute extends Lambda implements Function4 {
+  public final w2_2 $hostState;
+  public final v_2 $navController;
+  public final q3.c_2 $imageLoader;
+
+  public NewsListRoute(w2_2 hostState, q3.c_2 imageLoader, v_2 navController) {
+    super(4);
+    this.$hostState = hostState;
+    this.$imageLoader = imageLoader;
+    this.$navController = navController;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object arg2, Object p3, Object p4) {
+    a0_2 scope = (a0_2) p1;
+    e3.g_2 it = (e3.g_2) arg2;
+    g_2 $composer = (g_2) p3;
+    ((Number) p4).intValue();
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
+    $composer.f(-550968255);
+    a_2 localOwner = a_2.a_5;
+    z_2 viewModelStoreOwner = a_2.a($composer);
+    // With no ViewModelStoreOwner the view model has nothing to be scoped to, so composition stops
+    // here with IllegalStateException.
+    if (viewModelStoreOwner == null) {
+      throw new IllegalStateException(
+          "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    } else {
+      x_2.b_2 extras2 = p2.a_2.n(viewModelStoreOwner, $composer);
+      $composer.f(564614654);
+      w_2 localVM = n1_2.M(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0);
+      $composer.E();
+      $composer.E();
+      // Both action objects get the same captured nav controller.
+      UserInfoScreen.Content((UserInfoViewModel) localVM, this.$hostState.b, this.$imageLoader, new NavigateToRouteAction(this.$navController), new RefreshAction(this.$navController), $composer, 520);
+    }
+    return Unit.INSTANCE;
+  }
+}

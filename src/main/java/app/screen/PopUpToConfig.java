@@ -1,0 +1,18 @@
+package app.screen;
+
+public final class PopUpToConfig extends mc.n_2 implements lc.l_2 {
+    public static final PopUpToConfig INSTANCE = new PopUpToConfig();
+
+    public PopUpToConfig() {
+        super(1);
+    }
+
+    @Override
+    public Object f(Object o) {
+        e3.e0_2 popUpTo = (e3.e0_2) o;
+        mc.l_2.e(popUpTo, "$this$popUpTo");
+        // The single shared INSTANCE holds no state. Only field a is set, to true.
+        popUpTo.a = true;
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.screen;
+
+/**
+ * Stateless, so one shared INSTANCE serves every use.
+ */
+public final class ProblemHintContent extends mc.n_2 implements lc.p_2 {
+    public static final ProblemHintContent INSTANCE = new ProblemHintContent();
+
+    @Override
+    public Object P(Object composer, Object changed) {
+        c0.g_2 currentComposer = (c0.g_2) composer;
+        // & binds before ^, so this tests (changed & 0xb) == 2. For example, 2 passes and 3 fails.
+        if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.A()) {
+            currentComposer.e();
+        } else {
+            y.y4_2.b("请描述你的问题或建议，以便我们更好的提供帮助", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
+        }
+        return zb.q_2.a;
+    }
+
+    public ProblemHintContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecommendedReadLambda extends Lambda implements Function3 {
+    public static final RecommendedReadLambda INSTANCE = new RecommendedReadLambda();
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        q.d_2 itemScope = (q.d_2) item;
+        c0.g_2 composer1 = (c0.g_2) composer;
+        int changed1 = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // 81 = 1 + 16 + 64. This holds only with bit 16 set and bits 1 and 64 clear.
+        if ((changed1 & 81) == 16 && composer1.A()) {
+            composer1.e();
+        } else {
+            // A header text with padding 16 and font size 16.
+            y.y4_2.b("\u63a8\u8350\u9605\u8bfb", l4.b_2.A(n0.j_2.a_2.k, (float) 16), 0, ad.j_2.k(16), null, t1.n_2.t, t1.f_2.o, 0, null, null, 0, 0, false, 0, null, null, composer1, 199734, 0, 65428);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RecommendedReadLambda() {
+        super(3);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.screen;
+
+/**
+ * Click handler that navigates the captured controller to the route string it is given.
+ */
+public final class RouteNavigator2 extends mc.n_2 implements lc.l_2 {
+    public final e3.v_2 navController;
+
+    public RouteNavigator2(e3.v_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        String route = (String) obj;
+        mc.l_2.e(route, "route");
+        // The mask 6 leaves both null slots at their defaults, so only the route is applied.
+        e3.j_2.n(this.navController, route, null, null, 6, null);
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.screen;
+
+import app.ui.user.MineUserInfoNavCoroutine;
+import app.ui.user.UserViewModel;
+import java.util.Objects;
+
+public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
+    public final UserViewModel viewModel;
+
+    public ScopeLaunchAction(UserViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object s() {
+        UserViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated
+        // invocations start repeated coroutines.
+        o5.b_2.v(b3.b_2.o(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
+        return zb.q_2.a;
+    }
+}

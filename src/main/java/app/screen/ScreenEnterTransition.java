@@ -1,0 +1,20 @@
+package app.screen;
+
+/**
+ * The same INSTANCE is shared because it holds no state. Each call builds the enter transition
+ * from l.j_2.Q(700, 0, null, 6).
+ */
+public final class ScreenEnterTransition extends mc.n_2 implements lc.l_2 {
+    public static final ScreenEnterTransition INSTANCE = new ScreenEnterTransition();
+
+    @Override // lc.l_2
+    public Object f(Object composableScope) {
+        k.n_2 composable = (k.n_2) composableScope;
+        mc.l_2.e(composable, "$this$composable");
+        return k.n_2.h(composable, 0, l.j_2.Q(700, 0, null, 6), null, 4);
+    }
+
+    public ScreenEnterTransition() {
+        super(1);
+    }
+}

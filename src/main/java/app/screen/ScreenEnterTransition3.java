@@ -1,0 +1,27 @@
+package app.screen;
+
+import app.compat.AnimationSpecs;
+import app.compose.ContentTransitionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Enter transition that slides a screen into its container over 700 ms.
+ */
+public final class ScreenEnterTransition3 extends Lambda implements Function1 {
+    public static final ScreenEnterTransition3 INSTANCE = new ScreenEnterTransition3();
+
+    public ScreenEnterTransition3() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ContentTransitionScope transitionScope = (ContentTransitionScope) scope;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        // Mask 6 leaves the delay and easing of tween at their defaults. Mask 4 leaves the
+        // argument passed as null at its default.
+        return ContentTransitionScope.slideIntoContainer(transitionScope, 0, AnimationSpecs.tween(700, 0, null, 6), null, 4);
+    }
+}

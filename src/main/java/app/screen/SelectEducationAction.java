@@ -1,0 +1,29 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+import com.zalsafen.explayer.response.UserInfo;
+
+/**
+ * Click handler that stores the chosen education id in the user-choice state.
+ */
+public final class SelectEducationAction extends mc.n_2 implements lc.a_2 {
+    public final UserInfo.Education $education;
+    public final UserChoiceViewModel $viewModel;
+
+    public SelectEducationAction(UserChoiceViewModel userChoiceViewModel, UserInfo.Education education) {
+        super(0);
+        this.$viewModel = userChoiceViewModel;
+        this.$education = education;
+    }
+
+    @Override
+    public Object s() {
+        UserChoiceViewModel userChoiceViewModel = this.$viewModel;
+        int i = this.$education.id;
+        // Mask 16319 is 16383 minus 64, so only the seventh argument, the id, is overridden. Every
+        // other field keeps its current value.
+        userChoiceViewModel.mutableState.setValue(UserChoiceState.copy(userChoiceViewModel.uiState.getValue(), null, null, null, null, false, 0, i, 0, 0, null, null, null, null, null, 16319));
+        return zb.q_2.a;
+    }
+}

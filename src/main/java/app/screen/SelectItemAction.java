@@ -1,0 +1,31 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.vm.HomeVM;
+
+import app.state.HomeState;
+
+/**
+ * Zero-argument action bound to one tab index.
+ */
+public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
+    public final HomeVM viewModel;
+    public final int index;
+    public final c0.n2_2<HomeState> state;
+
+    @Override
+    public Object s() {
+        HomeVM homeViewModel = this.viewModel;
+        // The tab list is read when the action runs, not when it is built, so index must still be
+        // valid in tabs at that point.
+        int tabId = HomeScreen.currentState(state).tabs.get(index).id;
+        homeViewModel.mutableUiState.setValue(HomeState.copy(homeViewModel.uiState.getValue(), null, null, null, false, null, tabId, 31));
+        return zb.q_2.a;
+    }
+
+    public SelectItemAction(HomeVM viewModel, int index, c0.n2_2<HomeState> state) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.state = state;
+    }
+}

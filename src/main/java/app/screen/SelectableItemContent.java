@@ -1,0 +1,99 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.vm.HomeVM;
+
+import java.util.Objects;
+
+import app.state.HomeState;
+
+/**
+ * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
+ * s0's four parameters.
+ */
+public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
+    public final HomeVM viewModel;
+    public final c0.n2_2<HomeState> state;
+
+    @Override
+    public Object s0(Object o1, Object o2, Object o3, Object o4) {
+        q.d_2 itemScope = (q.d_2) o1;
+        int index = ((Number) o2).intValue();
+        c0.g_2 composer = (c0.g_2) o3;
+        int changed = ((Number) o4).intValue();
+        mc.l_2.e(itemScope, "$this$items");
+        // The selected tab uses 16; every other tab uses 14.
+        int selectedFontSize = 16;
+        // mark the index as changed when the caller did not say, then skip if nothing changed
+        if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
+                && composer.A()) {
+            // Skips only when the adjusted flags & 0x2d1 equal 0x90 and composer.A() holds. For
+            // example, changed 0x80 with 16 ORed in gives 0x90 and skips, while 0x80 with 32 gives
+            // 0xA0 and draws.
+            composer.e();
+        } else {
+            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            // Each item gets its own SelectItemAction bound to this index, so a click selects that
+            // item's tab.
+            n0.j_2 itemModifier = l4.b_2.B(m.m_2.d(p.i1_2.j(p.i1_2.g(modifier, 28), 80), false, null, null,
+                    new SelectItemAction(viewModel, index, this.state), 7), 16, 4);
+            c0.n2_2<HomeState> homeState = this.state;
+            composer.f(733328855);
+            g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, composer, 0);
+            composer.f(-1323940314);
+            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            Objects.requireNonNull(i1.a_2.c_5);
+            lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> boxContent = g1.o_2.b(itemModifier);
+            if (!(composer.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
+            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
+            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
+            c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            Integer boxChanged = 0;
+            ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, boxChanged);
+            composer.f(2058660585);
+            composer.f(-2137368960);
+            // index goes through tabs.get three times here and again on click, so it must stay
+            // within the list.
+            String title = HomeScreen.currentState(homeState).tabs.get(index).title;
+            // This uses the same id test as the indicator below, so the larger size and the
+            // underline go to the same item.
+            long fontSize = ad.j_2.k(homeState.getValue().tabs.get(index).id != homeState.getValue().selectedTabId ? 14 : selectedFontSize);
+            t1.n_2 fontWeight = t1.n_2.t;
+            t1.o_2 fontFamily = t1.f_2.o;
+            n0.a_2 titleAlignment = n0.a_2.a_3.f;
+            p.g_2 titleModifier;
+            androidx.compose.ui.platform.a1_2 inspectorInfo;
+            // inspectorInfo is kept here so the indicator below can reuse it.
+            modifier.o(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
+            y.y4_2.b(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
+            // underline the selected tab
+            if (homeState.getValue().tabs.get(index).id == homeState.getValue().selectedTabId) {
+                n0.j_2 indicatorModifier = l.j_2.g(p.i1_2.f(p.i1_2.g(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
+                n0.a_2 indicatorAlignment = n0.a_2.a_3.h;
+                mc.l_2.e(indicatorModifier, "<this>");
+                p.h_2.a(indicatorModifier.o(new p.g_2(indicatorAlignment, false, inspectorInfo)), composer, 0);
+            }
+            k.h0_2.d(composer);
+        }
+        return zb.q_2.a;
+    }
+
+    public SelectableItemContent(HomeVM viewModel, c0.n2_2<HomeState> state) {
+        super(4);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

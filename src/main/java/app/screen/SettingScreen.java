@@ -1,0 +1,350 @@
+package app.screen;
+
+import app.core.FlowCollectors;
+import app.state.SettingState;
+import app.ui.user.SettingViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
+ * that open a confirmation dialog, and the dialog itself while one is pending.
+ */
+public final class SettingScreen {
+    public static final void SettingContent(final SettingViewModel viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, c0.g_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        c0.g_2 composer = parentComposer.v(-1983806226);
+        // stateHolder is read twice: once for the loading flag and once, as dialogState, for the
+        // dialog type.
+        c0.n2_2 stateHolder = aa.i_2.a(viewModel.uiState, null, null, composer, 8, 6);
+
+        // Adapts the navigation callback to a suspending collector
+        final class NavigateToAdapter extends AdaptedFunctionReference implements Function2 {
+            /**
+             * navigateTo is not suspending, so its result is never COROUTINE_SUSPENDED and this
+             * returns Unit. The continuation is unused.
+             */
+            @Override
+            public Object invoke(Object routeArg, Object continuationArg) {
+                String route = (String) routeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                Object result = ((Function1) this.receiver).invoke(route);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            }
+
+            public NavigateToAdapter(Object receiver) {
+                super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
+                        "SettingScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0);
+            }
+        }
+
+        // Every route emitted on navigationEvents is handed to navigateTo unchanged.
+        // SettingScreenNoOp fills the lambda slot that needs no action here.
+        FlowCollectors.collectSafely(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, SettingScreenNoOp.INSTANCE, composer, 6);
+        composer.f(-1983805886);
+        // The loading flag is read once per call, so the preview shows or hides only when this
+        // function runs again.
+        boolean loading = unwrapState(stateHolder).loading;
+        // A single boxed zero is reused for every content call below.
+        Integer zero = 0;
+        if (loading) {
+            com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer, 0);
+        }
+        composer.E();
+        n0.j_2.a_2 modifierCompanion = n0.j_2.a_2.k;
+        n0.j_2 fillSize = ((p.i1_2) null).e(modifierCompanion, 0.0F, 1);
+        float padding = 16;
+        n0.j_2 columnModifier = l4.b_2.C(fillSize, padding, 0.0F, 2);
+        composer.f(-483455358);
+        g1.w_2 columnPolicy = ((p.p_2) null).a(((p.c_2) null).d, n0.a_2.a_3.m, composer, 0);
+        composer.f(-1323940314);
+        c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 density = composer.N(localDensity);
+        c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 layoutDirection = composer.N(localLayoutDirection);
+        c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+        if (!(composer.I() instanceof c0.d_2)) {
+            // The throw null after this call stops the path even if the call returns normally.
+            k.p1_2.M();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
+        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        c0.s2_2.b(composer, density, setDensity);
+        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
+        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-1163856341);
+
+        // Title bar with back arrow
+        n0.j_2 fillWidth = ((p.i1_2) null).f(modifierCompanion, 0.0F, 1);
+        float rowHeight = 48;
+        n0.j_2 titleBarModifier = ((p.i1_2) null).g(fillWidth, rowHeight);
+        composer.f(733328855);
+        g1.w_2 boxPolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, composer, 0);
+        composer.f(-1323940314);
+        z1.b_2 boxDensity = composer.N(localDensity);
+        z1.j_2 boxLayoutDirection = composer.N(localLayoutDirection);
+        androidx.compose.ui.platform.e2_2 boxViewConfiguration = composer.N(localViewConfiguration);
+        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
+        if (!(composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        // This final alias lets the dialog lambdas below capture the same state holder.
+        final c0.n2_2 dialogState = stateHolder;
+        c0.z1_2 boxUpdater = k.o1_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+        ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-2137368960);
+        n0.a_2 centerStart = n0.a_2.a_3.e;
+        androidx.compose.ui.platform.a1_2 noInspectorInfo;
+        // noInspectorInfo is reused by the title alignment and by the row weight further down.
+        p.g_2 backAlignModifier = new p.g_2(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+        composer.f(1157296644);
+        // BackClick captures navigateBack, so it is rebuilt whenever that callback changes.
+        // Otherwise the stored instance is reused.
+        boolean backChanged = composer.J(navigateBack);
+        Object backClick = composer.h();
+        if (backChanged || backClick == c0.g_2.a_2.b) {
+            final class BackClick extends Lambda implements Function0 {
+                @Override
+                public Object invoke() {
+                    navigateBack.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public BackClick() {
+                    super(0);
+                }
+            }
+            backClick = new BackClick();
+            composer.y(backClick);
+        }
+        composer.E();
+        // The back arrow is clickable and has the same 16 padding as the column.
+        n0.j_2 backModifier = l4.b_2.A(((m.m_2) null).d(backAlignModifier, false, null, null, (Function0) backClick, 7), padding);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, composer, 0), null, backModifier, null, null, 0.0F, null, composer, 56,
+                120);
+        n0.a_2 center = n0.a_2.a_3.f;
+        p.g_2 titleAlignModifier = new p.g_2(center, false, noInspectorInfo);
+        t1.n_2 titleWeight = t1.n_2.t;
+        t1.o_2 titleFontFamily = t1.f_2.o;
+        y.y4_2.b("\u8bbe\u7f6e", titleAlignModifier, 0L, ad.j_2.k(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                199686, 0, 65428);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+
+        // "About us" row
+        n0.j_2 aboutRowSize = ((p.i1_2) null).g(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), rowHeight);
+        composer.f(1157296644);
+        // AboutClick captures navigateTo and is cached the same way as BackClick.
+        boolean navigateChanged = composer.J(navigateTo);
+        Object aboutClick = composer.h();
+        if (navigateChanged || aboutClick == c0.g_2.a_2.b) {
+            final class AboutClick extends Lambda implements Function0 {
+                @Override
+                public Object invoke() {
+                    // This route string must match the route registered for the about screen.
+                    navigateTo.invoke("about_screen");
+                    return Unit.INSTANCE;
+                }
+
+                public AboutClick() {
+                    super(0);
+                }
+            }
+            aboutClick = new AboutClick();
+            composer.y(aboutClick);
+        }
+        composer.E();
+        n0.j_2 aboutRowModifier = ((m.m_2) null).d(aboutRowSize, false, null, null, (Function0) aboutClick, 7);
+        n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+        composer.f(693286680);
+        g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+        composer.f(-1323940314);
+        z1.b_2 rowDensity = composer.N(localDensity);
+        z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
+        androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(localViewConfiguration);
+        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
+        if (!(composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+        ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        // With a constant weight of 1.0 this never throws. A weight of zero or less would throw
+        // IllegalArgumentException.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        y.y4_2.b("\u5173\u4e8e\u6211\u4eec", new p.t0_2(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, null, composer, 6, 0, 65532);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
+                124);
+        k.h0_2.d(composer);
+
+        // Cancel-account button
+        float spacerHeight = 12;
+        k.p1_2.g(((p.i1_2) null).g(modifierCompanion, spacerHeight), composer, 6);
+        n0.j_2 cancelButtonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), null, false, 3);
+        float cornerRadius = 4;
+        v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
+        y.i_2 buttonDefaults = y.i_2.a;
+        // Both buttons use this same container colour and corner radius 4.
+        y.h_2 cancelButtonColors = buttonDefaults.a(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        // Unlike the back and about clicks, this lambda is not cached and is created on every
+        // call.
+        final class CancelAccountClick extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                viewModel.showDialog(SettingState.DIALOG_CANCEL_ACCOUNT, "\u786e\u5b9a\u8981\u6ce8\u9500\u5417\uff1f");
+                return Unit.INSTANCE;
+            }
+
+            public CancelAccountClick() {
+                super(0);
+            }
+        }
+        CancelAccountClick cancelAccountClick = new CancelAccountClick();
+        // The button only asks the view model for a dialog. The account action happens only if the
+        // dialog body confirms it.
+        y.m_2.a(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, SettingComposableSingletons.cancelAccountContent, composer, 805306416, 348);
+
+        // Logout button
+        k.p1_2.g(((p.i1_2) null).g(modifierCompanion, spacerHeight), composer, 6);
+        n0.j_2 logoutButtonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), null, false, 3);
+        v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
+        y.h_2 logoutButtonColors = buttonDefaults.a(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        final class LogoutClick extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                viewModel.showDialog(SettingState.DIALOG_LOGOUT, "\u786e\u5b9a\u8981\u9000\u51fa\u5417\uff1f");
+                return Unit.INSTANCE;
+            }
+
+            public LogoutClick() {
+                super(0);
+            }
+        }
+        y.m_2.a(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, SettingComposableSingletons.logoutContent, composer, 805306416, 348);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+
+        // Confirmation dialog, shown while a dialog type is set
+        if (((SettingState) dialogState.getValue()).dialogType > 0) {
+            // Dismissing the dialog without a choice calls closeDialog.
+            final class DismissDialog extends Lambda implements Function0 {
+                @Override
+                public Object invoke() {
+                    viewModel.closeDialog();
+                    return Unit.INSTANCE;
+                }
+
+                public DismissDialog() {
+                    super(0);
+                }
+            }
+            final class DialogContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    c0.g_2 dialogComposer = (c0.g_2) composerArg;
+                    // Java precedence makes this (flags & 0xb) == 2. For example 2 or 6 matches (6
+                    // & 11 = 2), while 3 does not. Only then, and only when A() is true, is the
+                    // surface skipped.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.A()) {
+                        dialogComposer.e();
+                    } else {
+                        // The surface uses rounded corners of 8. Its body reads dialogState to
+                        // know which action to confirm.
+                        y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                                (Function2) f.d_2.m(dialogComposer, -819890615, true, new SettingDialogBody(dialogState, viewModel)), dialogComposer, 1572864, 61);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            b2.b_2.a(new DismissDialog(), new b2.q_2(false, false, null, 5), (Function2) f.d_2.m(composer, -819890658, true, new DialogContent()),
+                    composer, 384, 0);
+        }
+        // When M() returns null, no recompose lambda is registered.
+        c0.x1_2 scope = composer.M();
+        if (scope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    c0.g_2 innerComposer = (c0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The incoming flags are ignored. Every re-entry passes the original flags
+                    // with bit 1 set.
+                    SettingScreen.SettingContent(viewModel, snackbarHostState, navigateTo, navigateBack, innerComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Returns the current value without a null check on the holder.
+     */
+    public static final SettingState unwrapState(c0.n2_2<SettingState> n2) {
+        return n2.getValue();
+    }
+}

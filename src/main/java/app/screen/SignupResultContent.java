@@ -1,0 +1,86 @@
+package app.screen;
+
+import app.state.FrenchWindowState;
+import com.zalsafen.explayer.ui.vm.FrenchVM;
+import java.util.Objects;
+
+/**
+ * Signup-success column: heading, pay-state message, then a full-width confirm button.
+ */
+public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
+    public final c0.n2_2<FrenchWindowState> $state;
+    public final FrenchVM $vm;
+
+    public SignupResultContent(c0.n2_2<FrenchWindowState> state, FrenchVM frenchVM) {
+        super(2);
+        this.$state = state;
+        this.$vm = frenchVM;
+    }
+
+    @Override
+    public Object P(Object obj, Object num) {
+        c0.g_2 composer = (c0.g_2) obj;
+        // Recomposes unless the changed bits report nothing new and the composer allows skipping.
+        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.A()) {
+            n0.j_2.a_2 companion = n0.j_2.a_2.k;
+            n0.j_2 sized = p.i1_2.k(p.i1_2.f(companion, 0.0F, 1), null, false, 3);
+            s0.p_2.a_2 colors = s0.p_2.b;
+            n0.j_2 background = l.j_2.g(sized, s0.p_2.e, null, 2);
+            n0.a_2.b_2 alignment = n0.a_2.a_3.n;
+            c0.n2_2<FrenchWindowState> state = this.$state;
+            FrenchVM vm = this.$vm;
+            // Every f() opened for this column is closed by k.h0_2.d at the end, so add or remove
+            // opens only in matching pairs.
+            composer.f(-483455358);
+            p.c_2 arrangement = p.c_2.a;
+            g1.w_2 measurePolicy = p.p_2.a(p.c_2.d, alignment, composer, 48);
+            composer.f(-1323940314);
+            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            Objects.requireNonNull(i1.a_2.c_5);
+            lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> materializer = g1.o_2.b(background);
+            // Layout nodes are emitted only under a c0.d_2; any other composer ends here with a
+            // throw.
+            if (!(composer.I() instanceof c0.d_2)) {
+                k.p1_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(constructor);
+            } else {
+                composer.s();
+            }
+            // Node properties are set in a fixed order after the node exists: measure policy,
+            // density, layout direction, then view configuration during materialization.
+            composer.G();
+            c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
+            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
+            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
+            ((j0.b_2) materializer).O(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            float spacing = 4;
+            // The same 4 gap is placed before each of the two texts and before the button.
+            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
+            y.y4_2.b("报名成功", null, 0, ad.j_2.k(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
+            // The message comes from the pay state read at composition time, at size 20 against 16
+            // for the heading.
+            y.y4_2.b(FrenchScreenKt.getPayState(state).successMsg, null, 0, ad.j_2.k(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
+            n0.j_2 fillWidth = p.i1_2.f(companion, 0.0F, 1);
+            FrenchLaunchAction frenchLaunchAction = new FrenchLaunchAction(vm);
+            SupportButtonLabels supportButtonLabels = SupportButtonLabels.Instance;
+            // The button fills the width and runs FrenchLaunchAction with this view model; its
+            // label is the shared confirm composable.
+            y.m_2.b(frenchLaunchAction, fillWidth, false, null, null, null, null, null, null, SupportButtonLabels.confirmLabelComposable, composer, 805306416, 508);
+            k.h0_2.d(composer);
+        } else {
+            composer.e();
+        }
+        return zb.q_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.screen;
+
+/**
+ * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
+ * key and a shared stateless INSTANCE.
+ */
+public final class SupportButtonLabels {
+    public static final SupportButtonLabels Instance = new SupportButtonLabels();
+
+    /**
+     * Each label has its own fixed key. Reusing a key for a different label would give two
+     * composables the same key.
+     */
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> weChatLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> alipayLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> confirmLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+
+    public static final class WeChatButtonLabel extends mc.n_2 implements lc.q_2 {
+        public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();
+
+        @Override // lc.q_2
+        public Object O(Object scope, Object composer, Object changed) {
+            p.e1_2 rowScope = (p.e1_2) scope;
+            c0.g_2 $composer = (c0.g_2) composer;
+            int i = ((Number) changed).intValue();
+            mc.l_2.e(rowScope, "$this$Button");
+            // Drawing is skipped only when (i & 81) equals 16 and $composer.A() is true. For
+            // example, i = 16 passes the mask test, while i = 17 fails it because bit 0 is set.
+            if ((i & 81) == 16 && $composer.A()) {
+                $composer.e();
+            } else {
+                s0.p_2.a_2 colorCompanion = s0.p_2.b;
+                // The color comes from s0.p_2.e and no font size is given, unlike the confirm
+                // label.
+                y.y4_2.b("微信", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+            }
+            return zb.q_2.a;
+        }
+
+        public WeChatButtonLabel() {
+            super(3);
+        }
+    }
+
+    public static final class AlipayButtonLabel extends mc.n_2 implements lc.q_2 {
+        public static final AlipayButtonLabel INSTANCE = new AlipayButtonLabel();
+
+        @Override // lc.q_2
+        public Object O(Object scope, Object composer, Object changed) {
+            p.e1_2 rowScope = (p.e1_2) scope;
+            c0.g_2 $composer = (c0.g_2) composer;
+            int i = ((Number) changed).intValue();
+            mc.l_2.e(rowScope, "$this$Button");
+            if ((i & 81) == 16 && $composer.A()) {
+                $composer.e();
+            } else {
+                s0.p_2.a_2 colorCompanion = s0.p_2.b;
+                y.y4_2.b("支付宝", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+            }
+            return zb.q_2.a;
+        }
+
+        public AlipayButtonLabel() {
+            super(3);
+        }
+    }
+
+    public static final class ConfirmButtonLabel extends mc.n_2 implements lc.q_2 {
+        public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
+
+        @Override // lc.q_2
+        public Object O(Object scope, Object composer, Object changed) {
+            p.e1_2 rowScope = (p.e1_2) scope;
+            c0.g_2 $composer = (c0.g_2) composer;
+            int i = ((Number) changed).intValue();
+            // This label expects a TextButton scope, while the other two labels expect a Button
+            // scope.
+            mc.l_2.e(rowScope, "$this$TextButton");
+            if ((i & 81) == 16 && $composer.A()) {
+                $composer.e();
+            } else {
+                long fontSize = ad.j_2.k(16);
+                // This uses the same color literal as the support screen's submit button. Changing
+                // one does not change the other.
+                y.y4_2.b("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            }
+            return zb.q_2.a;
+        }
+
+        public ConfirmButtonLabel() {
+            super(3);
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package app.screen;
+
+import app.core.FlowCollectors;
+import app.core.StateCollectors;
+import app.core.UiEvent;
+import app.state.FeedBackState;
+import app.ui.user.FeedBackVM;
+import app.ui.user.FeedBackVmFeedback;
+import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
+
+import java.util.Objects;
+
+/**
+ * 客服咨询界面
+ * <p>
+ * 包含标题栏（返回按钮和"客服咨询"标题）、问题描述输入框、联系方式输入框以及提交按钮。
+ * 提交时通过ViewModel发送反馈，加载中显示加载指示器，操作结果通过Snackbar显示。
+ * </p>
+ */
+public final class SupportScreen {
+    /**
+     * 客服咨询界面的主要内容组合函数
+     * <p>
+     * 界面结构：
+     * - 标题栏：返回按钮和"客服咨询"标题
+     * - 问题描述输入框
+     * - 联系方式输入框（手机号/邮箱）
+     * - 提交按钮：调用ViewModel的提交方法
+     * - 加载指示器：加载状态下显示
+     * </p>
+     * <p>
+     * 数据流：
+     * - 收集ViewModel的UI状态，状态变化时界面重新组合
+     * - 收集ViewModel的事件，用于导航或显示Snackbar消息
+     * </p>
+     *
+     * @param viewModel 客服界面ViewModel，负责管理状态和业务逻辑
+     * @param snackbarHostState Snackbar状态管理器，用于显示操作结果消息
+     * @param navigateTo 导航函数，用于跳转到其他页面
+     * @param navigateBack 返回导航回调函数，用户点击返回按钮时执行
+     * @param composer 组合器
+     * @param i 组合变更标志
+     */
+    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, zb.q_2> navigateTo, final lc.a_2<zb.q_2> navigateBack, c0.g_2 composer, final int i) {
+        // The four callback and state parameters go through mc.l_2.e under their own names before
+        // anything is drawn.
+        mc.l_2.e(viewModel, "viewModel");
+        mc.l_2.e(snackbarHostState, "snackbarHostState");
+        mc.l_2.e(navigateTo, "navigateTo");
+        mc.l_2.e(navigateBack, "navigateBack");
+        c0.g_2 $composer = composer.v(-2081179135);
+        // Every later read of this state goes through unwrapState, so each read takes the value
+        // current at that point rather than one saved copy.
+        final c0.n2_2<FeedBackState> uiState = StateCollectors.collectAsState(viewModel.uiState, null, null, $composer, 8, 6);
+        yc.i0_2<UiEvent> events = viewModel.eventFlow;
+
+        /**
+         * 消息显示适配器
+         * <p>
+         * 将收到的消息文本通过Snackbar显示。
+         * </p>
+         */
+        final class SnackbarShowAdapter extends mc.a_2 implements lc.p_2 {
+            @Override
+            public Object P(Object obj, Object obj2) {
+                // Every event given to this adapter must be a String; any other type fails this
+                // cast with ClassCastException.
+                String msg = (String) obj;
+                dc.d_2 continuation = (dc.d_2) obj2;
+                Object result = y.i3_2.b((y.i3_2) k, msg, null, null, continuation, 6);
+                // Only the suspend marker is passed through, so the caller can suspend and resume.
+                // Any finished result is replaced by zb.q_2.a, so the snackbar's result never
+                // reaches the collector.
+                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            }
+
+            public SnackbarShowAdapter(Object obj) {
+                super(2, obj, y.i3_2.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
+            }
+        }
+        SnackbarShowAdapter messageAdapter = new SnackbarShowAdapter(snackbarHostState);
+
+        /**
+         * 导航适配器
+         * <p>
+         * 将导航函数适配为挂起函数，用于处理导航事件。
+         * </p>
+         */
+        final class SnackbarMessageAdapter extends mc.i_2 implements lc.p_2 {
+            @Override
+            public Object P(Object obj, Object obj2) {
+                // Despite its name, this adapter hands each String to the wrapped navigate
+                // function and never shows a snackbar. Non-String events fail this cast.
+                String event = (String) obj;
+                dc.d_2 continuation = (dc.d_2) obj2;
+                Object result = ((lc.l_2) this.l).f(event);
+                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            }
+
+            public SnackbarMessageAdapter(Object obj) {
+                super(2, obj, mc.l_2.a_2.class, "suspendConversion0", "ReportScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            }
+        }
+        // navigateTo is wrapped by SnackbarMessageAdapter and the snackbar host by messageAdapter.
+        // Both are passed with the event flow to collectSafely, and this runs again on every
+        // composition.
+        FlowCollectors.collectSafely(events, new SnackbarMessageAdapter(navigateTo), null, messageAdapter, null, $composer, 10);
+        $composer.f(-2081178772);
+        // When loading is true, VideoPlayerPreview is drawn before the column. The form below is
+        // still built, so the fields and the button stay on screen while loading.
+        if (unwrapState(uiState).loading) {
+            VideoPlayerPreviewKt.VideoPlayerPreview($composer, 0);
+        }
+        $composer.E();
+        n0.j_2 baseModifier = n0.j_2.a_2.k;
+        n0.j_2 fillMaxWidth = ((p.i1_2) null).e(baseModifier, 0.0F, 1);
+        // This one value sets the content's horizontal padding, the back arrow's padding and the
+        // height of the spacer above the button. Changing it moves all three.
+        float defaultPadding = 16;
+        n0.j_2 contentModifier = l4.b_2.C(fillMaxWidth, defaultPadding, 0.0F, 2);
+        $composer.f(-483455358);
+        p.c_2 arrangement = ((p.c_2) null).a;
+        g1.w_2 measurePolicy = ((p.p_2) null).a(((p.c_2) null).d, n0.a_2.a_3.m, $composer, 0);
+        $composer.f(-1323940314);
+        c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 density = $composer.N(densityLocal);
+        c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 layoutDirection = $composer.N(layoutDirectionLocal);
+        c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.N(viewConfigurationLocal);
+        i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
+        lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(contentModifier);
+        // If $composer.I() is not a c0.d_2, k.p1_2.M() runs and then throw null raises a
+        // NullPointerException, so nothing after this point is built. The same check guards the
+        // header box and the contact row.
+        if (!($composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        $composer.z();
+        if ($composer.p()) {
+            $composer.g(constructor);
+        } else {
+            $composer.s();
+        }
+        $composer.G();
+        lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
+        lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+        c0.s2_2.b($composer, density, setDensity);
+        lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+        c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
+        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+        c0.z1_2 columnSkippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+        columnContent.O(columnSkippable, $composer, 0);
+        $composer.f(2058660585);
+        $composer.f(-1163856341);
+        // The header takes the full width with a fixed height of 48. The back arrow and the title
+        // are both placed inside this one box with different alignments.
+        n0.j_2 headerModifier = ((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), 48);
+        $composer.f(733328855);
+        g1.w_2 boxMeasurePolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, $composer, 0);
+        $composer.f(-1323940314);
+        z1.b_2 headerDensity = $composer.N(densityLocal);
+        z1.j_2 headerLayoutDirection = $composer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+        if (!($composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        $composer.z();
+        if ($composer.p()) {
+            $composer.g(constructor);
+        } else {
+            $composer.s();
+        }
+        c0.z1_2 headerSkippable = ad.o_2.a($composer, nodeCompanion, $composer, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, headerDensity, setDensity, nodeCompanion, $composer, headerLayoutDirection, setLayoutDirection, nodeCompanion, $composer, headerViewConfiguration, setViewConfiguration, $composer);
+        headerContent.O(headerSkippable, $composer, 0);
+        $composer.f(2058660585);
+        $composer.f(-2137368960);
+        n0.a_2 backAlignment = n0.a_2.a_3.e;
+        p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        baseModifier.o(backAlign);
+        $composer.f(1157296644);
+        // A new NavigateBackAction is created only when changedInvalidate is true or the stored
+        // value equals c0.g_2.a_2.b. Otherwise the stored instance is reused, so the click handler
+        // stays the same object across recompositions.
+        boolean changedInvalidate = $composer.J(navigateBack);
+        Object value = $composer.h();
+        if (changedInvalidate || value == c0.g_2.a_2.b) {
+            final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
+                @Override
+                public Object s() {
+                    // This reads navigateBack captured from this call. That is why a changed
+                    // navigateBack has to replace the stored action.
+                    navigateBack.s();
+                    return zb.q_2.a;
+                }
+
+                public NavigateBackAction() {
+                    super(0);
+                }
+            }
+            value = new NavigateBackAction();
+            $composer.y(value);
+        }
+        $composer.E();
+        // The click area is padded by defaultPadding, so the touch target is larger than the arrow
+        // image.
+        n0.j_2 backModifier = l4.b_2.A(((m.m_2) null).d(backAlign, false, null, null, (lc.a_2) value, 7), defaultPadding);
+        ((m.d1_2) null).a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
+        n0.a_2 titleAlignment = n0.a_2.a_3.f;
+        p.g_2 titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        baseModifier.o(titleAlign);
+        t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
+        t1.n_2 fontWeight = t1.n_2.t;
+        t1.o_2 fontFamily = t1.f_2.o;
+        y.y4_2.b("客服咨询", titleAlign, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
+        $composer.E();
+        $composer.E();
+        $composer.F();
+        $composer.E();
+        $composer.E();
+        long labelSize = ad.j_2.k(16);
+        // This sets the vertical padding both above and below the problem label and around the
+        // contact row.
+        float verticalPadding = 12;
+        y.y4_2.b("请描述具体问题", l4.b_2.C(baseModifier, 0.0F, verticalPadding, 1), 0L, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199734, 0, 65428);
+        final y.i4_2 problemColors = y.i4_2.a;
+        s0.p_2.a_2 colorCompanion = s0.p_2.b;
+        long transparent = s0.p_2.i;
+        y.g4_2 colors = problemColors.b(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
+        // Each field shows the value read here. Typed text appears only after the change action
+        // writes mutableUiState and the screen recomposes with the new value.
+        String value2 = unwrapState(uiState).content;
+        // The problem field has a fixed height of 120. The contact field below takes its size from
+        // the full width instead.
+        n0.j_2 contentFieldModifier = ((l.j_2) null).g(((p.i1_2) null).g(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
+        o1.v_2 contentTextStyle = new o1.v_2(0L, ad.j_2.k(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        w.n0_2 contentKeyboardOptions = new w.n0_2(0, false, 6, 0, 11);
+        final class ContentChangeAction extends mc.n_2 implements lc.l_2 {
+            @Override
+            public Object f(Object obj) {
+                String s = (String) obj;
+                mc.l_2.e(s, "it");
+                FeedBackVM vm = viewModel;
+                Objects.requireNonNull(vm);
+                // The current state is read from vm.uiState at call time, not from the uiState
+                // captured by this composition. A second keystroke before recomposition therefore
+                // builds on the first.
+                vm.mutableUiState.setValue(FeedBackState.copy(vm.uiState.getValue(), s, null, false, 6));
+                return zb.q_2.a;
+            }
+
+            public ContentChangeAction() {
+                super(1);
+            }
+        }
+        ContentChangeAction onContentChange = new ContentChangeAction();
+        y.t4_2.a(value2, onContentChange, contentFieldModifier, false, false, contentTextStyle, null, TipComposables.problemHint, null, null, false, null, contentKeyboardOptions, null, false, 0, null, null, colors, $composer, 12582912, 0, 257880);
+        n0.j_2 rowModifier = l4.b_2.C(((p.i1_2) null).k(((p.i1_2) null).f(baseModifier, 0.0F, 1), null, false, 3), 0.0F, verticalPadding, 1);
+        n0.a_2.c_2 centerVertically = n0.a_2.a_3.l;
+        $composer.f(693286680);
+        g1.w_2 rowMeasurePolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, $composer, 48);
+        $composer.f(-1323940314);
+        z1.b_2 rowDensity = $composer.N(densityLocal);
+        z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+        if (!($composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        $composer.z();
+        if ($composer.p()) {
+            $composer.g(constructor);
+        } else {
+            $composer.s();
+        }
+        c0.z1_2 rowSkippable = ad.o_2.a($composer, nodeCompanion, $composer, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, rowDensity, setDensity, nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer, rowViewConfiguration, setViewConfiguration, $composer);
+        rowContent.O(rowSkippable, $composer, 0);
+        $composer.f(2058660585);
+        $composer.f(-678309503);
+        y.y4_2.b("请输入联系方式  ", null, 0L, ad.j_2.k(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
+        long hintSize = ad.j_2.k(11);
+        y.y4_2.b("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        k.h0_2.d($composer);
+        y.g4_2 colors2 = problemColors.b(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
+        String value3 = unwrapState(uiState).contact;
+        n0.j_2 contactFieldModifier = ((l.j_2) null).g(((p.i1_2) null).f(((p.i1_2) null).k(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
+        o1.v_2 contactTextStyle = new o1.v_2(0L, ad.j_2.k(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        final class ContactChangeAction extends mc.n_2 implements lc.l_2 {
+            @Override
+            public Object f(Object obj) {
+                String s = (String) obj;
+                mc.l_2.e(s, "it");
+                FeedBackVM vm = viewModel;
+                Objects.requireNonNull(vm);
+                // This is the same update as for the problem text, but the text sits in the
+                // contact position and 5 replaces 6 as the last argument.
+                vm.mutableUiState.setValue(FeedBackState.copy(vm.uiState.getValue(), null, s, false, 5));
+                return zb.q_2.a;
+            }
+
+            public ContactChangeAction() {
+                super(1);
+            }
+        }
+        y.t4_2.a(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
+        k.p1_2.g(((p.i1_2) null).g(baseModifier, defaultPadding), $composer, 6);
+        n0.j_2 buttonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(baseModifier, 0.0F, 1), null, false, 3);
+        v.f_2 buttonShape = v.g_2.a(4);
+        y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
+        final class SubmitAction extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                FeedBackVM vm = viewModel;
+                Objects.requireNonNull(vm);
+                // Each click launches its own FeedBackVmFeedback job in the scope from
+                // b3.b_2.o(vm). The button is built without reading loading.
+                o5.b_2.v(b3.b_2.o(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
+                return zb.q_2.a;
+            }
+
+            public SubmitAction() {
+                super(0);
+            }
+        }
+        y.m_2.a(new SubmitAction(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, TipComposables.submitButton, $composer, 805306416, 348);
+        $composer.E();
+        $composer.E();
+        $composer.F();
+        $composer.E();
+        $composer.E();
+        c0.x1_2 endRestartGroup = $composer.M();
+        if (endRestartGroup != null) {
+            final class SupportScreenRecomposer extends mc.n_2 implements lc.p_2 {
+                @Override
+                public Object P(Object composerArg, Object obj3) {
+                    c0.g_2 $composer2 = (c0.g_2) composerArg;
+                    ((Number) obj3).intValue();
+                    // The screen is run again with the same four arguments, the given composer,
+                    // and i with bit 0 set; for example, i = 8 becomes 9. The second argument is
+                    // converted to an int and then ignored.
+                    SupportScreen.SupportScreenContent(viewModel, snackbarHostState, navigateTo, navigateBack, $composer2, i | 1);
+                    return zb.q_2.a;
+                }
+
+                public SupportScreenRecomposer() {
+                    super(2);
+                }
+            }
+
+            endRestartGroup.a(new SupportScreenRecomposer());
+        }
+    }
+
+    /**
+     * 获取客服界面的当前UI状态
+     *
+     * @param state 包含客服界面UI状态的状态对象
+     * @return 当前的客服界面UI状态
+     */
+    public static final FeedBackState unwrapState(c0.n2_2<FeedBackState> state) {
+        // Each call reads getValue() afresh. The three reads in SupportScreenContent can therefore
+        // see different states if the state changes between them.
+        return state.getValue();
+    }
+}

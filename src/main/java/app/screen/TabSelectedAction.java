@@ -1,0 +1,28 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tab callback: each selected index is passed through r0 and the result handed to the navigation
+ * controller, on every selection.
+ */
+public final class TabSelectedAction extends Lambda implements Function1 {
+    public final e3.v_2 navController;
+
+    public TabSelectedAction(e3.v_2 screenNavigationTarget) {
+        super(1);
+        this.navController = screenNavigationTarget;
+    }
+
+    public final void invoke(int index) {
+        this.navController.j(android.support.v4.media.b_2.r0(index));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.screen;
+
+/**
+ * Shared stateless handler, so the single instance can be reused.
+ */
+public final class TweenTransition extends mc.n_2 implements lc.l_2 {
+    public static final TweenTransition instance = new TweenTransition();
+
+    public TweenTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object f(Object obj) {
+        k.n_2 composable = (k.n_2) obj;
+        mc.l_2.e(composable, "$this$composable");
+        // Passes 700 and 0 as given; mask 6 leaves the null slot at its default.
+        return k.n_2.i(composable, 1, l.j_2.Q(700, 0, null, 6), null, 4);
+    }
+}

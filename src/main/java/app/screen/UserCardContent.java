@@ -1,0 +1,94 @@
+package app.screen;
+
+import com.xuao.gxjz.R;
+import java.util.Objects;
+
+/**
+ * Builds a card with a title, two text lines and a photo placed by constraint references. The item
+ * is looked up by index on every run.
+ */
+public final class UserCardContent extends mc.n_2 implements lc.p_2 {
+    public final int index;
+    public final lc.a_2 onClick;
+    public final c2.k_2 cache;
+    public final c0.n2_2 itemsState;
+
+    public UserCardContent(c2.k_2 cache, int i, lc.a_2 onClick, int index, c0.n2_2 itemsState) {
+        super(2);
+        this.cache = cache;
+        this.onClick = onClick;
+        this.index = index;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        c0.g_2 composer = (c0.g_2) o;
+        int intValue = ((Number) o1).intValue();
+        if (((intValue & 11) ^ 2) != 0 || !composer.A()) {
+            c2.k_2 cache = this.cache;
+            Objects.requireNonNull(cache);
+            // Earlier constraints and the counter are reset before the references below are
+            // created again.
+            cache.a.clear();
+            cache.c = 0;
+            c2.k_2 cache2 = this.cache;
+            c2.k_2.b_2 refs = cache2.b;
+            // The reference holder is created on first use and then reused by later runs.
+            if (refs == null) {
+                refs = cache2.new b_2();
+                cache2.b = refs;
+            }
+            c2.e_2 titleRef = refs.this$0.b();
+
+            c2.e_2 cardW = refs.this$0.b();
+
+            c2.e_2 tro = refs.this$0.b();
+
+            c2.e_2 detailRef = refs.this$0.b();
+
+            // Each item read uses this.index, so the index must stay valid for the current
+            // collection of items.
+            y.y4_2.b(UserScreenKt.getUserState(this.itemsState).a.get(this.index).c, cache2.a(new p.j1_2(
+                    Float.NaN,
+                    0.0f,
+                    180,
+                    0.0f,
+                    true,
+                    androidx.compose.ui.platform.a1_2.l,
+                    10), titleRef, ConstrainTopBlock.instance), 0L, ad.j_2.k(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
+            y.y4_2.b(UserScreenKt.getUserState(this.itemsState).a.get(this.index).e, cache2.a(n0.j_2.a_2.k, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            String detail = UserScreenKt.getUserState(this.itemsState).a.get(this.index).d;
+            // remembered constraint block, rebuilt when the image reference changes
+            composer.f(1157296644);
+            boolean changed = composer.J(cardW);
+            Object constrainBlock = composer.h();
+            if (changed || constrainBlock == c0.g_2.a_2.b) {
+                // The detail text's constraint block depends on cardW, which is the same reference
+                // the photo uses.
+                constrainBlock = new ConstrainChainLambda(cardW);
+                composer.y(constrainBlock);
+            }
+            composer.E();
+            y.y4_2.b(detail, cache2.a(n0.j_2.a_2.k, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+
+            b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
+            String photoUrl = UserScreenKt.getUserState(this.itemsState).a.get(this.index).b;
+
+            requestBuilder.c = photoUrl;
+            requestBuilder.b(true);
+            b4.g_2 request = requestBuilder.a();
+
+            // The same drawable is used for both the error image and the placeholder.
+            v0.c_2 errorPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
+            v0.c_2 placeholderPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
+
+            // The photo is given a fixed size of 105 by 70 and anchored through cardW.
+            r3.l_2.a(request, null, cache2.a(p.i1_2.i(n0.j_2.a_2.k, 105, 70), cardW, FillParentConstraints.INSTANCE), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
+            Objects.requireNonNull(this.cache);
+        } else {
+            composer.e();
+        }
+        return zb.q_2.a;
+    }
+}

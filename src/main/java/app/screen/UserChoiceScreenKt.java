@@ -1,0 +1,630 @@
+package app.screen;
+
+import com.zalsafen.explayer.ui.widget.LoadingIndicatorKt;
+import app.core.FlowCollectors;
+import core.StateCollectors;
+import app.core.UiEvent;
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+
+public final class UserChoiceScreenKt {
+
+    /**
+     * Screen entry point. It reads uiState, routes events to navigateTo and snackbarHostState,
+     * adds LoadingIndicator while isLoading, and installs backHandler and the back-press effect.
+     * It then draws UserChoiceContent and registers a restart carrying the same arguments.
+     */
+    public static final void UserChoiceScreen(
+            UserChoiceViewModel userChoiceViewModel,
+            y.i3_2 snackbarHostState,
+            q3.c_2 imageLoader,
+            lc.l_2<? super String, zb.q_2> navigateTo,
+            lc.a_2<zb.q_2> navigateBack,
+            lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> backHandler,
+            c0.g_2 parentComposer, int changed) {
+        mc.l_2.e(userChoiceViewModel, "viewModel");
+        mc.l_2.e(snackbarHostState, "snackbarHostState");
+        mc.l_2.e(imageLoader, "imageLoader");
+        mc.l_2.e(navigateTo, "navigateTo");
+        mc.l_2.e(navigateBack, "navigateBack");
+        mc.l_2.e(backHandler, "backHandler");
+        c0.g_2 composer = parentComposer.v(-892498496);
+        // The state holder itself, not a snapshot, is passed down to UserChoiceContent and the
+        // chip groups, so each reads the value current when it runs.
+        c0.n2_2 state = StateCollectors.collectState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
+        yc.i0_2<UiEvent> events = userChoiceViewModel.events;
+        ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
+        // Every event from viewModel.events goes to collectSafely together with the route adapter,
+        // the snackbar adapter, and NoopAction for the slot that needs a callback but has nothing
+        // to do.
+        FlowCollectors.collectSafely(events, new NavigateToAdapter(navigateTo), null, showSnackbar, NoopAction.INSTANCE, composer, 2);
+        composer.f(-892497991);
+        // LoadingIndicator is added alongside the normal content, not instead of it; the Scaffold
+        // below still composes while loading.
+        if (((UserChoiceState) state.getValue()).isLoading) {
+            LoadingIndicatorKt.LoadingIndicator(composer, 0);
+        }
+        composer.E();
+        // The flag word is ((changed >> 9) & 0x380) | 0x36. Bits 16 to 18 of changed move to bits
+        // 7 to 9, and 0x36 is always set. For example, changed 0x30000 gives 0x180 | 0x36 = 0x1B6.
+        // backHandler receives TRUE with EmptyCallback, so the callback it gets does nothing.
+        backHandler.s0(Boolean.TRUE, EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
+        // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
+        // $columnScope field.
+        q0.h_2 focusManager = composer.N(androidx.compose.ui.platform.n0_2.f_4);
+        androidx.compose.ui.platform.g1_2 localKeyboard = androidx.compose.ui.platform.g1_2.a_5;
+        androidx.compose.ui.platform.t1_2 backDispatcher = androidx.compose.ui.platform.g1_2.a(composer, 8);
+        // A new BackPressedEffect is built only when backDispatcher changed since the last pass or
+        // nothing is stored yet. Otherwise the stored instance is reused, so the effect keyed on
+        // backDispatcher below keeps the same block across passes.
+        composer.f(1157296644);
+        boolean dispatcherChanged = composer.J(backDispatcher);
+        Object effect = composer.h();
+        if (dispatcherChanged || effect == c0.g_2.a_2.b) {
+            effect = new BackPressedEffect(backDispatcher, null);
+            composer.y(effect);
+        }
+        composer.E();
+        c0.f0_2.f(backDispatcher, (lc.p_2) effect, composer);
+        // UserChoiceContent captures backDispatcher, focusManager, state and the view model. Its
+        // second argument is focusManager, stored as $columnScope.
+        y.w3_2.a(null, null, 0L, 0L, null, 0.0F,
+                (lc.p_2) f.d_2.m(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
+                composer, 1572864, 63);
+        // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
+        // holds every argument so the whole screen can run again with the same inputs.
+        c0.x1_2 recomposeScope = composer.M();
+        if (recomposeScope != null) {
+            recomposeScope.a(new UserChoiceRecompose(userChoiceViewModel, snackbarHostState, imageLoader, navigateTo, navigateBack, backHandler, changed));
+        }
+    }
+
+    /**
+     * Reads the holder on every call. The cast throws ClassCastException if the holder carries
+     * anything other than a UserChoiceState.
+     */
+    public static final UserChoiceState currentState(c0.n2_2 state) {
+        return (UserChoiceState) state.getValue();
+    }
+
+    /**
+     * Wraps navigateTo so it can be called with a route and a continuation.
+     */
+    public static final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
+
+        public NavigateToAdapter(Object navigateTo) {
+            super(2, navigateTo, mc.l_2.a_2.class, "suspendConversion0", "UserChoiceScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        }
+
+        @Override
+        public Object P(Object routeArg, Object continuationArg) {
+            String route = (String) routeArg;
+            Object result = ((lc.l_2) this.l).f(route);
+            return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+        }
+    }
+
+    /**
+     * Wraps snackbarHostState's showSnackbar, per the signature string, so a message and a
+     * continuation are enough to call it.
+     */
+    public static final class ShowSnackbarAdapter extends mc.a_2 implements lc.p_2 {
+
+        public ShowSnackbarAdapter(Object snackbarHostState) {
+            super(2, snackbarHostState, y.i3_2.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
+        }
+
+        @Override
+        public Object P(Object messageArg, Object continuationArg) {
+            String message = (String) messageArg;
+            dc.d_2 continuation = (dc.d_2) continuationArg;
+            Object result = y.i3_2.b((y.i3_2) k, message, null, null, continuation, 6);
+            return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+        }
+    }
+
+    // Scaffold body: header banner, the four choice groups and the submit button.
+    public static final class UserChoiceContent extends mc.n_2 implements lc.p_2 {
+        public final UserChoiceViewModel $viewModel;
+        public final androidx.compose.ui.platform.t1_2 $backDispatcher;
+        public final q0.h_2 $columnScope;
+        public final c0.n2_2<UserChoiceState> $state;
+
+        /**
+         * A new instance is built on every pass of UserChoiceScreen, so the fields always hold
+         * that pass's values.
+         */
+        public UserChoiceContent(androidx.compose.ui.platform.t1_2 backDispatcher, q0.h_2 columnScope, c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+            super(2);
+            this.$backDispatcher = backDispatcher;
+            this.$columnScope = columnScope;
+            this.$state = state;
+            this.$viewModel = userChoiceViewModel;
+        }
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            c0.g_2 composer = (c0.g_2) composerArg;
+            // Java binds & before ^, so this tests (changed & 0xb) == 2. Only then may the pass be
+            // skipped, and composer.A() decides. For example, changed 2 gives 2 ^ 2 = 0, while
+            // changed 3 gives 3 ^ 2 = 1 and the body always runs.
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+                composer.e();
+            } else {
+                n0.j_2.a_2 companion = n0.j_2.a_2.k;
+                n0.j_2 rootModifier = ((p.i1_2) null).e(companion, 0.0F, 1);
+                androidx.compose.ui.platform.t1_2 backDispatcher = this.$backDispatcher;
+                q0.h_2 columnScope = this.$columnScope;
+                c0.n2_2<UserChoiceState> state = this.$state;
+                UserChoiceViewModel viewModel = this.$viewModel;
+                composer.f(-483455358);
+                p.c_2 arrangement = ((p.c_2) null).a;
+                p.c_2.l_2 verticalArrangement = ((p.c_2) null).d;
+                n0.a_2.b_2 startAlignment = n0.a_2.a_3.m;
+                g1.w_2 columnPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                composer.f(-1323940314);
+                z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                i1.a_2.a_3 uiNode = i1.a_2.c_5;
+                lc.a_2<i1.a_2> nodeFactory = uiNode.a();
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> content = g1.o_2.b(rootModifier);
+                // Each nested layout repeats this check. If I() returns anything other than a
+                // c0.d_2, M() is called, and throw null raises a NullPointerException should M()
+                // return, so node creation never proceeds.
+                if (!(composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(nodeFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                c0.s2_2.b(composer, columnPolicy, uiNode.d());
+                c0.s2_2.b(composer, density, uiNode.b());
+                c0.s2_2.b(composer, layoutDirection, uiNode.c());
+                c0.s2_2.b(composer, viewConfiguration, uiNode.e());
+                composer.j();
+                c0.z1_2 updater = c0.z1_2.a(composer);
+                Integer zero = 0;
+                ((j0.b_2) (Object) content).O(updater, composer, zero);
+                composer.f(2058660585);
+                composer.f(-1163856341);
+                n0.j_2 fillWidth = ((p.i1_2) null).f(companion, 0.0F, 1);
+                mc.l_2.e(fillWidth, "<this>");
+                // The weight is the constant 1.0, so this branch cannot throw. Any weight of zero
+                // or less would raise IllegalArgumentException with this message.
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                androidx.compose.ui.platform.a1_2 noInspectorInfo;
+                // noInspectorInfo is assigned inside this expression and read again for the banner
+                // and text alignments below. Moving the assignment after those uses leaves it not
+                // definitely assigned, and the file stops compiling. The chain is fillWidth, then
+                // the 1.0 weight with fill true, then scrolling, then a tap handler built by
+                // ClearFocusOnTap.
+                n0.j_2 scrollModifier = d1.h0_2.b(((m.e2_2) null)
+                        .c(fillWidth.o(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
+                        ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), zb.q_2.a, new ClearFocusOnTap(backDispatcher, columnScope, null));
+                composer.f(-483455358);
+                g1.w_2 scrollPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                composer.f(-1323940314);
+                z1.b_2 scrollDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 scrollLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                lc.a_2<i1.a_2> scrollFactory = uiNode.a();
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> scrollContent = g1.o_2.b(scrollModifier);
+                if (!(composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(scrollFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                c0.s2_2.b(composer, scrollPolicy, uiNode.d());
+                c0.s2_2.b(composer, scrollDensity, uiNode.b());
+                c0.s2_2.b(composer, scrollLayoutDirection, uiNode.c());
+                c0.s2_2.b(composer, scrollViewConfiguration, uiNode.e());
+                composer.j();
+                c0.z1_2 scrollUpdater = c0.z1_2.a(composer);
+                Integer scrollZero = 0;
+                ((j0.b_2) (Object) scrollContent).O(scrollUpdater, composer, scrollZero);
+                composer.f(2058660585);
+                composer.f(-1163856341);
+                n0.j_2 headerModifier = ((p.i1_2) null).g(companion, 190);
+                composer.f(733328855);
+                n0.a_2 topStart = n0.a_2.a_3.b;
+                g1.w_2 headerPolicy = ((p.h_2) null).d(topStart, false, composer, 0);
+                composer.f(-1323940314);
+                z1.b_2 headerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 headerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                lc.a_2<i1.a_2> headerFactory = uiNode.a();
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+                if (!(composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(headerFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                c0.s2_2.b(composer, headerPolicy, uiNode.d());
+                c0.s2_2.b(composer, headerDensity, uiNode.b());
+                c0.s2_2.b(composer, headerLayoutDirection, uiNode.c());
+                c0.s2_2.b(composer, headerViewConfiguration, uiNode.e());
+                composer.j();
+                c0.z1_2 headerUpdater = c0.z1_2.a(composer);
+                Integer headerZero = 0;
+                ((j0.b_2) (Object) headerContent).O(headerUpdater, composer, headerZero);
+                composer.f(2058660585);
+                composer.f(-2137368960);
+                n0.j_2 bannerSize = ((p.i1_2) null).g(((p.i1_2) null).f(companion, 0.0F, 1), 125);
+                float largeSpacing = 16;
+                n0.j_2 bannerPadded = l4.b_2.C(bannerSize, largeSpacing, 0.0F, 2);
+                long accentColor = f.d_2.c(4282040313L);
+                float cornerRadius = 12;
+                n0.j_2 bannerBackground = ((l.j_2) null).f(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                n0.a_2 bottomStart = n0.a_2.a_3.h;
+                mc.l_2.e(bannerBackground, "<this>");
+                n0.j_2 bannerModifier = bannerBackground.o(new p.g_2(bottomStart, false, noInspectorInfo));
+                composer.f(733328855);
+                g1.w_2 bannerPolicy = ((p.h_2) null).d(topStart, false, composer, 0);
+                composer.f(-1323940314);
+                z1.b_2 bannerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 bannerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                lc.a_2<i1.a_2> bannerFactory = uiNode.a();
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> bannerContent = g1.o_2.b(bannerModifier);
+                if (!(composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(bannerFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                c0.s2_2.b(composer, bannerPolicy, uiNode.d());
+                c0.s2_2.b(composer, bannerDensity, uiNode.b());
+                c0.s2_2.b(composer, bannerLayoutDirection, uiNode.c());
+                c0.s2_2.b(composer, bannerViewConfiguration, uiNode.e());
+                composer.j();
+                c0.z1_2 bannerUpdater = c0.z1_2.a(composer);
+                Integer bannerZero = 0;
+                ((j0.b_2) (Object) bannerContent).O(bannerUpdater, composer, bannerZero);
+                composer.f(2058660585);
+                composer.f(-2137368960);
+                n0.a_2 centerStart = n0.a_2.a_3.e;
+                p.g_2 centerAlign = new p.g_2(centerStart, false, noInspectorInfo);
+                companion.o(centerAlign);
+                float smallSpacing = 8;
+                n0.j_2 textModifier = l4.b_2.C(centerAlign, smallSpacing, 0.0F, 2);
+                composer.f(-483455358);
+                g1.w_2 textPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                composer.f(-1323940314);
+                z1.b_2 textDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 textLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                lc.a_2<i1.a_2> textFactory = uiNode.a();
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> textContent = g1.o_2.b(textModifier);
+                if (!(composer.I() instanceof c0.d_2)) {
+                    k.p1_2.M();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(textFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                c0.s2_2.b(composer, textPolicy, uiNode.d());
+                c0.s2_2.b(composer, textDensity, uiNode.b());
+                c0.s2_2.b(composer, textLayoutDirection, uiNode.c());
+                c0.s2_2.b(composer, textViewConfiguration, uiNode.e());
+                composer.j();
+                c0.z1_2 textUpdater = c0.z1_2.a(composer);
+                Integer textZero = 0;
+                ((j0.b_2) (Object) textContent).O(textUpdater, composer, textZero);
+                composer.f(2058660585);
+                composer.f(-1163856341);
+                long titleSize = ad.j_2.k(23);
+                s0.p_2.a_2 colors = s0.p_2.b;
+                long titleColor = colors.a();
+                // Title and subtitle are fixed literals, not uiState fields, so they never change
+                // with the state. Both use colors.a(), with sizes 23 and 16.
+                y.y4_2.b("\u82b1\u4e03\u79d2\u949f\u8ba9\u6211\u4eec\u4e86\u89e3\u4f60", null, titleColor, titleSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+                k.p1_2.g(((p.i1_2) null).g(companion, 4), composer, 6);
+                long subtitleSize = ad.j_2.k(16);
+                y.y4_2.b("\u4ee5\u4fbf\u5e2e\u4f60\u63a8\u8350\u5408\u9002\u7684\u6559\u5b66\u8001\u5e08", null,
+                        colors.a(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
+                        65522);
+                // This run of E and F calls mirrors the f calls opened for the text column, the
+                // banner box and the header box, innermost first: five per layout, fifteen in all.
+                // Adding or removing a nested layout above needs a matching change here. The
+                // scrolling column stays open for the choice groups.
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                composer.f(496413156);
+                // The title row appears only for a non-empty title, while the chip group below is
+                // drawn either way. A null title throws NullPointerException at length(). The
+                // check and the label each call currentState, so each reads the value current at
+                // that moment.
+                if ((UserChoiceScreenKt.currentState(state).getAgeRangeTitle().length() > 0 ? 1 : 0) != 0) {
+                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
+                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    composer.f(693286680);
+                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    composer.f(-1323940314);
+                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    composer.z();
+                    if (composer.p()) {
+                        composer.g(rowFactory);
+                    } else {
+                        composer.s();
+                    }
+                    composer.G();
+                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
+                    c0.s2_2.b(composer, rowDensity, uiNode.b());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    composer.j();
+                    c0.z1_2 rowUpdater = c0.z1_2.a(composer);
+                    Integer rowZero = 0;
+                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    composer.f(2058660585);
+                    composer.f(-678309503);
+                    ((p.h_2) null)
+                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            0);
+                    String label = UserChoiceScreenKt.currentState(state).getAgeRangeTitle();
+                    long labelSize = ad.j_2.k(13);
+                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
+                    k.h0_2.d(composer);
+                }
+                composer.E();
+                // All four choice groups share Expand and SpaceBetween, so changing them here
+                // changes every group.
+                x6.e_2 sizeMode = x6.e_2.Expand;
+                x6.d_2 mainAxisAlignment = x6.d_2.SpaceBetween;
+                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                        (lc.p_2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
+                composer.f(496415718);
+                // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
+                // and the list below is always drawn.
+                if ((UserChoiceScreenKt.currentState(state).getEducationTitle().length() > 0 ? 1 : 0) != 0) {
+                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
+                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    composer.f(693286680);
+                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    composer.f(-1323940314);
+                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    composer.z();
+                    if (composer.p()) {
+                        composer.g(rowFactory);
+                    } else {
+                        composer.s();
+                    }
+                    composer.G();
+                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
+                    c0.s2_2.b(composer, rowDensity, uiNode.b());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    composer.j();
+                    c0.z1_2 rowUpdater = c0.z1_2.a(composer);
+                    Integer rowZero = 0;
+                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    composer.f(2058660585);
+                    composer.f(-678309503);
+                    ((p.h_2) null)
+                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            0);
+                    String label = UserChoiceScreenKt.currentState(state).getEducationTitle();
+                    long labelSize = ad.j_2.k(13);
+                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
+                    k.h0_2.d(composer);
+                }
+                composer.E();
+                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                        (lc.p_2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
+                        121);
+                composer.f(496418449);
+                // Same rule again: the row needs a non-empty getIdentityTitle(), and the identity
+                // list is always drawn.
+                if ((UserChoiceScreenKt.currentState(state).getIdentityTitle().length() > 0 ? 1 : 0) != 0) {
+                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
+                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    composer.f(693286680);
+                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    composer.f(-1323940314);
+                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    composer.z();
+                    if (composer.p()) {
+                        composer.g(rowFactory);
+                    } else {
+                        composer.s();
+                    }
+                    composer.G();
+                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
+                    c0.s2_2.b(composer, rowDensity, uiNode.b());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    composer.j();
+                    c0.z1_2 rowUpdater = c0.z1_2.a(composer);
+                    Integer rowZero = 0;
+                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    composer.f(2058660585);
+                    composer.f(-678309503);
+                    ((p.h_2) null)
+                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            0);
+                    String label = UserChoiceScreenKt.currentState(state).getIdentityTitle();
+                    long labelSize = ad.j_2.k(13);
+                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
+                    k.h0_2.d(composer);
+                }
+                composer.E();
+                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                        (lc.p_2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
+                        121);
+                composer.f(496421175);
+                // Same rule again: the row needs a non-empty getHasComputerTitle(), and the
+                // computer list is always drawn.
+                if ((UserChoiceScreenKt.currentState(state).getHasComputerTitle().length() > 0 ? 1 : 0) != 0) {
+                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
+                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    composer.f(693286680);
+                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    composer.f(-1323940314);
+                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.I() instanceof c0.d_2)) {
+                        k.p1_2.M();
+                        throw null;
+                    }
+                    composer.z();
+                    if (composer.p()) {
+                        composer.g(rowFactory);
+                    } else {
+                        composer.s();
+                    }
+                    composer.G();
+                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
+                    c0.s2_2.b(composer, rowDensity, uiNode.b());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    composer.j();
+                    c0.z1_2 rowUpdater = c0.z1_2.a(composer);
+                    Integer rowZero = 0;
+                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    composer.f(2058660585);
+                    composer.f(-678309503);
+                    ((p.h_2) null)
+                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            0);
+                    String label = UserChoiceScreenKt.currentState(state).getHasComputerTitle();
+                    long labelSize = ad.j_2.k(13);
+                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
+                    k.h0_2.d(composer);
+                }
+                composer.E();
+                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                        (lc.p_2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
+                        121);
+                k.p1_2.g(((p.i1_2) null).g(companion, 24), composer, 6);
+                // Closing the scrolling column here puts the confirm button after it, outside the
+                // scrolled content.
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                v.f_2 buttonShape = v.g_2.a(largeSpacing);
+                // Same color literal as the banner background and the title markers; change them
+                // together to keep one accent.
+                y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
+                n0.j_2 buttonModifier = ((p.i1_2) null).f(companion, 0.0F, 1);
+                // Tapping runs LaunchComputerVmAction on the view model. ConfirmButtonContent
+                // builds the button content from the state holder.
+                y.m_2.a(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
+                        (lc.q_2) f.d_2.m(composer, -819896965, true, new ConfirmButtonContent(state)), composer, 805306416, 348);
+                k.h0_2.d(composer);
+            }
+            return zb.q_2.a;
+        }
+    }
+
+    /**
+     * Restart block for UserChoiceScreen. It keeps every original argument and the original flags.
+     */
+    public static final class UserChoiceRecompose extends mc.n_2 implements lc.p_2 {
+        public final q3.c_2 $imageLoader;
+        public final lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> $backHandler;
+        public final lc.a_2<zb.q_2> $navigateBack;
+        public final lc.l_2<? super String, zb.q_2> $navigateTo;
+        public final UserChoiceViewModel $viewModel;
+        public final y.i3_2 $snackbarHostState;
+        public final int $$changed;
+
+        public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
+                lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack,
+                lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> backHandler, int changed) {
+            super(2);
+            this.$viewModel = userChoiceViewModel;
+            this.$snackbarHostState = snackbarHostState;
+            this.$imageLoader = imageLoader;
+            this.$navigateTo = navigateTo;
+            this.$navigateBack = navigateBack;
+            this.$backHandler = backHandler;
+            this.$$changed = changed;
+        }
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            c0.g_2 composer = (c0.g_2) composerArg;
+            ((Number) changedArg).intValue();
+            // changedArg is read but not used. The stored flags are reused with bit 0 forced on,
+            // so 0x36 re-enters as 0x37 and 0x37 stays 0x37.
+            UserChoiceScreenKt.UserChoiceScreen(this.$viewModel, this.$snackbarHostState, this.$imageLoader, this.$navigateTo, this.$navigateBack, this.$backHandler, composer, this.$$changed | 1);
+            return zb.q_2.a;
+        }
+    }
+}

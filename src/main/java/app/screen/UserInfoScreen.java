@@ -1,0 +1,188 @@
+package app.screen;
+
+import com.zalsafen.explayer.response.UserInfo;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.state.UserInfoState;
+import app.ui.user.UserInfoViewModel;
+
+/**
+ * Two-argument composable body that stacks a picker for the open dialog's options above a row of
+ * two fixed-width buttons. All of it is driven by formState and viewModel.
+ */
+public final class UserInfoScreen extends Lambda implements Function2 {
+   public final c0.n2_2<UserInfoState> formState$delegate;
+   public final UserInfoViewModel viewModel;
+
+   /**
+    * formState and viewModel are captured once, and every invocation reads the current state
+    * through formState.
+    */
+   public UserInfoScreen(c0.n2_2<UserInfoState> formState, UserInfoViewModel viewModel) {
+      super(2);
+      this.formState$delegate = formState;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      c0.g_2 composer = (c0.g_2) composerArg;
+      // Java binds & before ^, so this is (changed & 11) ^ 2. The layout is emitted unless the
+      // masked value is exactly 2 and composer.A() is true. For example, changed 2 takes the
+      // composer.e() path, while changed 3 or 10 lays out.
+      if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+         c0.n2_2<UserInfoState> formState = this.formState$delegate;
+         UserInfoViewModel model = this.viewModel;
+         composer.f(-483455358);
+         n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+         g1.w_2 columnMeasurePolicy = p.p_2.a(p.c_2.d, horizontalAlignment, composer, 48);
+         composer.f(-1323940314);
+         z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         Objects.requireNonNull(i1.a_2.c_5);
+         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(modifier);
+         // If composer.I() is not a c0.d_2, k.p1_2.M() runs. Should it return, throw null raises a
+         // NullPointerException, so nothing below is emitted.
+         if (!(composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.g(nodeFactory);
+         } else {
+            composer.s();
+         }
+         composer.G();
+         c0.s2_2.b(composer, columnMeasurePolicy, i1.a_2.a_3.e_4);
+         c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
+         c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
+         materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+         composer.f(2058660585);
+         composer.f(-1163856341);
+
+         // The currently selected option of the open dialog, or null if none matches
+         int dialogType = UserInfoScreenKt.getUserInfoState(formState).dialogType;
+         // Ids are compared with ==, so several items sharing the stored id all match, and w0 is
+         // given index 0 of that list. Any dialog type other than the three listed leaves selected
+         // null.
+         Object selected;
+         if (dialogType == UserInfoState.DIALOG_TYPE_AGE_RANGE) {
+            List ageRanges = formState.getValue().ageRanges;
+            ArrayList<Object> matches = new ArrayList<>();
+            for (Object item : ageRanges) {
+               if (((UserInfo.AgeRange) item).id == formState.getValue().ageRangeId) {
+                  matches.add(item);
+               }
+            }
+            selected = ac.r_2.w0(matches, 0);
+         } else if (dialogType == UserInfoState.DIALOG_TYPE_EDUCATION) {
+            List educations = formState.getValue().educations;
+            ArrayList<Object> matches = new ArrayList<>();
+            for (Object item : educations) {
+               if (((UserInfo.Education) item).id == formState.getValue().educationId) {
+                  matches.add(item);
+               }
+            }
+            selected = ac.r_2.w0(matches, 0);
+         } else if (dialogType != UserInfoState.DIALOG_TYPE_IDENTITY) {
+            selected = null;
+         } else {
+            List identities = formState.getValue().identities;
+            ArrayList<Object> matches = new ArrayList<>();
+            for (Object item : identities) {
+               if (((UserInfo.Identity) item).id == formState.getValue().identityId) {
+                  matches.add(item);
+               }
+            }
+            selected = ac.r_2.w0(matches, 0);
+         }
+
+         int currentDialogType = formState.getValue().dialogType;
+         // Dialog types other than the three fall back to b1.d_2.L("") instead of one of the state
+         // lists.
+         List options = currentDialogType == UserInfoState.DIALOG_TYPE_AGE_RANGE ? formState.getValue().ageRanges
+                 : currentDialogType == UserInfoState.DIALOG_TYPE_EDUCATION ? formState.getValue().educations
+                 : currentDialogType == UserInfoState.DIALOG_TYPE_IDENTITY ? formState.getValue().identities
+                 : b1.d_2.L("");
+         long pickerColor = f.d_2.c(4294111986L);
+         n0.j_2 pickerModifier = p.i1_2.j(modifier, 250);
+         // The label provider is rebuilt only when composer.J(formState) is true or composer.h()
+         // returns the c0.g_2.a_2.b marker. Otherwise the instance stored by composer.y is reused
+         // across calls.
+         composer.f(1157296644);
+         boolean stateChanged = composer.J(formState);
+         Object remembered = composer.h();
+         if (stateChanged || remembered == c0.g_2.a_2.b) {
+            remembered = new PickerLabelProvider(formState);
+            composer.y(remembered);
+         }
+         composer.E();
+         // Unlike the label provider, the selection handler is built anew on every pass.
+         t6.c_2.a(pickerModifier, (Function1) remembered, selected, new PickerSelectionHandler(model, formState), pickerColor, options, null, composer, 287238, 64);
+
+         n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+         composer.f(693286680);
+         g1.w_2 rowMeasurePolicy = p.d1_2.a(p.c_2.b, verticalAlignment, composer, 48);
+         composer.f(-1323940314);
+         z1.b_2 rowDensity = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 rowLayoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         Objects.requireNonNull(i1.a_2.c_5);
+         Function0<i1.a_2> rowNodeFactory = i1.a_2.a_3.b_4;
+         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
+         if (!(composer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.g(rowNodeFactory);
+         } else {
+            composer.s();
+         }
+         composer.G();
+         c0.s2_2.b(composer, rowMeasurePolicy, i1.a_2.a_3.e_4);
+         c0.s2_2.b(composer, rowDensity, i1.a_2.a_3.d_4);
+         c0.s2_2.b(composer, rowLayoutDirection, i1.a_2.a_3.f);
+         rowMaterializer.invoke(e.a_2.a(composer, rowViewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+         composer.f(2058660585);
+         composer.f(-678309503);
+         // Both buttons use this width, so the row's children take 300 in total.
+         float buttonWidth = 150;
+         n0.j_2 leftButtonModifier = p.i1_2.j(modifier, buttonWidth);
+         LeftButtonAction leftAction = new LeftButtonAction(model);
+         y.m_2.b(leftAction, leftButtonModifier, false, null, null, null, null, null, null, PickerButtonLabels.leftButtonLabel, composer, 805306416, 508);
+         n0.j_2 rightButtonModifier = p.i1_2.j(modifier, buttonWidth);
+         y.m_2.b(new RightButtonAction(model), rightButtonModifier, false, null, null, null, null, null, null, PickerButtonLabels.rightButtonLabel, composer, 805306416, 508);
+         // These ten closing calls mirror the opens above, innermost first. Two E() close
+         // f(-678309503) and f(2058660585), then F() closes the row's z(). Two E() close
+         // f(-1323940314) and f(693286680), and two more close f(-1163856341) and f(2058660585).
+         // F() closes the column's z(), and the last two close f(-1323940314) and f(-483455358).
+         // Adding or removing an open needs the matching close here.
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+      }
+      return Unit.INSTANCE;
+   }
+}

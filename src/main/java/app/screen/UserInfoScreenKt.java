@@ -1,0 +1,793 @@
+package app.screen;
+
+import android.net.Uri;
+
+import com.zalsafen.explayer.response.UserInfo;
+import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
+import com.xuao.gxjz.R;
+
+import app.core.FlowCollectors;
+import app.core.FlowStateKt;
+import app.core.PickImageContract;
+import app.state.UserInfoState;
+import app.ui.user.UserInfoViewModel;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class UserInfoScreenKt {
+
+    /* UserInfoScreen displays the user information screen.
+       It collects the user info state from the view model, handles navigation, and renders a loading indicator,
+       the header with the avatar, the user detail rows and the selection dialogs.
+       The parameters include:
+       - viewModel: The view model providing user info state and actions.
+       - snackbarHostState: State holder for on-screen snackbars.
+       - imageLoader: Loader for remote images.
+       - navigateTo: Callback for navigation by route.
+       - navigateBack: Action to navigate back to the previous screen. */
+    public static final void UserInfoScreen(
+            final UserInfoViewModel viewModel,
+            final y.i3_2 snackbarHostState,
+            final q3.c_2 imageLoader,
+            final lc.l_2<? super String, zb.q_2> navigateTo,
+            final lc.a_2<zb.q_2> navigateBack,
+            c0.g_2 composer,
+            final int size) {
+        mc.l_2.e(viewModel, "viewModel");
+        mc.l_2.e(snackbarHostState, "snackbarHostState");
+        mc.l_2.e(imageLoader, "imageLoader");
+        mc.l_2.e(navigateTo, "navigateTo");
+        mc.l_2.e(navigateBack, "navigateBack");
+        c0.g_2 screenComposer = composer.v(2008454194);
+        // Every later getUserInfoValue(userInfoState) call reads the current value, so each row
+        // shows the latest state rather than a copy taken here.
+        final c0.n2_2 userInfoState = FlowStateKt.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
+
+        // Adapts navigateTo to the suspending collector used for navigation events.
+        final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
+            @Override
+            public Object P(Object route, Object continuation) {
+                Object result = ((lc.l_2) this.l).f((String) route);
+                // The suspension marker is passed through unchanged so the collector can resume
+                // later; any other result from navigateTo is replaced by zb.q_2.a.
+                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            }
+
+            NavigateToAdapter(Object receiver) {
+                super(2, receiver, mc.l_2.a_2.class, "suspendConversion0",
+                        "UserInfoScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0);
+            }
+        }
+        // Each route emitted on viewModel.navigationFlow is forwarded to navigateTo through the
+        // adapter.
+        FlowCollectors.collectSafely(viewModel.navigationFlow, new NavigateToAdapter(navigateTo), null, null,
+                EmptyCallback.INSTANCE, screenComposer, 6);
+        // The scope holder is built only when nothing is stored yet (rememberedField equals
+        // emptyValue). Later passes reuse the stored holder, so coroutineScope stays the same
+        // across recompositions.
+        Object rememberedField = f.c_2.b(screenComposer, 773894976, -492369756);
+        Object emptyValue = c0.g_2.a_2.b;
+        Object scopeHolder = rememberedField == emptyValue
+                ? c0.l0_2.a(c0.f0_2.j(dc.h_2.k, screenComposer), screenComposer)
+                : rememberedField;
+        screenComposer.E();
+        final vc.h0_2 coroutineScope = ((c0.w_2) scopeHolder).k;
+        screenComposer.E();
+
+        // Starts the avatar update once an image has been picked.
+        final class PickerCallback extends mc.n_2 implements lc.l_2 {
+            @Override
+            public Object f(Object result) {
+                Uri uri = (Uri) result;
+                // A null uri leaves the avatar unchanged and starts no task.
+                if (uri != null) {
+                    // The upload runs in coroutineScope instead of inside this callback, so the
+                    // callback returns at once.
+                    o5.b_2.v(coroutineScope, null, 0, new AvatarUploadTask(viewModel, uri, null), 3, null);
+                }
+                return zb.q_2.a;
+            }
+
+            PickerCallback() {
+                super(1);
+            }
+        }
+        // The picker's result is delivered to PickerCallback, which starts the avatar upload when
+        // a uri arrives.
+        final b.j_2 imagePickerLauncher = b.d_2.a(new PickImageContract(), new PickerCallback(), screenComposer, 0);
+        screenComposer.f(2008454885);
+        // The loading preview is drawn only while the state reports loading. It disappears on the
+        // next pass after loading turns false.
+        if (getUserInfoValue(userInfoState).loading) {
+            VideoPlayerPreviewKt.VideoPlayerPreview(screenComposer, 0);
+        }
+        screenComposer.E();
+        n0.j_2.a_2 baseModifier = n0.j_2.a_2.k;
+        n0.j_2 fillWidthModifier = ((p.i1_2) null).e(baseModifier, 0.0F, 1);
+        // The same 16 is used for the column padding, the back button padding and the trailing
+        // spacer of each row. Changing it moves all of them together.
+        float spacing = 16;
+        n0.j_2 modifierPadding16 = l4.b_2.C(fillWidthModifier, spacing, 0.0F, 2);
+        n0.a_2.b_2 centerHorizontally = n0.a_2.a_3.n;
+        screenComposer.f(-483455358);
+        p.c_2 columnArrangement = ((p.c_2) null).a;
+        g1.w_2 columnPolicy = ((p.p_2) null).a(((p.c_2) null).d, centerHorizontally, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 columnDensity = screenComposer.N(densityLocal);
+        c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 columnLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        Objects.requireNonNull(i1.a_2.c_5);
+        lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(modifierPadding16);
+        // Nodes are emitted only when screenComposer.I() is a c0.d_2; otherwise the method ends by
+        // throwing. The same guard precedes every row below.
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        // p() chooses between building a new node from nodeFactory and calling s(); both branches
+        // are needed.
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        screenComposer.G();
+        lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        // Policy, density, layout direction and view configuration are applied to the column node
+        // in this order. The rows below apply the same four values in the same order.
+        c0.s2_2.b(screenComposer, columnPolicy, setMeasurePolicy);
+        lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+        c0.s2_2.b(screenComposer, columnDensity, setDensity);
+        lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+        c0.s2_2.b(screenComposer, columnLayoutDirection, setLayoutDirection);
+        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+        c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
+        ((j0.b_2) (Object) columnContent).O(columnSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-1163856341);
+
+        // Header bar with the back button.
+        n0.j_2 headerWidthModifier = ((p.i1_2) null).f(baseModifier, 0.0F, 1);
+        // The header and all four detail rows use this height, so changing it resizes them
+        // together.
+        float rowHeight = 48;
+        n0.j_2 headerModifier = ((p.i1_2) null).g(headerWidthModifier, rowHeight);
+        screenComposer.f(733328855);
+        g1.w_2 headerPolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, screenComposer, 0);
+        screenComposer.f(-1323940314);
+        z1.b_2 headerDensity = screenComposer.N(densityLocal);
+        z1.j_2 headerLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        c0.z1_2 headerSkippable = k.o1_2.a(screenComposer, screenComposer, headerPolicy, setMeasurePolicy,
+                screenComposer, headerDensity, setDensity, screenComposer, headerLayoutDirection, setLayoutDirection,
+                screenComposer, headerViewConfiguration, setViewConfiguration, screenComposer);
+        ((j0.b_2) (Object) headerContent).O(headerSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-2137368960);
+        n0.a_2 centerStart = n0.a_2.a_3.e;
+        p.g_2 alignModifier = new p.g_2(centerStart, false, androidx.compose.ui.platform.a1_2.l);
+        screenComposer.f(1157296644);
+        // A new back handler is stored only when navigateBack changed or nothing is stored yet.
+        // Otherwise the stored handler is reused, which keeps the clickable modifier stable.
+        boolean backChanged = screenComposer.J(navigateBack);
+        Object rememberedFieldBack = screenComposer.h();
+        if (backChanged || rememberedFieldBack == emptyValue) {
+            /* Navigates back to the previous screen when the back button is clicked. */
+            final class BackClick extends mc.n_2 implements lc.a_2 {
+                @Override
+                public Object s() {
+                    navigateBack.s();
+                    return zb.q_2.a;
+                }
+
+                BackClick() {
+                    super(0);
+                }
+            }
+            rememberedFieldBack = new BackClick();
+            screenComposer.y(rememberedFieldBack);
+        }
+        screenComposer.E();
+        n0.j_2 backModifier = l4.b_2.A(
+                ((m.m_2) null).d(alignModifier, false, null, null, (lc.a_2) rememberedFieldBack, 7), spacing);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
+                screenComposer, 56, 120);
+        k.h0_2.d(screenComposer);
+        k.p1_2.g(((p.i1_2) null).g(baseModifier, 64), screenComposer, 6);
+
+        // Avatar; clicking it opens the image picker.
+        b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.N(androidx.compose.ui.platform.x_2.b_4));
+        // The avatar field from the current state is the image source for the request.
+        requestBuilder.c = getUserInfoValue(userInfoState).avatar;
+        requestBuilder.b(true);
+        final b4.g_2 AvatarWidget = requestBuilder.a();
+        // The same drawable serves as both placeholder and fallback, so a failed or pending load
+        // looks like the default photo.
+        final v0.c_2 placeholderImage = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
+        final v0.c_2 defaultPhoto = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
+        final class PickImageAction extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                zb.q_2 unit = zb.q_2.a;
+                // The picker input is zb.q_2.a; the picked uri comes back through PickerCallback.
+                imagePickerLauncher.C0(unit, null);
+                return unit;
+            }
+
+            PickImageAction() {
+                super(0);
+            }
+        }
+        final n0.j_2 avatarClickModifier = g4.j_2.n(
+                ((m.m_2) null).d(((p.i1_2) null).h(baseModifier, 96), false, null, null, new PickImageAction(), 7),
+                v.g_2.a);
+        r3.l_2.a(AvatarWidget, null, avatarClickModifier, defaultPhoto, placeholderImage, null, null, null, null,
+                null, null, 0.0F, null, 0, screenComposer, 36920, 0, 16352);
+        k.p1_2.g(((p.i1_2) null).g(baseModifier, 24), screenComposer, 6);
+
+        // Name row.
+        final class ClearDialogAction extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                UserInfoViewModel model = viewModel;
+                int dialog = UserInfoState.DIALOG_NAME;
+                // Opens the name dialog by copying the current state with only the dialog argument
+                // replaced. Mask 1919 is binary 11101111111. Bit 7 is clear, so only the eighth
+                // argument (dialog) is taken from this call and the other ten keep their current
+                // values.
+                model.mutableUiState.setValue(UserInfoState.copy$default(model.uiStateFlow.getValue(), null, null,
+                        null, 0, 0, 0, false, dialog, null, null, null, 1919));
+                return zb.q_2.a;
+            }
+
+            ClearDialogAction() {
+                super(0);
+            }
+        }
+        n0.j_2 nameRowModifier = ((m.m_2) null)
+                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+                new ClearDialogAction(), 7);
+        n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+        screenComposer.f(693286680);
+        p.c_2.d_2 arrangementStart = ((p.c_2) null).b;
+        g1.w_2 nameRowPolicy = ((p.d1_2) null).a(arrangementStart, centerVertically, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        z1.b_2 nameRowDensity = screenComposer.N(densityLocal);
+        z1.j_2 nameRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> nameRowContent = g1.o_2.b(nameRowModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        c0.z1_2 nameRowSkippable = k.o1_2.a(screenComposer, screenComposer, nameRowPolicy, setMeasurePolicy,
+                screenComposer, nameRowDensity, setDensity, screenComposer, nameRowLayoutDirection, setLayoutDirection,
+                screenComposer, nameRowViewConfiguration, setViewConfiguration, screenComposer);
+        ((j0.b_2) (Object) nameRowContent).O(nameRowSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-678309503);
+        p.f1_2 rowScope = ((p.f1_2) null).a;
+        // Weight 1 with fill lets the label take the remaining width, pushing the value and
+        // trailing items to the row's end.
+        n0.j_2 nameLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        long nameLabelSize = ad.j_2.k(12);
+        y.y4_2.b("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
+        String str2 = getUserInfoValue(userInfoState).name;
+        long fontSizeA = ad.j_2.k(12);
+        long mTextSize12 = f.d_2.c(4284900966L);
+        // The name shows a shimmer placeholder while loading.
+        y.y4_2.b(str2,
+                ad.a_2.a(l4.b_2.A(baseModifier, spacing), getUserInfoValue(userInfoState).loading, 0L, null,
+                a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
+        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+
+        // Age row.
+        final class HideLoadingActionOne extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                // Despite the class name, this opens the age dialog; no loading flag is touched
+                // here.
+                viewModel.showDialog(UserInfoState.DIALOG_AGE);
+                return zb.q_2.a;
+            }
+
+            HideLoadingActionOne() {
+                super(0);
+            }
+        }
+        n0.j_2 ageRowModifier = ((m.m_2) null)
+                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+                new HideLoadingActionOne(), 7);
+        screenComposer.f(693286680);
+        g1.w_2 ageRowPolicy = ((p.d1_2) null).a(arrangementStart, centerVertically, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        z1.b_2 ageRowDensity = screenComposer.N(densityLocal);
+        z1.j_2 ageRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> ageRowContent = g1.o_2.b(ageRowModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        c0.z1_2 ageRowSkippable = k.o1_2.a(screenComposer, screenComposer, ageRowPolicy, setMeasurePolicy,
+                screenComposer, ageRowDensity, setDensity, screenComposer, ageRowLayoutDirection, setLayoutDirection,
+                screenComposer, ageRowViewConfiguration, setViewConfiguration, screenComposer);
+        ((j0.b_2) (Object) ageRowContent).O(ageRowSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-678309503);
+        n0.j_2 ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        long ageLabelSize = ad.j_2.k(12);
+        y.y4_2.b("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
+        String valueSelected;
+        // An ageId of 0 means nothing is selected and shows empty text. The name is looked up only
+        // for other ids.
+        if (getUserInfoValue(userInfoState).ageId != 0) {
+            Iterable ageRanges = getUserInfoValue(userInfoState).ageRanges;
+            ArrayList matchingAges = new ArrayList<>();
+            for (Object ageItem : ageRanges) {
+                if (((UserInfo.AgeRange) ageItem).id == getUserInfoValue(userInfoState).ageId) {
+                    matchingAges.add(ageItem);
+                }
+            }
+            // Only the entry at index 0 of the matches is used, so when several ranges share an id
+            // the first in list order wins. A null result, or a range with a null name, shows
+            // empty text. Example: ageId 3 with ranges of ids 1, 3 and 3 shows the name of the
+            // first id-3 range.
+            UserInfo.AgeRange range = (UserInfo.AgeRange) ac.r_2.w0(matchingAges, 0);
+            if (range != null) {
+                valueSelected = range.name;
+                if (valueSelected == null) {
+                    valueSelected = "";
+                }
+            } else {
+                valueSelected = "";
+            }
+        } else {
+            valueSelected = "";
+        }
+        long fontSizeA_2 = ad.j_2.k(12);
+        y.y4_2.b(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, null, null, screenComposer, 3456, 0, 65522);
+        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                screenComposer, 56, 124);
+        // Every row ends with this E, E, F, E, E sequence after its content. It must stay aligned
+        // with the four f(...) calls and the z() that start the row.
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+
+        // Phone row.
+        n0.j_2 phoneRowModifier = ((m.m_2) null)
+                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+                PhoneRowClick.INSTANCE, 7);
+        n0.a_2.c_2 phoneRowAlignment = n0.a_2.a_3.k;
+        screenComposer.f(693286680);
+        p.c_2 phoneRowArrangement = ((p.c_2) null).a;
+        p.c_2.d_2 rowArrangementStart = ((p.c_2) null).b;
+        g1.w_2 phoneRowPolicy = ((p.d1_2) null).a(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        z1.b_2 phoneRowDensity = screenComposer.N(densityLocal);
+        z1.j_2 phoneRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        Objects.requireNonNull(i1.a_2.c_5);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> phoneRowContent = g1.o_2.b(phoneRowModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        screenComposer.G();
+        c0.s2_2.b(screenComposer, phoneRowPolicy, setMeasurePolicy);
+        c0.s2_2.b(screenComposer, phoneRowDensity, setDensity);
+        c0.s2_2.b(screenComposer, phoneRowLayoutDirection, setLayoutDirection);
+        c0.z1_2 phoneRowSkippable = e.a_2.a(screenComposer, phoneRowViewConfiguration, setViewConfiguration,
+                screenComposer);
+        ((j0.b_2) (Object) phoneRowContent).O(phoneRowSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-678309503);
+        p.f1_2 weightScope = ((p.f1_2) null).a;
+        n0.j_2 weightedModifier = weightScope.a(baseModifier, 1.0F, true);
+        long weightedFontSize = ad.j_2.k(12);
+        y.y4_2.b("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
+        // The phone value is shown as stored, with no lookup and no empty-string fallback applied
+        // here.
+        String valueTextTo = getUserInfoValue(userInfoState).phone;
+        long valueTextFontSize = ad.j_2.k(12);
+        y.y4_2.b(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, null, screenComposer, 3456, 0, 65522);
+        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                screenComposer, 56, 124);
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+
+        // Education row.
+        final class SelectDialogTwoAction extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                viewModel.showDialog(UserInfoState.DIALOG_EDUCATION);
+                return zb.q_2.a;
+            }
+
+            SelectDialogTwoAction() {
+                super(0);
+            }
+        }
+        n0.j_2 educationRowModifier = ((m.m_2) null)
+                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+                new SelectDialogTwoAction(), 7);
+        screenComposer.f(693286680);
+        g1.w_2 educationRowPolicy = ((p.d1_2) null).a(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        z1.b_2 educationRowDensity = screenComposer.N(densityLocal);
+        z1.j_2 educationRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> educationRowContent = g1.o_2.b(educationRowModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(nodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        c0.z1_2 educationRowSkippable = k.o1_2.a(screenComposer, screenComposer, educationRowPolicy,
+                setMeasurePolicy, screenComposer, educationRowDensity, setDensity, screenComposer,
+                educationRowLayoutDirection, setLayoutDirection, screenComposer, educationRowViewConfiguration,
+                setViewConfiguration, screenComposer);
+        ((j0.b_2) (Object) educationRowContent).O(educationRowSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-678309503);
+        n0.j_2 educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
+        long weightedFontSize_2 = ad.j_2.k(12);
+        y.y4_2.b("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
+        String valueText;
+        // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
+        // education's name is used otherwise.
+        if (getUserInfoValue(userInfoState).educationId != 0) {
+            Iterable educations = getUserInfoValue(userInfoState).educations;
+            ArrayList matchingEducations = new ArrayList<>();
+            for (Object educationItem : educations) {
+                if (((UserInfo.Education) educationItem).id == getUserInfoValue(userInfoState).educationId) {
+                    matchingEducations.add(educationItem);
+                }
+            }
+            UserInfo.Education education = (UserInfo.Education) ac.r_2.w0(matchingEducations, 0);
+            if (education != null) {
+                valueText = education.name;
+                if (valueText == null) {
+                    valueText = "";
+                }
+            } else {
+                valueText = "";
+            }
+        } else {
+            valueText = "";
+        }
+        long fontSizeA_3 = ad.j_2.k(12);
+        y.y4_2.b(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, null, null, screenComposer, 3456, 0, 65522);
+        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                screenComposer, 56, 124);
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+
+        // Identity row.
+        final class SelectDialogThreeAction extends mc.n_2 implements lc.a_2 {
+            @Override
+            public Object s() {
+                viewModel.showDialog(UserInfoState.DIALOG_IDENTITY);
+                return zb.q_2.a;
+            }
+
+            SelectDialogThreeAction() {
+                super(0);
+            }
+        }
+        n0.j_2 identityRowModifier = ((m.m_2) null)
+                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+                new SelectDialogThreeAction(), 7);
+        n0.a_2.c_2 identityRowAlignment = n0.a_2.a_3.k;
+        screenComposer.f(693286680);
+        p.c_2 identityRowArrangement = ((p.c_2) null).a;
+        g1.w_2 identityRowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, identityRowAlignment, screenComposer, 48);
+        screenComposer.f(-1323940314);
+        z1.b_2 identityRowDensity = screenComposer.N(androidx.compose.ui.platform.n0_2.e_4);
+        z1.j_2 identityRowLayoutDirection = screenComposer.N(androidx.compose.ui.platform.n0_2.k_4);
+        androidx.compose.ui.platform.e2_2 identityRowViewConfiguration =
+                screenComposer.N(androidx.compose.ui.platform.n0_2.o_3);
+        Objects.requireNonNull(i1.a_2.c_5);
+        lc.a_2<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> identityRowContent = g1.o_2.b(identityRowModifier);
+        if (!(screenComposer.I() instanceof c0.d_2)) {
+            k.p1_2.M();
+            throw null;
+        }
+        screenComposer.z();
+        if (screenComposer.p()) {
+            screenComposer.g(identityNodeFactory);
+        } else {
+            screenComposer.s();
+        }
+        screenComposer.G();
+        c0.s2_2.b(screenComposer, identityRowPolicy, i1.a_2.a_3.e_4);
+        c0.s2_2.b(screenComposer, identityRowDensity, i1.a_2.a_3.d_4);
+        c0.s2_2.b(screenComposer, identityRowLayoutDirection, i1.a_2.a_3.f);
+        c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, i1.a_2.a_3.g,
+                screenComposer);
+        ((j0.b_2) (Object) identityRowContent).O(identityRowSkippable, screenComposer, 0);
+        screenComposer.f(2058660585);
+        screenComposer.f(-678309503);
+        // A non-positive weight is rejected with IllegalArgumentException. With the constant 1.0
+        // this check always passes.
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        p.t0_2 modifierCenterVertical = new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l);
+        long modifierPadding4 = ad.j_2.k(12);
+        y.y4_2.b("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
+        String valueComposable;
+        // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
+        // identity's name is used otherwise.
+        if (getUserInfoValue(userInfoState).identityId != 0) {
+            Iterable identities = getUserInfoValue(userInfoState).identities;
+            ArrayList matchingIdentities = new ArrayList<>();
+            for (Object identityItem : identities) {
+                if (((UserInfo.Identity) identityItem).id == getUserInfoValue(userInfoState).identityId) {
+                    matchingIdentities.add(identityItem);
+                }
+            }
+            UserInfo.Identity identity = (UserInfo.Identity) ac.r_2.w0(matchingIdentities, 0);
+            if (identity != null) {
+                valueComposable = identity.name;
+                if (valueComposable == null) {
+                    valueComposable = "";
+                }
+            } else {
+                valueComposable = "";
+            }
+        } else {
+            valueComposable = "";
+        }
+        long mTextSize12_5 = ad.j_2.k(12);
+        y.y4_2.b(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, null, screenComposer, 3456, 0, 65522);
+        k.p1_2.g(((p.i1_2) null).j(n0.j_2.a_2.k, spacing), screenComposer, 6);
+        ((m.d1_2) null)
+                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                screenComposer, 56, 124);
+        // The first five calls close the identity row. The second E, E, F, E, E sequence closes
+        // the outer column opened before the header.
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.E();
+        screenComposer.F();
+        screenComposer.E();
+        screenComposer.E();
+        int i_5 = getUserInfoValue(userInfoState).dialogType;
+        /* Shows a selection dialog depending on the current dialog type:
+           types 1 to 3 and types 4 to 6 use different dialog content; other values show no dialog. */
+        if (1 <= i_5 && i_5 < 4) {
+            screenComposer.f(2008461146);
+            final class HideLoadingActionTwo extends mc.n_2 implements lc.a_2 {
+                @Override
+                public Object s() {
+                    viewModel.hideLoading();
+                    return zb.q_2.a;
+                }
+
+                HideLoadingActionTwo() {
+                    super(0);
+                }
+            }
+            final class LoadingOverlay extends mc.n_2 implements lc.p_2 {
+                @Override
+                public Object P(Object obj, Object obj2) {
+                    c0.g_2 composer2 = (c0.g_2) obj;
+                    // Content is drawn when the flag bits under mask 11 differ from 2, or when
+                    // composer2.A() is false; otherwise e() is called. Example: flags 2 gives (2 &
+                    // 11) ^ 2 = 0, so drawing depends on A(). Flags 1 gives 1 ^ 2 = 3, so it
+                    // always draws.
+                    if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.A()) {
+                        y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                                (lc.p_2) f.d_2.m(composer2, -819903827, true,
+                                new LoadingContent(userInfoState, viewModel)), composer2, 1572864, 61);
+                    } else {
+                        composer2.e();
+                    }
+                    return zb.q_2.a;
+                }
+
+                LoadingOverlay() {
+                    super(2);
+                }
+            }
+            // Both dialog branches pass a callback that calls viewModel.hideLoading() and the same
+            // b2.q_2(false, false, null, 5) settings. They differ only in content: LoadingContent
+            // here, ToggleContent in the second branch.
+            b2.b_2.a(new HideLoadingActionTwo(), new b2.q_2(false, false, null, 5),
+                    (lc.p_2) f.d_2.m(screenComposer, -819903143, true, new LoadingOverlay()), screenComposer, 384, 0);
+        } else {
+            // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
+            // with its own key. The E after the branches then closes whichever group was opened.
+            if (!(4 <= i_5 && i_5 < 7)) {
+                screenComposer.f(2008467115);
+            } else {
+                screenComposer.f(2008465022);
+                final class HideLoadingActionThree extends mc.n_2 implements lc.a_2 {
+                    @Override
+                    public Object s() {
+                        viewModel.hideLoading();
+                        return zb.q_2.a;
+                    }
+
+                    HideLoadingActionThree() {
+                        super(0);
+                    }
+                }
+                final class ToggleOverlay extends mc.n_2 implements lc.p_2 {
+                    @Override
+                    public Object P(Object obj, Object obj2) {
+                        c0.g_2 composer2 = (c0.g_2) obj;
+                        // Same flag test as the first branch: mask 11, compared against 2, with
+                        // A() consulted only when they match.
+                        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.A()) {
+                            y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                                    (lc.p_2) f.d_2.m(composer2, -819898935, true,
+                                    new ToggleContent(userInfoState, viewModel)), composer2, 1572864, 61);
+                        } else {
+                            composer2.e();
+                        }
+                        return zb.q_2.a;
+                    }
+
+                    ToggleOverlay() {
+                        super(2);
+                    }
+                }
+                b2.b_2.a(new HideLoadingActionThree(), new b2.q_2(false, false, null, 5),
+                        (lc.p_2) f.d_2.m(screenComposer, -819899275, true, new ToggleOverlay()), screenComposer, 384,
+                        0);
+            }
+        }
+        screenComposer.E();
+        // When M() returns null no restart is registered, and this pass is not re-run on its own.
+        c0.x1_2 restartScope = screenComposer.M();
+        if (restartScope != null) {
+            final class ScreenRestart extends mc.n_2 implements lc.p_2 {
+                @Override
+                public Object P(Object obj, Object obj2) {
+                    c0.g_2 composer2 = (c0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart calls the screen again with the same captured arguments and size
+                    // | 1. Example: size 6 becomes 7, and an odd size stays unchanged.
+                    UserInfoScreen(viewModel, snackbarHostState, imageLoader, navigateTo, navigateBack, composer2,
+                            size | 1);
+                    return zb.q_2.a;
+                }
+
+                ScreenRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ScreenRestart());
+        }
+    }
+
+    /**
+     * Raw variant of getUserInfoValue. It throws ClassCastException if the state holds a non-null
+     * value that is not a UserInfoState.
+     */
+    public static final UserInfoState getUserInfoState(c0.n2_2 state) {
+        return (UserInfoState) state.getValue();
+    }
+
+    /* Returns the current user info state held by the provided state container.
+       Parameters:
+       - state: the state container holding the user information state.
+       Returns: the current UserInfoState instance. */
+    public static final UserInfoState getUserInfoValue(c0.n2_2<UserInfoState> state) {
+        return state.getValue();
+    }
+
+    // Callback without any action, passed to the navigation collector.
+    public static final class EmptyCallback extends mc.n_2 implements lc.a_2 {
+        /**
+         * Shared instance, so every composition passes the same callback object to the collector.
+         */
+        public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+        public EmptyCallback() {
+            super(0);
+        }
+
+        @Override
+        public Object s() {
+            return zb.q_2.a;
+        }
+    }
+
+    // Click handler of the phone row; it does nothing.
+    public static final class PhoneRowClick extends mc.n_2 implements lc.a_2 {
+        /**
+         * Shared instance, so the phone row's clickable modifier gets the same handler on every
+         * pass.
+         */
+        public static final PhoneRowClick INSTANCE = new PhoneRowClick();
+
+        public PhoneRowClick() {
+            super(0);
+        }
+
+        @Override
+        public Object s() {
+            return zb.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.screen;
+
+import app.ui.user.MineSettingCoroutine;
+import app.ui.user.UserVM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call starts a new MineSettingCoroutine in the scope from b3.b_2.o(viewModel). Nothing stops
+ * repeated calls from running in parallel.
+ */
+public final class ViewModelLaunchAction extends Lambda implements Function0 {
+    public final UserVM $viewModel;
+
+    public ViewModelLaunchAction(UserVM viewModel) {
+        super(0);
+        $viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        UserVM viewModel = $viewModel;
+        o5.b_2.v(b3.b_2.o(viewModel), null, 0, new MineSettingCoroutine(viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Options for navigating to $route.
+ */
+public final class WebScreenNavigator extends Lambda implements Function1 {
+    public final String $route;
+    public final NavHostController $this_composable;
+
+    public WebScreenNavigator(String route, NavHostController navController) {
+        super(1);
+        $route = route;
+        $this_composable = navController;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        // web pages stack on top; other routes pop back to the graph's start destination
+        if (!uc.i_2.e0($route, "web_screen", false, 2)) {
+            // On this path the start destination of the controller's graph and WebScreen.instance
+            // are passed to the builder.
+            navOptionsBuilder.a(e3.s_2.A($this_composable.g()).q, WebScreen.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

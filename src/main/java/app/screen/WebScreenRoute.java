@@ -1,0 +1,60 @@
+package app.screen;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the web article screen for one back-stack entry, using the title and URL from that
+ * entry's arguments.
+ */
+public final class WebScreenRoute extends Lambda implements Function4 {
+    public final y.w2_2 scaffoldState;
+
+    public final q3.c_2 navigator;
+
+    public final e3.v_2 navController;
+
+    @Override
+    public Object invoke(Object contentBlock, Object content, Object screenContent, Object changed) {
+        k.a0_2 composable = (k.a0_2) contentBlock;
+        e3.g_2 backStackEntry = (e3.g_2) content;
+        c0.g_2 composer = (c0.g_2) screenContent;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // The snackbar host comes from the scaffold state captured at construction.
+        y.i3_2 snackbarHostState = scaffoldState.b;
+        q3.c_2 navigator = this.navigator;
+        e3.v_2 controller = this.navController;
+        // Three navigation helpers share one controller and are recreated on every invocation.
+        TabSelectNavigator tabSelectNavigator = new TabSelectNavigator(controller);
+        RouteNavigator routeNavigator = new RouteNavigator(controller);
+        ObjectCallAction objectCallAction = new ObjectCallAction(controller);
+        // Missing arguments fall back to empty strings
+        Bundle titleArguments = backStackEntry.m;
+        String title;
+        if (titleArguments == null || (title = titleArguments.getString("web_title")) == null) {
+            title = "";
+        }
+        // Each key is checked on its own. A null bundle or a missing key gives "" for that value
+        // only, so the title can be empty while the URL is set.
+        Bundle urlArguments = backStackEntry.m;
+        String url;
+        if (urlArguments == null || (url = urlArguments.getString("web_url")) == null) {
+            url = "";
+        }
+        ArticleScreenKt.Content(snackbarHostState, navigator, tabSelectNavigator, routeNavigator, objectCallAction, title, url, composer, 64);
+        return Unit.INSTANCE;
+    }
+
+    public WebScreenRoute(y.w2_2 scaffoldState, q3.c_2 navigator, e3.v_2 controller) {
+        super(4);
+        this.scaffoldState = scaffoldState;
+        this.navigator = navigator;
+        this.navController = controller;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.user
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.NetService
+import app.core.UiEvent
+import app.state.UserInfoState
+import app.state.UserInfoState.Companion.DIALOG_TYPE_FIVE
+import app.state.UserInfoState.Companion.DIALOG_TYPE_FOUR
+import app.state.UserInfoState.Companion.DIALOG_TYPE_ONE
+import app.state.UserInfoState.Companion.DIALOG_TYPE_THREE
+import app.state.UserInfoState.Companion.DIALOG_TYPE_TWO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 个人中心 ViewModel
+ */
+class UserInfoViewModel : ViewModel() {
+    private val _navigationChannel = MutableSharedFlow<UiEvent>()
+    val navigationFlow = _navigationChannel.asSharedFlow()
+
+    // UI 状态
+    private val _uiState = MutableStateFlow(UserInfoState())
+
+    /**
+     * uiState keeps collecting _uiState for 5 s after the last subscriber leaves. Updates read
+     * uiState.value but write _uiState.
+     */
+    val uiState: StateFlow<UserInfoState> = _uiState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = UserInfoState()
+    )
+
+    init {
+        // isLoading is cleared on a nonzero code or a failure. The state fields age, profession
+        // and education hold ids, not titles.
+        _uiState.value = uiState.value.copy(isLoading = true)
+        viewModelScope.launch {
+            runCatching {
+                NetService.getUserInfo().getOrThrow()
+            }.onSuccess { response ->
+                if (response.code == 0) {
+                    response.data?.also { data ->
+                        _uiState.value = uiState.value.copy(
+                            name = data.nickName,
+                            age = data.ageRangeId,
+                            profession = data.identityId,
+                            education = data.educationId,
+                            isLoading = false
+                        )
+                    }
+                } else _uiState.value = uiState.value.copy(isLoading = false)
+            }.onFailure {
+                _uiState.value = uiState.value.copy(isLoading = false)
+            }
+        }
+    }
+
+    fun reloadUserInfo() {
+        // Capture dialogType before the copy below resets it to 0; the when dispatches on the
+        // captured value.
+        val dialogType = uiState.value.dialogType
+        _uiState.value = uiState.value.copy(isLoading = true, dialogType = 0)
+        viewModelScope.launch {
+            withContext(Dispatchers.Default) {
+                // Each branch sends only the one edited field. The when is an expression, so
+                // getOrThrow applies to the branch's result; branches that return skip it.
+                when (dialogType) {
+                    DIALOG_TYPE_FOUR -> {
+                        // 更新真实姓名
+                        NetService.editUserInfo(
+                            realName = uiState.value.name
+                        )
+                    }
+
+                    // DIALOG_TYPE_FIVE sends nothing and only clears isLoading.
+                    DIALOG_TYPE_FIVE -> {
+                        _uiState.value = uiState.value.copy(isLoading = false)
+                        return@withContext
+                    }
+
+                    DIALOG_TYPE_ONE -> {
+                        // 更新年龄段
+                        NetService.editUserInfo(
+                            ageRangeId = uiState.value.age
+                        )
+                    }
+
+                    DIALOG_TYPE_TWO -> {
+                        // 更改最高学历
+                        NetService.editUserInfo(
+                            educationId = uiState.value.education
+                        )
+                    }
+
+                    DIALOG_TYPE_THREE -> {
+                        // 更改职业
+                        NetService.editUserInfo(
+                            identityId = uiState.value.profession
+                        )
+                    }
+
+                    else -> {
+                        return@withContext
+                    }
+                }.getOrThrow()
+                _uiState.value = uiState.value.copy(isLoading = false)
+            }
+        }
+    }
+
+    fun hideLoading() {
+        // This is the same reset to 0 that reloadUserInfo applies.
+        _uiState.value = uiState.value.copy(dialogType = 0)
+    }
+
+    fun setSelectedIndex(i: Int) {
+        // i becomes dialogType, which reloadUserInfo later uses to pick the field to send.
+        _uiState.value = uiState.value.copy(dialogType = i)
+    }
+}

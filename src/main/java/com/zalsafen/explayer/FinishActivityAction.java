@@ -1,0 +1,23 @@
+package com.zalsafen.explayer;
+
+import mc.n_2;
+
+import zb.q_2;
+
+/**
+ * No-argument callback that finishes the activity it was built with.
+ */
+public final class FinishActivityAction extends n_2 implements lc.a_2 {
+    public final MainActivity $this_run;
+
+    public FinishActivityAction(MainActivity mainActivity) {
+        super(0);
+        this.$this_run = mainActivity;
+    }
+
+    @Override
+    public Object s() {
+        this.$this_run.finish();
+        return q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalsafen.explayer;
+
+import com.alipay.sdk.app.PayTask;
+
+import lc.l_2;
+
+import mc.n_2;
+
+public final class PayTaskAction extends n_2 implements l_2 {
+    public final MainActivity $this_run;
+
+    public PayTaskAction(MainActivity mainActivity) {
+        super(1);
+        this.$this_run = mainActivity;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        String orderInfo = (String) obj;
+        // orderInfo must be non-null. It is checked under the name payParams.
+        mc.l_2.e(orderInfo, "payParams");
+        // payV2 blocks until payment ends, so call this off the main thread.
+        return new PayTask(this.$this_run).payV2(orderInfo, true);
+    }
+}
