@@ -8,7 +8,7 @@ import base.CrashHandler;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import helper.NotificationHelper;
+import ba.NotificationHelper;
 import helper.WxRefreshReceiver;
 
 import mc.l_2;

@@ -1,0 +1,8 @@
+package ba
+
+/** A payment's result, as WeChat pay or Alipay reports it. */
+interface NotificationListener {
+    fun onSuccess()
+    fun onFailure()
+    fun onCancel()
+}
