@@ -36,7 +36,7 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
         }
         androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
         g_1.f(564614654);
-        androidx.lifecycle.w_2 w_ = l.n1_2.M(ArticleDetailVM.class, z_, null, b_, g_1, 0);
+        androidx.lifecycle.ViewModel w_ = l.n1_2.M(ArticleDetailVM.class, z_, null, b_, g_1, 0);
         g_1.E();
         g_1.E();
         ArticleDetailVM viewModel = (ArticleDetailVM) w_;

@@ -20,7 +20,7 @@ public final class MineNavigateAction extends Lambda implements Function0 {
     public Object invoke() {
         // This route string must equal the one MineTabIcon and MineTabLabel compare against to
         // highlight the tab.
-        this.$navigator.navigate("mine_screen", LaunchSingleTopOption.INSTANCE);
+        this.$navigator.navigate("mine_screen", LaunchSingleTopOption.instance);
         return Unit.INSTANCE;
     }
 }

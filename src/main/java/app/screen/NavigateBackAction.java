@@ -7,8 +7,8 @@ public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
     public final e3.v_2 navigator;
 
     public NavigateBackAction(e3.v_2 navigator) {
-        this.navigator = navigator;
         super(0);
+        this.navigator = navigator;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
     public Object f(Object p1) {
         String route = (String) p1;
         mc.l_2.e(route, "route");
-        this.navigator.m(route, NavigateOptions.INSTANCE);
+        this.navigator.m(route, SingleTopOptions.INSTANCE);
         return zb.q_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import e3.v_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * fixed, so every route is passed the same way.
  */
 public final class NavigateToRoute extends Lambda implements Function1 {
-  public final v_2 $navController;
+  public final NavHostController $navController;
 
-  public NavigateToRoute(v_2 navController) {
+  public NavigateToRoute(NavHostController navController) {
     super(1);
     this.$navController = navController;
   }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import e3.v_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * arguments are fixed.
  */
 public final class NavigateToRouteAlt extends Lambda implements Function1 {
-  public final v_2 $navController;
+  public final NavHostController $navController;
 
-  public NavigateToRouteAlt(v_2 navController) {
+  public NavigateToRouteAlt(NavHostController navController) {
     super(1);
     this.$navController = navController;
   }

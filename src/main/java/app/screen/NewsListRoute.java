@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.user.UserInfoViewModel;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.z_2;
 import c0.g_2;
@@ -51,7 +51,7 @@ public final class NewsListRoute extends Lambda implements Function4 {
     } else {
       x_2.b_2 extras2 = p2.a_2.n(viewModelStoreOwner, $composer);
       $composer.f(564614654);
-      w_2 localVM = n1_2.M(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0);
+      ViewModel localVM = n1_2.M(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0);
       $composer.E();
       $composer.E();
       // Both action objects get the same captured nav controller.

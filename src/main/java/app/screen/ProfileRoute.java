@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.compat.ViewModelLookup;
-import app.compose.VisibilityScope;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.di.ViewModelFactories;
 import app.ui.user.SettingViewModel;
 import kotlin.Unit;
@@ -33,11 +33,11 @@ public final class ProfileRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object group, Object changed) {
-        invoke((VisibilityScope) scope, (NavBackStackEntry) entry, (Composer) group, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (NavBackStackEntry) entry, (Composer) group, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope visibilityScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope visibilityScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(-550968255);
@@ -52,11 +52,11 @@ public final class ProfileRoute extends Lambda implements Function4 {
         composer.startReplaceableGroup(564614654);
         // The view model is looked up by class and owner with no key. The inner group must close
         // before the outer one, and both must close before SettingContent runs.
-        ViewModel viewModel = ViewModelLookup.get(SettingViewModel.class, owner, null, factory, composer, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(SettingViewModel.class, owner, null, factory, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         NavHostController navigator;
         // Flag 8 sets bit 3, marking the first argument in its change slot.
-        SettingScreen.SettingContent((SettingViewModel) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new SettingNavBackAction(navigator), composer, 8);
+        SettingScreen.SettingContent((SettingViewModel) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new NavBackAction(navigator), composer, 8);
     }
 }

@@ -26,9 +26,9 @@ public final class WebScreenNavigator extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // web pages stack on top; other routes pop back to the graph's start destination
         if (!uc.i_2.e0($route, "web_screen", false, 2)) {
-            // On this path the start destination of the controller's graph and WebScreen.instance
+            // On this path the start destination of the controller's graph and PopUpToConfig.INSTANCE
             // are passed to the builder.
-            navOptionsBuilder.a(e3.s_2.A($this_composable.g()).q, WebScreen.instance);
+            navOptionsBuilder.a(e3.s_2.A($this_composable.g()).q, PopUpToConfig.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,284 @@
+// Stand-in for androidx.navigation (runtime + common): a route table, a back stack of entries and
+// navigation by route pattern, options and deep link. The obfuscated names (package e3) are
+// subclasses of these, and this code creates them, so an object can be cast to either name.
+package androidx.navigation
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import java.util.UUID
+
+/** A route pattern such as `web_screen/{web_title}/{web_url}`; each `{name}` matches one segment. */
+internal class UriPattern(pattern: String) {
+    private val names = mutableListOf<String>()
+    private val regex: Regex
+
+    init {
+        val sb = StringBuilder()
+        var last = 0
+        for (m in Regex("\\{(.+?)\\}").findAll(pattern)) {
+            sb.append(Regex.escape(pattern.substring(last, m.range.first))).append("([^/]+?)")
+            names += m.groupValues[1]
+            last = m.range.last + 1
+        }
+        regex = Regex(sb.append(Regex.escape(pattern.substring(last))).toString())
+    }
+
+    /** The arguments of [target], each decoded once as the real library does, or null. */
+    fun match(target: String): Bundle? = regex.matchEntire(target)?.let { m ->
+        Bundle().apply { names.forEachIndexed { i, n -> putString(n, Uri.decode(m.groupValues[i + 1])) } }
+    }
+}
+
+open class NavDestination(route: String?) {
+    /** route */
+    @JvmField val r: String? = route
+    /** id */
+    @JvmField val q: Int = route.hashCode()
+    val route: String? get() = r
+    val id: Int get() = q
+    val arguments = LinkedHashMap<String, NavArgument>()
+    internal val deepLinks = mutableListOf<NavDeepLink>()
+    /** The content as the nav host calls it: a Function4 (scope, entry, Composer, changed). */
+    internal var content: Any? = null
+    private val pattern = route?.let { UriPattern(it) }
+
+    internal fun matchRoute(target: String) = pattern?.match(target)
+    internal fun matchDeepLink(uri: Uri) = deepLinks.firstNotNullOfOrNull { it.pattern.match(uri.toString()) }
+
+    fun addArgument(name: String, argument: NavArgument) { arguments[name] = argument }
+    fun addDeepLink(navDeepLink: NavDeepLink) { deepLinks += navDeepLink }
+}
+
+class NavGraph(route: String?, val startDestinationRoute: String) : NavDestination(route) {
+    val nodes = LinkedHashMap<String, NavDestination>()
+
+    fun addDestination(node: NavDestination) { nodes[node.route!!] = node }
+    fun findNode(route: String): NavDestination? = nodes[route]
+
+    companion object {
+        @JvmStatic
+        fun NavGraph.findStartDestination(): NavDestination =
+            nodes[startDestinationRoute] ?: throw IllegalStateException("no start destination $startDestinationRoute")
+    }
+}
+
+open class NavGraphBuilder(
+    val provider: NavigatorProvider,
+    private val startDestination: String,
+    private val route: String?,
+) {
+    private val destinations = mutableListOf<NavDestination>()
+
+    fun destination(destination: NavDestination) { destinations += destination }
+
+    fun build(): NavGraph = NavGraph(route, startDestination).apply { destinations.forEach(::addDestination) }
+}
+
+class NavArgument(val type: NavType<*>)
+
+open class NamedNavArgument(val name: String, val argument: NavArgument)
+
+open class NavArgumentBuilder {
+    var type: NavType<*> = NavType.StringType
+
+    /** setType */
+    fun a(type: NavType<*>) { this.type = type }
+
+    fun build() = NavArgument(type)
+}
+
+/** Only string arguments are used; other types are inert. */
+open class NavType<T>(val isNullableAllowed: Boolean) {
+    companion object {
+        @JvmField val StringType = NavType<String?>(true)
+    }
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
+    e3.c_2(name, e3.f_2().apply(builder).build())
+
+open class NavDeepLink(val uriPattern: String?, val action: String?, val mimeType: String?) {
+    internal val pattern = UriPattern(uriPattern ?: "")
+}
+
+open class PopUpToBuilder {
+    /** inclusive */
+    @JvmField var a = false
+    var inclusive: Boolean get() = a; set(value) { a = value }
+    var saveState = false
+}
+
+open class NavOptionsBuilder {
+    /** launchSingleTop */
+    @JvmField var b = false
+    /** popUpToId */
+    @JvmField var c = -1
+    /** inclusive */
+    @JvmField var e = false
+    /** saveState */
+    @JvmField var f = false
+    var popUpToRoute: String? = null
+        private set
+    var launchSingleTop: Boolean get() = b; set(value) { b = value }
+
+    /** popUpToRoute setter */
+    fun b(route: String) { popUpToRoute = route; c = -1 }
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        b(route)
+        setPopUpTo(popUpToBuilder)
+    }
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        c = id
+        popUpToRoute = null
+        setPopUpTo(popUpToBuilder)
+    }
+
+    /** popUpTo(id) { ... } */
+    fun a(id: Int, popUpToBuilder: Function1<PopUpToBuilder, Unit>) = popUpTo(id, popUpToBuilder)
+
+    private fun setPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
+        val options = e3.e0_2().apply(popUpToBuilder)
+        e = options.inclusive
+        f = options.saveState
+    }
+}
+
+abstract class Navigator<D : NavDestination> {
+    open val name: String get() = javaClass.name
+}
+
+class NavigatorProvider {
+    val navigators = LinkedHashMap<String, Navigator<*>>()
+
+    /** addNavigator */
+    fun a(navigator: Navigator<*>) { navigators[navigator.name] = navigator }
+    fun addNavigator(navigator: Navigator<*>) = a(navigator)
+}
+
+/** One screen on the back stack; its view models live until it is popped. */
+open class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : androidx.lifecycle.z_2 {
+    /** destination */
+    @JvmField val l: NavDestination = destination
+    /** arguments */
+    @JvmField var m: Bundle? = arguments
+    val id: String = UUID.randomUUID().toString()
+    val destination: NavDestination get() = l
+    val arguments: Bundle? get() = m
+    override val viewModelStore = ViewModelStore()
+
+    /** The arguments as a SavedStateHandle, shared by this entry's view models. */
+    val savedStateHandle: SavedStateHandle by lazy {
+        val args = m
+        SavedStateHandle(args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap())
+    }
+}
+
+open class NavController(val context: Context) {
+    /** navigatorProvider */
+    @JvmField val v = NavigatorProvider()
+    val navigatorProvider: NavigatorProvider get() = v
+    private var navGraph: NavGraph? = null
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val current = mutableStateOf<NavBackStackEntry?>(null)
+
+    /** The back stack, bottom first. */
+    val backQueue: List<NavBackStackEntry> get() = stack
+
+    /** The top entry; a read in composition recomposes the reader when it changes. */
+    val currentBackStackEntry: NavBackStackEntry? get() = current.value
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    /** Setting the graph opens its start destination when the back stack is empty. */
+    var graph: NavGraph
+        get() = navGraph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+        set(value) {
+            navGraph = value
+            if (stack.isEmpty()) push(value.findNode(value.startDestinationRoute)!!, null)
+        }
+
+    /** getGraph */
+    fun g(): NavGraph = graph
+
+    fun navigate(route: String) = navigate(route) {}
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        for (node in graph.nodes.values) {
+            val args = node.matchRoute(route) ?: continue
+            return navigate(node, args, e3.y_2().apply(builder))
+        }
+        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $navGraph")
+    }
+
+    /** navigate(route) { ... } */
+    fun m(route: String, builder: Function1<NavOptionsBuilder, Unit>) = navigate(route, builder)
+
+    fun navigate(deepLink: Uri) {
+        for (node in graph.nodes.values) {
+            val args = node.matchDeepLink(deepLink) ?: continue
+            return navigate(node, args, e3.y_2())
+        }
+        throw IllegalArgumentException("Navigation destination that matches request $deepLink cannot be found in the navigation graph $navGraph")
+    }
+
+    /** navigate(deepLink) */
+    fun j(deepLink: Uri) = navigate(deepLink)
+
+    private fun navigate(node: NavDestination, args: Bundle, options: NavOptionsBuilder) {
+        val popUpTo = options.popUpToRoute
+        if (popUpTo != null || options.c != -1) {
+            pop(options.e) { if (popUpTo != null) it.route == popUpTo else it.id == options.c }
+        }
+        val top = stack.lastOrNull()
+        if (options.b && top?.destination === node) {
+            top.m = args
+            current.value = top
+        } else {
+            push(node, args)
+        }
+    }
+
+    /** Pops the top entry and clears its view models; false when the back stack is empty. */
+    fun popBackStack(): Boolean {
+        if (stack.isEmpty()) return false
+        remove(stack.size - 1)
+        return true
+    }
+
+    /** popBackStack */
+    fun o(): Boolean = popBackStack()
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean = pop(inclusive) { it.route == route }
+
+    private fun pop(inclusive: Boolean, target: (NavDestination) -> Boolean): Boolean {
+        val index = stack.indexOfLast { target(it.destination) }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        while (stack.size > keep) remove(stack.size - 1)
+        return true
+    }
+
+    private fun push(node: NavDestination, args: Bundle?) {
+        stack += e3.g_2(node, args)
+        current.value = stack.last()
+    }
+
+    private fun remove(index: Int) {
+        stack.removeAt(index).viewModelStore.clear()
+        current.value = stack.lastOrNull()
+    }
+
+    companion object {
+        /** navigate$default(route, navOptions, navigatorExtras) */
+        @JvmStatic
+        fun n(controller: NavController, route: String, navOptions: Any?, extras: Any?, mask: Int, marker: Any?) =
+            controller.navigate(route)
+    }
+}
+
+open class NavHostController(context: Context) : NavController(context)
