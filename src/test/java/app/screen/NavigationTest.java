@@ -1,0 +1,155 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's navigation actions on the routes AppNavGraphContent registers, through the nav host. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    /** A view model of the kind the French route looks up: it reads its route argument. */
+    public static class InfoVM extends ViewModel {
+        final SavedStateHandle handle;
+        boolean cleared;
+
+        public InfoVM(SavedStateHandle handle) {
+            this.handle = handle;
+        }
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
+    private final e3.v_2 nav = new f3.p_2(RuntimeEnvironment.getApplication()).invoke();
+    private final List<InfoVM> looked = new ArrayList<>();
+
+    /** Looks the view model up the way FrenchRoute does. */
+    private final Function4<Object, Object, Object, Object, Unit> frenchContent = (scope, entry, c, changed) -> {
+        Composer composer = (Composer) c;
+        androidx.lifecycle.z_2 owner = c3.a_2.a(composer);
+        looked.add(l.n1_2.M(InfoVM.class, owner, null, p2.a_2.n(owner, composer), composer, 0));
+        return Unit.INSTANCE;
+    };
+
+    /** The registrations of AppNavGraphContent, with the app's argument setups and deep link. */
+    private final Function1<NavGraphBuilder, Unit> graph = builder -> {
+        Function4<Object, Object, Object, Object, Unit> none = (scope, entry, c, changed) -> Unit.INSTANCE;
+        for (String route : new String[]{"splash_screen", "login_screen", "home_screen", "mine_screen"}) {
+            b3.b_2.i(builder, route, null, null, null, null, null, null, none, 126);
+        }
+        b3.b_2.i(builder, "web_screen/{web_title}/{web_url}", List.of(b3.b_2.t("web_title", NavArgumentConfig.INSTANCE), b3.b_2.t("web_url", NavArgTypeSetup.instance)), null, null, null, null, null, none, 124);
+        b3.b_2.i(builder, "french_screen/{frenchInfo}", List.of(b3.b_2.t("frenchInfo", NavArgDefaults.INSTANCE)), null, null, null, null, null, frenchContent, 124);
+        b3.b_2.i(builder, "article_detail_screen", null, List.of(new e3.n_2("https://www.applink.example/article_detail_screen={articleId}", null, null)), null, null, null, null, none, 126);
+        return Unit.INSTANCE;
+    };
+
+    /** One composition of the nav host, started at splash_screen. */
+    private void compose() {
+        Composition composition = CompositionKt.Composition(new AbstractApplier<Object>(Unit.INSTANCE) {
+            @Override public void insertTopDown(int index, Object instance) { }
+            @Override public void insertBottomUp(int index, Object instance) { }
+            @Override public void remove(int index, int count) { }
+            @Override public void move(int from, int to, int count) { }
+            @Override protected void onClear() { }
+        }, new Recomposer(EmptyCoroutineContext.INSTANCE));
+        composition.setContent((composer, changed) -> {
+            AnimatedNavHostKt.AnimatedNavHost(nav, "splash_screen", null, graph, composer, 0, 4);
+            return Unit.INSTANCE;
+        });
+        composition.dispose();
+    }
+
+    private static List<String> routes(NavHostController nav) {
+        List<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : nav.getBackQueue()) {
+            routes.add(entry.getDestination().getRoute());
+        }
+        return routes;
+    }
+
+    @Test
+    public void splashRoutesPopUpToTheStartExceptWebPagesWhoseArgumentsAreDecodedOnce() {
+        compose();
+        RouteRegistrar splashNavigateTo = new RouteRegistrar(nav);
+        splashNavigateTo.invoke("web_screen/%E5%8D%8F%E8%AE%AE/https%3A%2F%2Fa.example%2Fq%3Fk%3D%2525");
+        assertEquals(List.of("splash_screen", "web_screen/{web_title}/{web_url}"), routes(nav));
+        e3.g_2 web = (e3.g_2) nav.getCurrentBackStackEntry();
+        assertEquals("协议", web.m.getString("web_title"));
+        assertEquals("https://a.example/q?k=%25", web.m.getString("web_url"));
+
+        splashNavigateTo.invoke("login_screen");
+        assertEquals(List.of("login_screen"), routes(nav));
+    }
+
+    @Test
+    public void bottomTabsOpenSingleTop() {
+        compose();
+        new AppRouteNavigator(nav).invoke("home_screen");
+        new NavigateHomeAction(nav).invoke();
+        new MineNavigateAction(nav).invoke();
+        new MineNavigateAction(nav).invoke();
+        assertEquals(List.of("splash_screen", "home_screen", "mine_screen"), routes(nav));
+        new NavigateHomeAction(nav).invoke();
+        assertEquals("home_screen", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void articleClickOpensTheArticleDeepLinkAndBackReturns() {
+        compose();
+        new NavigateToRouteAction(nav).invoke("home_screen");
+        new TabSelectedAction(nav).invoke(42);
+        e3.g_2 article = (e3.g_2) nav.getCurrentBackStackEntry();
+        assertEquals("article_detail_screen", article.l.r);
+        assertEquals("42", article.m.getString("articleId"));
+
+        new NavigateBackAction(nav).invoke();
+        assertEquals("home_screen", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void routeViewModelHoldsTheRouteArgumentUntilItsEntryIsPopped() {
+        compose();
+        new NavigateRouteAction2(nav).invoke("french_screen/%7B%22id%22%3A1%7D");
+        compose();
+        compose();
+        assertEquals(2, looked.size());
+        InfoVM vm = looked.get(0);
+        assertSame(vm, looked.get(1));
+        assertEquals("{\"id\":1}", vm.handle.get("frenchInfo"));
+        assertFalse(vm.cleared);
+
+        new PopBackAction(nav).invoke();
+        assertTrue(vm.cleared);
+        assertEquals("splash_screen", nav.getCurrentDestination().getRoute());
+    }
+}
