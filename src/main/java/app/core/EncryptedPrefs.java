@@ -132,7 +132,7 @@ public final class EncryptedPrefs {
      * Writes synchronously with commit() before caching; a value that is not Integer, Boolean,
      * String, Float or Long is neither stored nor cached.
      */
-    public final void putValue(String key, Object value) {
+    public static void putValue(String key, Object value) {
         SharedPreferences.Editor editor;
         mc.l_2.e(value, "value");
         if (value instanceof Integer) {
@@ -157,7 +157,7 @@ public final class EncryptedPrefs {
      * The cache wins over the stored value, and over the type of defaultValue; an unsupported
      * defaultValue type returns null and caches nothing.
      */
-    public final Object getValue(String key, Object defaultValue) {
+    public static Object getValue(String key, Object defaultValue) {
         mc.l_2.e(defaultValue, "defaultValue");
         if (cache.containsKey(key)) {
             return cache.get(key);
@@ -193,7 +193,7 @@ public final class EncryptedPrefs {
      * preferences is assigned in the static initializer; on null, mc.l_2.k runs, and the throw
      * null raises NullPointerException if it returns.
      */
-    public final SharedPreferences getPreferences() {
+    public static SharedPreferences getPreferences() {
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             return sharedPreferences;

@@ -33,9 +33,9 @@ suspend fun UserChoiceViewModel.userEdit() {
                 learningTime = ((System.currentTimeMillis() - startTime) / 1000).toInt()
             ).getOrThrow()
             // "init" is written only after editUserInfo returned without throwing.
-            EncryptedPrefs.putValue("init", value = true)
+            EncryptedPrefs.putValue("init", true)
             // "french" defaults to true, so the window is fetched until it is set to false below.
-            if (!(EncryptedPrefs.getValue("french", default = true) as Boolean)) {
+            if (!(EncryptedPrefs.getValue("french", true) as Boolean)) {
                 _navigationChannel.emit(UiEvent.NavigateTo(NavRoutes.HOME_SCREEN))
                 return@withContext
             }

@@ -1,0 +1,4 @@
+package app.core
+
+/** NetService's name for the encrypted preferences. */
+typealias TokenStore = EncryptedPrefs
