@@ -18,11 +18,7 @@ import java.util.TreeMap;
 import k7.v_2;
 import k7.w_2;
 
-import y8.f0_2;
-import y8.g_2;
 import y8.h_2;
-import y8.j0_2;
-import y8.t_2;
 
 import z8.b0_2;
 import z8.s_2;
@@ -151,13 +147,12 @@ public final class d_2 implements Handler.Callback {
 
         @Override
         public int d(h_2 input, int length, boolean allowEndOfStream, int sampleDataPart) throws EOFException,
-                InterruptedIOException, y8.c_2.a_2, f0_2.a_2, g_2.b_2, j0_2.a_2, t_2.b_2, y8.w_2 {
+                InterruptedIOException {
             return v_2.a(a, input, length, allowEndOfStream);
         }
 
         @Override
-        public int e(h_2 input, int length, boolean allowEndOfStream) throws EOFException, InterruptedIOException,
-                y8.c_2.a_2, f0_2.a_2, g_2.b_2, j0_2.a_2, t_2.b_2, y8.w_2 {
+        public int e(h_2 input, int length, boolean allowEndOfStream) throws EOFException, InterruptedIOException {
             // Unlike d, this routes through this writer instead of going straight to the queue.
             return v_2.a(this, input, length, allowEndOfStream);
         }
