@@ -1,7 +1,16 @@
 package c0;
 
-/** R8 outline (no library class): appends an Object and a closing char, returns the text. */
+import kotlinx.coroutines.CoroutineScope;
+
+/** R8 outlines (no library class): a StringBuilder step, and the end of rememberCoroutineScope. */
 public final class l0_2 {
+    /** Remembers the composition's coroutine scope in a holder that cancels it when forgotten. */
+    public static Object a(CoroutineScope scope, g_2 composer) {
+        w_2 holder = new w_2(scope);
+        composer.y(holder);
+        return holder;
+    }
+
     public static String d(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }

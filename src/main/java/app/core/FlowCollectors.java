@@ -2,14 +2,16 @@ package app.core;
 
 import android.content.Context;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class FlowCollectors {
     public static final FlowCollectors INSTANCE = new FlowCollectors();
 
     /**
-     * Example: defaults=5 (1|4) replaces onNavigate and onSendData and keeps the given
-     * onShowMessage and onTest. The same flow is returned.
+     * Example: defaults=5 (1|4) replaces onNavigate and onShowMessage and keeps the given
+     * onSendData and onTest. The same flow is returned.
      */
-    public static final yc.i0_2 collectSafely(yc.i0_2 flow, lc.p_2 onNavigate, lc.p_2 onShowMessage, lc.p_2 onSendData, lc.a_2 onTest, c0.g_2 composer, int defaults) {
+    public static final SharedFlow collectSafely(SharedFlow flow, lc.p_2 onNavigate, lc.p_2 onSendData, lc.p_2 onShowMessage, lc.a_2 onTest, c0.g_2 composer, int defaults) {
         mc.l_2.e(flow, "<this>");
         // f opens a group that the E call closes; any path added between them must still reach E.
         composer.f(1855438149);
@@ -18,10 +20,10 @@ public final class FlowCollectors {
             onNavigate = new SafeCollectorOne(null);
         }
         if ((defaults & 2) != 0) {
-            onShowMessage = new SafeCollectorTwo(null);
+            onSendData = new SafeCollectorTwo(null);
         }
         if ((defaults & 4) != 0) {
-            onSendData = new SafeCollectorThree(null);
+            onShowMessage = new SafeCollectorThree(null);
         }
         if ((defaults & 8) != 0) {
             onTest = EmptyAction.INSTANCE;

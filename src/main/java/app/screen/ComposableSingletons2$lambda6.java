@@ -7,7 +7,7 @@ public final class ComposableSingletons2$lambda6 extends Lambda implements lc.Fu
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
         boolean value = (Boolean) valueArg;
-        lc.Function0 callback = (lc.Function0) callbackArg;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) callbackArg;
         c0.g_2 composer = (c0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         mc.Intrinsics.e(callback, "callback");

@@ -17,4 +17,6 @@ public final class ComposableSingletons2 {
     public static lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit> lambda5 = (lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit>) (lc.Function4) f.d_2.n(-985550815, false, ComposableSingletons2$lambda5.INSTANCE);
     public static lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit> lambda6 = (lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit>) (lc.Function4) f.d_2.n(-985549518, false, ComposableSingletons2$lambda6.INSTANCE);
     public static lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit> lambda7 = (lc.Function4<Boolean, lc.Function0<zb.Unit>, c0.g_2, Integer, zb.Unit>) (lc.Function4) f.d_2.n(-985547889, false, ComposableSingletons2$lambda7.INSTANCE);
+    /** The back handler the WeChat binding route hands its screen. */
+    public static kotlin.jvm.functions.Function4 backHandler = lambda6;
 }

@@ -1,0 +1,31 @@
+// UI stand-in (no Compose UI jar here): the CompositionLocals the app reads; setContent provides
+// them from the activity.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration() }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
+private val LocalKeyboard = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+
+/** Touch slop and timeouts: inert. */
+class ViewConfiguration
+
+interface SoftwareKeyboardController {
+    fun hide()
+    fun show()
+}
+
+object LocalSoftwareKeyboardController {
+    val current: SoftwareKeyboardController?
+        @Composable @ReadOnlyComposable get() = LocalKeyboard.current
+
+    infix fun provides(value: SoftwareKeyboardController?) = LocalKeyboard provides value
+}

@@ -1,0 +1,15 @@
+// UI stand-in (no Compose UI jar here): text alignment, decoration and overflow are inert.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextAlign(val value: Int)
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+    }
+}
+
+class TextDecoration

@@ -1,0 +1,7 @@
+// Coil stand-in (no coil jar here): the image loader is handed through the screens; images are
+// placeholder nodes, so it loads nothing.
+package coil
+
+import android.content.Context
+
+open class ImageLoader(val context: Context)

@@ -1,0 +1,48 @@
+package j0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Name bridge: R8's name for androidx.compose.runtime.internal.ComposableLambdaImpl. Hands every
+ * call on to the real composable lambda (or materializer) it holds, under the real invoke and the
+ * obfuscated names of each arity the project casts it to.
+ */
+public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, lc.Function2, lc.Function4 {
+    public final Object block;
+
+    public b_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object P(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object O(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
