@@ -45,8 +45,9 @@ object NetService {
             // accepted; the other calls keep the engine's own timeouts.
             install(HttpTimeout) { }
             install(DefaultRequest) {
-                // Request paths start with "/", so they resolve against the root of this host.
-                url("https://api.example/")
+                // Request paths start with "/", so they resolve against the root of this host. The
+                // system property app.api.base points the client elsewhere (a stand-in server).
+                url(System.getProperty("app.api.base", "https://api.example/"))
             }
             install(ContentNegotiation) {
                 // Needed by every body<...>() call below to decode the JSON response into the
@@ -76,7 +77,7 @@ object NetService {
                         append(key, p[key].toString())
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormD(body)(this) }
             // The body type is nullable here, so a successful result may hold null.
             Result.success(res.body<PostResponse<List<String>>?>())
         } catch (e: Exception) {
@@ -102,7 +103,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormB(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -156,7 +157,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormP(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -172,7 +173,7 @@ object NetService {
             val res = client.submitForm(
                 "/api.user/getUserinfo",
                 formParameters = Parameters.build { },
-            ) { header("sign", body) }
+            ) { SubmitFormF(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -193,7 +194,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormH(body)(this) }
             Result.success(res.body<PostResponse<List<FrenchWindowInfo>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -214,7 +215,7 @@ object NetService {
                         append(key, p[key].toString())
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormJ(body)(this) }
             Result.success(res.body<PostResponse<ArticleDetailResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -247,7 +248,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormL(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -268,7 +269,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormN(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -282,7 +283,7 @@ object NetService {
             val res = client.submitForm(
                 "/api.user/logoutUser",
                 formParameters = Parameters.build { },
-            ) { header("sign", body) }
+            ) { SubmitFormR(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -315,7 +316,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormT(body)(this) }
             Result.success(res.body<PostResponse<List<FrenchWindowInfo>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -352,7 +353,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormV(body)(this) }
             Result.success(res.body<PostResponse<AliPayResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -389,7 +390,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormX(body)(this) }
             Result.success(res.body<PostResponse<WxPayResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -422,7 +423,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormZ(body)(this) }
             Result.success(res.body<PostResponse<HomeInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -461,7 +462,7 @@ object NetService {
                         }
                     }
                 },
-            ) { header("sign", body) }
+            ) { SubmitFormB0(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -471,8 +472,8 @@ object NetService {
     /** 文件上传 */
     suspend fun uploadFile(file: File): Result<PostResponse<UploadResponse>> {
         return try {
-            // The only call that posts multipart data, sends a token header, and omits the sign
-            // header.
+            // The only call that posts multipart data and omits the sign header; like the form
+            // calls (their SubmitForm* configurers), it sends the token header.
             val res = client.post {
                 url("/api.commonality/uploadFile")
                 setBody(

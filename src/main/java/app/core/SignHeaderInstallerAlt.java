@@ -3,7 +3,7 @@ package app.core;
 /**
  * Sets the sign header to the string given at construction, even if it is null.
  */
-public final class SignHeaderInstallerAlt extends mc.n_2 implements lc.l_2 {
+public final class SignHeaderInstallerAlt extends mc.n_2<kotlin.Unit> implements lc.l_2<io.ktor.http.HeadersBuilder, kotlin.Unit> {
     public final String sign;
 
     public SignHeaderInstallerAlt(String str) {
@@ -12,10 +12,10 @@ public final class SignHeaderInstallerAlt extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        lb.v_2 headers = (gb.m_2) obj;
+    public final kotlin.Unit f(io.ktor.http.HeadersBuilder obj) {
+        io.ktor.http.HeadersBuilder headers = obj;
         mc.l_2.e(headers, "$this$headers");
-        headers.g("sign", this.sign);
+        headers.append("sign", this.sign);
         return zb.q_2.a;
     }
 }

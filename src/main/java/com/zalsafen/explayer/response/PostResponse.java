@@ -105,11 +105,12 @@ public final class PostResponse<T> {
         }
 
         /**
-         * Each call creates a new serializer bound to typeSerial0.
+         * Each call creates a new serializer bound to typeSerial0. kotlinx's lookup finds this
+         * method by its parameter type, the real KSerializer.
          */
-        public final <T0> ed.c_2<PostResponse<T0>> serializer(ed.c_2<T0> typeSerial0) {
+        public final <T0> ed.c_2<PostResponse<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
             l_2.e(typeSerial0, "typeSerial0");
-            return new PostResponseSerializer(typeSerial0);
+            return new PostResponseSerializer(new ed.c_2.Of<>(typeSerial0));
         }
     }
 
