@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.ComposeSupport;
-import app.modifier.Paddings;
-import app.unit.TextUnits;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.xuao.gxjz.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,14 +43,14 @@ public final class BindWeChatButtonContent extends Lambda implements Function3 {
             return;
         }
         // The drawable must exist in R.drawable, or the lookup fails at composition time.
-        Painter icon = ComposeSupport.painterResource(R.drawable.wx_icon, composer, 0);
+        Painter icon = PainterResources_androidKt.painterResource(R.drawable.wx_icon, composer, 0);
         int modifierStable = Modifier.$stable;
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         float iconSize = 16;
         ImageKt.Image(icon, null, SizeKt.size(modifierCompanion, iconSize, iconSize), null, null, 0.0f, null, composer, 440, 120);
-        long fontSize = TextUnits.sp(18);
+        long fontSize = TextUnitKt.getSp(18);
         Color.Companion colorCompanion = Color.Companion;
         long textColor = Color.White;
-        TextKt.Text("绑定微信", Paddings.padding(modifierCompanion, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
+        TextKt.Text("绑定微信", PaddingKt.padding(modifierCompanion, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
     }
 }

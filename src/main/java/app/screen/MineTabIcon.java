@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavHostController;
-import app.compose.ComposeSupport;
-import app.factory.ComposeFactories;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.main.MainWindowKt;
 import com.xuao.gxjz.R;
 import kotlin.Unit;
@@ -40,11 +40,11 @@ public final class MineTabIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Painter icon = ComposeSupport.painterResource(R.drawable.index_my, composer, 0);
+        Painter icon = PainterResources_androidKt.painterResource(R.drawable.index_my, composer, 0);
         int modifierStable = Modifier.$stable;
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         float iconSize = 24;
         // tint the icon when the mine screen is the current destination
-        ImageKt.Image(icon, null, SizeKt.height(SizeKt.width(modifierCompanion, iconSize), iconSize), null, null, 0.0f, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navigator, composer), "mine_screen") ? ColorFilter.Companion.tint(ComposeFactories.color(4282040313L), 5) : null, composer, 440, 56);
+        ImageKt.Image(icon, null, SizeKt.height(SizeKt.width(modifierCompanion, iconSize), iconSize), null, null, 0.0f, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navigator, composer), "mine_screen") ? ColorFilter.Companion.tint(ColorKt.Color(4282040313L), 5) : null, composer, 440, 56);
     }
 }

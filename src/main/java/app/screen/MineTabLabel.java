@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import app.factory.ComposeFactories;
+import androidx.compose.ui.graphics.ColorKt;
 import app.main.MainWindowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class MineTabLabel extends Lambda implements Function2 {
         } else {
             // A null or different route compares unequal and selects the second color. Only
             // "mine_screen" selects the first.
-            TextKt.Text("我的", null, ComposeFactories.color(Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navigator, composer), "mine_screen") ? 4282040313L : 4291611852L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            TextKt.Text("我的", null, ColorKt.Color(Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navigator, composer), "mine_screen") ? 4282040313L : 4291611852L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
         }
     }
 }

@@ -33,19 +33,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.ComposeSupport;
+import androidx.compose.runtime.ComposablesKt;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
 import app.core.UiEvent;
-import app.factory.ComposeFactories;
+import androidx.compose.ui.graphics.ColorKt;
 import app.main.MainWindowKt;
-import app.modifier.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.node.NodeUpdates;
 import app.payment.InternalUtilKt;
 import app.state.WxBindingState;
 import app.ui.user.WxBindingVmBind;
 import app.unit.NodeSetters;
-import app.unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import coil.ImageLoader;
 import com.zalsafen.explayer.ui.vm.WxBindingVM;
 import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
@@ -145,7 +145,7 @@ public final class WxBindingScreen {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.materializerOf(rootModifier);
         // throw null guarantees that execution stops here even if invalidApplier returns.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class WxBindingScreen {
         Objects.requireNonNull(companion);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleBarContent = LayoutKt.materializerOf(titleBarModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -209,7 +209,7 @@ public final class WxBindingScreen {
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight titleWeight = FontWeight.Bold;
         GenericFontFamily titleFontFamily = FontFamily.SansSerif;
-        TextKt.Text("微信绑定", titleAlignment, 0L, TextUnits.sp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65428);
+        TextKt.Text("微信绑定", titleAlignment, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65428);
         // This closes the title Box in reverse order: two content groups, then the node, then its
         // two layout groups.
         composer.endReplaceableGroup();
@@ -218,7 +218,7 @@ public final class WxBindingScreen {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // centered Column with the bind button and the hint
-        Modifier paddedModifier = Paddings.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 0.0f, 1), null, false, 3), 16);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 0.0f, 1), null, false, 3), 16);
         Objects.requireNonNull(paddedModifier);
         // Center places the whole Column in the middle of the root Box. The 16 dp padding applies
         // within that placement.
@@ -235,7 +235,7 @@ public final class WxBindingScreen {
         Objects.requireNonNull(companion);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -252,7 +252,7 @@ public final class WxBindingScreen {
         Modifier buttonModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 0.0f, 1), null, false, 3);
         // The 20 here is a percentage of the button's shorter side, not dp.
         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ComposeFactories.color(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
         // Each click launches a new bind job and returns at once without waiting for it. Repeated
         // clicks start repeated jobs.
         final class BindClickAction extends Lambda implements Function0 {
@@ -275,7 +275,7 @@ public final class WxBindingScreen {
         // The content comes from WxBindingButtons, so the same lambda instance is passed on every
         // composition.
         ButtonKt.Button(bindClickAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, WxBindingButtons.bindButtonContent, composer, 805306416, 348);
-        TextKt.Text("请先授权微信进行绑定，以便为您提供更好的服务", null, 0L, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+        TextKt.Text("请先授权微信进行绑定，以便为您提供更好的服务", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         // This closes the Column in reverse order of opening.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
