@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Name bridge: R8's merged facade of Compose helpers: m = composableLambda, n =
  * composableLambdaInstance (both as a j0.b_2 over the real composable lambda, so the project's
@@ -30,7 +34,8 @@ public final class d_2 {
     }
 
     public static j0.b_2 n(int key, boolean tracked, Object block) {
-        return new j0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        return new j0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), arity);
     }
 
     public static long c(long argb) {

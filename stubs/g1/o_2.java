@@ -19,6 +19,6 @@ public final class o_2 {
             });
             composer.endReplaceableGroup();
             return zb.q_2.a;
-        });
+        }, 3);
     }
 }

@@ -3,17 +3,26 @@ package j0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Name bridge: R8's name for androidx.compose.runtime.internal.ComposableLambdaImpl. Hands every
  * call on to the real composable lambda (or materializer) it holds, under the real invoke and the
  * obfuscated names of each arity the project casts it to.
  */
-public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, lc.Function2, lc.Function4 {
+public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, lc.Function2, lc.Function4, FunctionBase {
     public final Object block;
+    private final int arity;
 
-    public b_2(Object block) {
+    /** arity: the Kotlin arity (composer and changed included) that casts to a function type check. */
+    public b_2(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

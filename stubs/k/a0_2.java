@@ -1,5 +1,5 @@
 package k;
 
-/** Name bridge: R8's name for androidx.compose.animation.AnimatedVisibilityScope. */
+/** Name bridge: R8's name for AnimatedVisibilityScope. */
 public interface a0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

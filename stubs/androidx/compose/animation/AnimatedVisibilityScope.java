@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for compose-animation's AnimatedVisibilityScope: the receiver of nav content; inert. */
+public interface AnimatedVisibilityScope {
+}
