@@ -51,7 +51,7 @@ public final class LoginScreenContent extends Lambda implements Function4 {
             q3.c_2 appStateHolder = this.stateHolder;
             e3.v_2 screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;
-            LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new LoginNavigationAction(screenNavigationTarget), new LoginRouteAction(screenNavigationTarget), AppComposables.loginContent, composer, 197128);
+            LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new NavigateRouteAction2(screenNavigationTarget), new PopBackAction(screenNavigationTarget), AppComposables.loginContent, composer, 197128);
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
