@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.compat.ViewModelLookup;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.compose.VisibilityScope;
 import app.di.ViewModelFactories;
 import app.ui.user.SettingViewModel;
 import kotlin.Unit;
@@ -33,11 +33,11 @@ public final class ProfileRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object group, Object changed) {
-        invoke((AnimatedVisibilityScope) scope, (NavBackStackEntry) entry, (Composer) group, ((Number) changed).intValue());
+        invoke((VisibilityScope) scope, (NavBackStackEntry) entry, (Composer) group, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedVisibilityScope visibilityScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void invoke(VisibilityScope visibilityScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(-550968255);
