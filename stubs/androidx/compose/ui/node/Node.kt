@@ -23,8 +23,8 @@ class Node(var kind: String = "Layout") : i1.a_2 {
         private set
     val children = mutableListOf<Node>()
 
-    /** The node's own tap: its onClick, or a clickable modifier's. */
-    val tap: (() -> Unit)? get() = onClick ?: modifier.clickAction()
+    /** The node's own tap: its onClick, or a clickable modifier's; none while disabled. */
+    val tap: (() -> Unit)? get() = if (enabled) onClick ?: modifier.clickAction() else null
 
     fun dump(): String = StringBuilder().also { dumpTo(it, 0) }.toString()
 
