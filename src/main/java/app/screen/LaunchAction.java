@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.user.SettingDialogConfirmCoroutine;
-import user.SettingViewModel;
+import com.zalsafen.explayer.ui.vm.SettingVM;
 
 public final class LaunchAction extends Lambda implements Function0 {
-   public final SettingViewModel model;
+   public final SettingVM model;
 
-   public LaunchAction(SettingViewModel model) {
+   public LaunchAction(SettingVM model) {
       super(0);
       this.model = model;
    }
@@ -21,7 +21,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     */
    @Override
    public Object invoke() {
-      SettingViewModel viewModel = this.model;
+      SettingVM viewModel = this.model;
       Objects.requireNonNull(viewModel);
       o5.b_2.v(b3.b_2.o(viewModel), null, 0, new SettingDialogConfirmCoroutine(viewModel, null), 3, null);
       return Unit.INSTANCE;

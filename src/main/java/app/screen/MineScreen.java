@@ -5,7 +5,7 @@ import app.core.StateCollectors;
 import app.core.UiEvent;
 import app.state.MineState;
 import app.theme.ThemeBrushes;
-import app.ui.user.MineViewModel;
+import com.zalsafen.explayer.ui.vm.MineVM;
 import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * of header and menu. It re-registers itself so it can be run again with the same arguments.
  */
 public final class MineScreen {
-   public static final void MineScreen(MineViewModel viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
+   public static final void MineScreen(MineVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
          Function1<? super String, Unit> navigateTo,
          Function4<? super Boolean, ? super Function0<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler,
          c0.g_2 composer, int changed) {
@@ -106,7 +106,7 @@ public final class MineScreen {
                n0.j_2.a_2 base = n0.j_2.a_2.k;
                n0.j_2 rootModifier = l4.b_2.C(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
                c0.n2_2<MineState> mineState = state;
-               MineViewModel vm = viewModel;
+               MineVM vm = viewModel;
 
                // Page column
                composer.f(-483455358);

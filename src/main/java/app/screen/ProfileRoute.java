@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import app.compat.ViewModelLookup;
 import app.compose.VisibilityScope;
 import app.di.ViewModelFactories;
-import app.ui.user.SettingViewModel;
+import com.zalsafen.explayer.ui.vm.SettingVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,11 +52,11 @@ public final class ProfileRoute extends Lambda implements Function4 {
         composer.startReplaceableGroup(564614654);
         // The view model is looked up by class and owner with no key. The inner group must close
         // before the outer one, and both must close before SettingContent runs.
-        ViewModel viewModel = ViewModelLookup.get(SettingViewModel.class, owner, null, factory, composer, 0);
+        ViewModel viewModel = ViewModelLookup.get(SettingVM.class, owner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         NavHostController navigator;
         // Flag 8 sets bit 3, marking the first argument in its change slot.
-        SettingScreen.SettingContent((SettingViewModel) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new SettingNavBackAction(navigator), composer, 8);
+        SettingScreen.SettingContent((SettingVM) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new SettingNavBackAction(navigator), composer, 8);
     }
 }

@@ -1,20 +1,20 @@
 package app.screen;
 
 import app.ui.user.MineUserInfoNavCoroutine;
-import app.ui.user.UserViewModel;
+import com.zalsafen.explayer.ui.vm.MineVM;
 import java.util.Objects;
 
 public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
-    public final UserViewModel viewModel;
+    public final MineVM viewModel;
 
-    public ScopeLaunchAction(UserViewModel viewModel) {
+    public ScopeLaunchAction(MineVM viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object s() {
-        UserViewModel viewModel = this.viewModel;
+        MineVM viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated
         // invocations start repeated coroutines.

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.core.FlowCollectors;
 import app.state.SettingState;
-import app.ui.user.SettingViewModel;
+import com.zalsafen.explayer.ui.vm.SettingVM;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * that open a confirmation dialog, and the dialog itself while one is pending.
  */
 public final class SettingScreen {
-    public static final void SettingContent(final SettingViewModel viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, c0.g_2 parentComposer, final int changed) {
+    public static final void SettingContent(final SettingVM viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, c0.g_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui.user.SettingViewModel;
+import com.zalsafen.explayer.ui.vm.SettingVM;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Only calls closeDialog on the view model. Nothing is reloaded.
  */
 public final class SettingsRefreshAction extends Lambda implements Function0 {
-    public final SettingViewModel viewModel;
+    public final SettingVM viewModel;
 
     @Override
     public Object invoke() {
@@ -18,7 +18,7 @@ public final class SettingsRefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SettingsRefreshAction(SettingViewModel settingViewModel) {
+    public SettingsRefreshAction(SettingVM settingViewModel) {
         super(0);
         this.viewModel = settingViewModel;
     }

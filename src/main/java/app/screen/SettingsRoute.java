@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui.user.SettingsViewModel;
+import com.zalsafen.explayer.ui.vm.MineVM;
 
 /**
  * Route body for MineContent. Only the first three arguments are used; the fourth is read and
@@ -29,17 +29,17 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         g_1.f(-550968255);
         c3.a_2 a_5 = c3.a_2.a_5;
         androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
-        // With no store owner, no SettingsViewModel can be obtained, so this fails fast with
+        // With no store owner, no MineVM can be obtained, so this fails fast with
         // IllegalStateException rather than continuing.
         if (z_ == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
         g_1.f(564614654);
-        androidx.lifecycle.w_2 w_ = l.n1_2.M(SettingsViewModel.class, z_, null, b_, g_1, 0);
+        androidx.lifecycle.w_2 w_ = l.n1_2.M(MineVM.class, z_, null, b_, g_1, 0);
         g_1.E();
         g_1.E();
-        SettingsViewModel t_ = (SettingsViewModel) w_;
+        MineVM t_ = (MineVM) w_;
         y.i3_2 b = state.b;
         q3.c_2 m = imageLoader;
         NavigateRouteCallback v2_ = new NavigateRouteCallback(navigator);

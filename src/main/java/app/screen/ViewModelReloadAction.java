@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.user.MineFeedbackCoroutine;
-import app.ui.user.UserVM;
+import com.zalsafen.explayer.ui.vm.MineVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * calls are not merged.
  */
 public final class ViewModelReloadAction extends Lambda implements Function0 {
-    public final UserVM $viewModel;
+    public final MineVM $viewModel;
 
-    public ViewModelReloadAction(UserVM viewModel) {
+    public ViewModelReloadAction(MineVM viewModel) {
         super(0);
         $viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        UserVM viewModel = $viewModel;
+        MineVM viewModel = $viewModel;
         o5.b_2.v(b3.b_2.o(viewModel), null, 0, new MineFeedbackCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }

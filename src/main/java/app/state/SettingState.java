@@ -23,6 +23,9 @@ public final class SettingState {
 
     public static final int DIALOG_TYPE_ONE = 1;
 
+    /** 注销 asks the server to end the account (type two); 退出登录 signs out here (type one). */
+    public static final int DIALOG_CANCEL_ACCOUNT = DIALOG_TYPE_TWO, DIALOG_LOGOUT = DIALOG_TYPE_ONE;
+
     /**
      * Mask 7 gives loading false, dialogType 0 and an empty dialogContent.
      */

@@ -29,6 +29,8 @@ public final class UserInfoState {
     public static final int DIALOG_TYPE_THREE = 3;
     public static final int DIALOG_TYPE_FOUR = 4;
     public static final int DIALOG_TYPE_FIVE = 5;
+    /** The dialogs the screen's rows open: the three pickers and the name dialog. */
+    public static final int DIALOG_AGE = DIALOG_TYPE_ONE, DIALOG_EDUCATION = DIALOG_TYPE_TWO, DIALOG_IDENTITY = DIALOG_TYPE_THREE, DIALOG_NAME = DIALOG_TYPE_FOUR;
 
     public final String name;
     public final String phone;

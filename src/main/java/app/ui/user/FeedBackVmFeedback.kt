@@ -3,9 +3,12 @@ package app.ui.user
 import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
+import app.state.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class FeedBackVmFeedback(private val vm: FeedBackVM) {
-    suspend operator fun invoke() {
+internal class FeedBackVmFeedback(private val vm: FeedBackVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Content needs at least 10 characters and contact must be non-empty. Each check returns
         // before loading is set.
         if (vm.state.value.content.length < 10) {

@@ -4,9 +4,12 @@ import app.core.EncryptedPrefs
 import app.core.NetService
 import app.core.UiEvent
 import app.state.SettingState
+import app.state.copy
 import com.zalsafen.explayer.ui.vm.SettingVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Only the two known dialog types act. Any other value does nothing.
@@ -23,7 +26,7 @@ suspend fun SettingVM.dialogConfirm() {
         state.value = uiState.value.copy(loading = true)
         withContext(Dispatchers.IO) {
             // If logout fails, getOrThrow throws before any prefs are cleared.
-            val response = NetService.logout().getOrThrow()
+            val response = NetService.annul().getOrThrow()
             EncryptedPrefs.putValue("token", "")
             EncryptedPrefs.putValue("init", false)
             EncryptedPrefs.putValue("privacy", false)
@@ -33,4 +36,9 @@ suspend fun SettingVM.dialogConfirm() {
             events.emit(UiEvent.NavigateTo("splash_screen"))
         }
     }
+}
+
+/** [dialogConfirm] as the Java action starts it: `new SettingDialogConfirmCoroutine(vm, null)` handed to launch. */
+class SettingDialogConfirmCoroutine(private val vm: SettingVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.dialogConfirm()
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.core.NetService
 import app.core.UiEvent
 import app.state.UserInfoState
-import app.state.UserInfoState.Companion.DIALOG_TYPE_FIVE
-import app.state.UserInfoState.Companion.DIALOG_TYPE_FOUR
-import app.state.UserInfoState.Companion.DIALOG_TYPE_ONE
-import app.state.UserInfoState.Companion.DIALOG_TYPE_THREE
-import app.state.UserInfoState.Companion.DIALOG_TYPE_TWO
+import app.state.copy
+import app.state.UserInfoState.DIALOG_TYPE_FIVE
+import app.state.UserInfoState.DIALOG_TYPE_FOUR
+import app.state.UserInfoState.DIALOG_TYPE_ONE
+import app.state.UserInfoState.DIALOG_TYPE_THREE
+import app.state.UserInfoState.DIALOG_TYPE_TWO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,26 +20,31 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import models.DialogModel
 
 /**
  * 个人中心 ViewModel
  */
-class UserInfoViewModel : ViewModel() {
+class UserInfoViewModel : ViewModel(), DialogModel {
     private val _navigationChannel = MutableSharedFlow<UiEvent>()
     val navigationFlow = _navigationChannel.asSharedFlow()
 
     // UI 状态
     private val _uiState = MutableStateFlow(UserInfoState())
+    val uiState = _uiState
+    val mutableUiState = _uiState
+    val mutableState = _uiState
 
     /**
-     * uiState keeps collecting _uiState for 5 s after the last subscriber leaves. Updates read
-     * uiState.value but write _uiState.
+     * uiStateFlow keeps collecting _uiState for 5 s after the last subscriber leaves; the screen
+     * collects it, and the jobs read it and write uiState.
      */
-    val uiState: StateFlow<UserInfoState> = _uiState.stateIn(
+    val uiStateFlow: StateFlow<UserInfoState> = _uiState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = UserInfoState()
     )
+    val state = uiStateFlow
 
     init {
         // isLoading is cleared on a nonzero code or a failure. The state fields age, profession
@@ -51,7 +57,7 @@ class UserInfoViewModel : ViewModel() {
                 if (response.code == 0) {
                     response.data?.also { data ->
                         _uiState.value = uiState.value.copy(
-                            name = data.nickName,
+                            name = data.nickname,
                             age = data.ageRangeId,
                             profession = data.identityId,
                             education = data.educationId,
@@ -63,6 +69,8 @@ class UserInfoViewModel : ViewModel() {
                 _uiState.value = uiState.value.copy(isLoading = false)
             }
         }
+        // The fuller load: phone, avatar and the picker lists as well.
+        viewModelScope.launch { UserInfoVmGetUserInfo(this@UserInfoViewModel)() }
     }
 
     fun reloadUserInfo() {
@@ -78,7 +86,7 @@ class UserInfoViewModel : ViewModel() {
                     DIALOG_TYPE_FOUR -> {
                         // 更新真实姓名
                         NetService.editUserInfo(
-                            realName = uiState.value.name
+                            nickname = uiState.value.name
                         )
                     }
 
@@ -122,6 +130,12 @@ class UserInfoViewModel : ViewModel() {
         // This is the same reset to 0 that reloadUserInfo applies.
         _uiState.value = uiState.value.copy(dialogType = 0)
     }
+
+    fun showDialog(i: Int) = setSelectedIndex(i)
+
+    override fun close() = hideLoading()
+
+    override fun confirm() = reloadUserInfo()
 
     fun setSelectedIndex(i: Int) {
         // i becomes dialogType, which reloadUserInfo later uses to pick the field to send.

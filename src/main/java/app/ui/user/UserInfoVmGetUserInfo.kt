@@ -3,6 +3,7 @@ package app.ui.user
 import android.util.Log
 import app.core.NetService
 import app.payment.runScoped
+import app.state.copy
 import kotlinx.coroutines.Dispatchers
 
 internal class UserInfoVmGetUserInfo(private val vm: UserInfoViewModel) {

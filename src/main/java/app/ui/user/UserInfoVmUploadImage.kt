@@ -4,18 +4,22 @@ import android.net.Uri
 import app.core.ImageUtils
 import app.core.NetService
 import app.payment.runScoped
+import app.state.copy
 import com.zalsafen.explayer.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import java.io.File
+import kotlin.coroutines.Continuation
 
 internal class UserInfoVmUploadImage(
     private val uri: Uri,
-    private val vm: UserInfoViewModel
-) {
-    suspend operator fun invoke() {
+    private val vm: UserInfoViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runScoped(Dispatchers.IO) {
             try {
-                val file = ImageUtils.saveImageToCacheDir(App.getInstance(), uri)
+                val file = with(ImageUtils) { App.getInstance().saveImageToCacheDir(uri) }
                 // If the cache copy is null, File(null) throws, and the catch below handles it.
                 val f = File(file?.absolutePath)
                 val uploadResp = NetService.uploadFile(f).getOrThrow()
@@ -24,7 +28,7 @@ internal class UserInfoVmUploadImage(
                 if (uploadResp.code == 0) {
                     val imageUrl = uploadResp.data!!.url
                     // The result of this call is not checked
-                    NetService.login(imageUrl)
+                    NetService.editUserInfo(avatar = imageUrl)
                     vm.uiState.value = vm.uiStateFlow.value.copy(avatar = imageUrl, isLoading = false)
                 }
             } catch (e: Throwable) {
