@@ -1,6 +1,9 @@
 package app.state
 
-/** The named-argument constructor the Kotlin callers use on [MineState]. */
+/**
+ * The named-argument constructor the Kotlin callers use on [MineState]. The empty vararg only sets
+ * it apart from the Java constructor of the same types, which takes no named arguments.
+ */
 fun MineState(
     name: String = "",
     phone: String = "",

@@ -1,0 +1,189 @@
+package app.ui.user
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.EncryptedPrefs
+import app.core.NetService
+import app.core.UiEvent
+import app.core.UiText
+import app.payment.createAsyncDefaults
+import app.state.SettingState
+import app.state.UserInfoState
+import app.state.copy
+import com.zalsafen.explayer.App
+import com.zalsafen.explayer.ui.vm.MineVM
+import com.zalsafen.explayer.ui.vm.SettingVM
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalApi
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
+
+/** The mine, user info, settings and feedback view models and jobs, as their screens call them. */
+@RunWith(RobolectricTestRunner::class)
+class MineUserInfoSettingFeedbackTest {
+    private val server = LocalApi.server
+
+    private fun login(phone: String, nickname: String = "测试用户"): String = runBlocking {
+        NetService.captcha(phone, 1).getOrThrow()
+        val res = NetService.login(nickname, phone, server.captchas.getValue(phone), "APP_KEY_PLACEHOLDER", "com.example.app",
+            "", 3, "Pixel", "Android", "15", "wifi", "1.0", 2400, null).getOrThrow()
+        EncryptedPrefs.putValue("token", res.data.token)
+        res.data.token
+    }
+
+    /** Collects [flow] on the view model's scope, as the screens do, and keeps what it sends. */
+    private fun <T> ViewModel.record(flow: Flow<T>): List<T> =
+        mutableListOf<T>().also { seen -> viewModelScope.launch { flow.collect { seen += it } } }
+
+    /** Starts a job the way the Java actions do: `launch(viewModelScope, new Job(vm, null))`. */
+    private fun ViewModel.start(job: suspend (CoroutineScope) -> Unit) {
+        createAsyncDefaults(viewModelScope, null, 0, job, 3, null)
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun routes(events: List<UiEvent>) = events.map { (it as UiEvent.NavigateTo).route }
+    private fun messages(events: List<UiEvent>) = events.map { ((it as UiEvent.ShowMessage).uiText as UiText.StringText).value }
+
+    @Test
+    fun mineLoadsTheServersUserAndItsRowsEmitTheirRoutes() {
+        login("13900000001", "小明")
+        val vm = MineVM()
+        val events = vm.record(vm.events)
+        vm.record(vm.uiState)
+        await("the user") { vm.uiState.value.name == "小明" }
+        assertEquals("13900000001", vm.uiState.value.phone)
+
+        vm.start(MineFeedbackCoroutine(vm, null))
+        vm.start(MineSettingCoroutine(vm, null))
+        vm.start(MineUserInfoNavCoroutine(vm, null))
+        await("three routes") { events.size == 3 }
+        assertEquals(listOf("report_screen", "setting_screen", "user_info_screen"), routes(events))
+    }
+
+    @Test
+    fun userInfoPickersAndNameDialogSaveOnTheServer() {
+        val phone = "13900000002"
+        login(phone, "旧名字")
+        val vm = UserInfoViewModel()
+        vm.record(vm.uiStateFlow)
+        await("the lists") { vm.uiStateFlow.value.let { it.educationList.isNotEmpty() && !it.isLoading } }
+        assertEquals(phone to "旧名字", vm.uiStateFlow.value.let { it.phone to it.name })
+        val user = server.users.getValue(phone)
+
+        // A row opens its picker, the picker writes the chosen id (ProfileFieldUpdater), confirm saves it.
+        val s = vm.uiStateFlow.value
+        for ((dialog, pick, saved) in listOf(
+            Triple(UserInfoState.DIALOG_AGE, { st: UserInfoState -> st.copy(age = s.ageRangeList[2].id) }, { user.ageRangeId == s.ageRangeList[2].id }),
+            Triple(UserInfoState.DIALOG_EDUCATION, { st: UserInfoState -> st.copy(education = s.educationList[1].id) }, { user.educationId == s.educationList[1].id }),
+            Triple(UserInfoState.DIALOG_IDENTITY, { st: UserInfoState -> st.copy(profession = s.identityList[0].id) }, { user.identityId == s.identityList[0].id }),
+        )) {
+            vm.showDialog(dialog)
+            await("dialog $dialog") { vm.uiStateFlow.value.dialogType == dialog }
+            vm.uiState.value = pick(vm.uiStateFlow.value)
+            vm.confirm()
+            await("saved $dialog") { saved() && !vm.uiStateFlow.value.isLoading }
+            assertEquals(0, vm.uiStateFlow.value.dialogType)
+        }
+
+        // The name dialog (ToggleContent): typing writes the name (TextChangeHandler), confirm saves it.
+        vm.showDialog(UserInfoState.DIALOG_NAME)
+        await("name dialog") { vm.uiStateFlow.value.dialogType == UserInfoState.DIALOG_NAME }
+        vm.uiState.value = vm.uiStateFlow.value.copy(name = "新名字")
+        vm.confirm()
+        await("name saved") { user.nickname == "新名字" }
+    }
+
+    @Test
+    fun aPickedPictureIsCompressedUploadedAndBecomesTheAvatar() {
+        val phone = "13900000003"
+        login(phone)
+        val vm = UserInfoViewModel()
+        vm.record(vm.uiStateFlow)
+        await("the user") { vm.uiStateFlow.value.phone == phone }
+        val picture = File(App.getInstance().filesDir, "picked.png")
+        val image = BufferedImage(2000, 1500, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 2000) for (y in 0 until 1500) image.setRGB(x, y, x * 3 xor y * 5)
+        ImageIO.write(image, "png", picture)
+
+        // As SelectPictureContinuation: loading on, then the upload launched on the view model's scope.
+        vm.mutableState.value = vm.state.value.copy(isLoading = true)
+        vm.start(UserInfoVmUploadImage(Uri.fromFile(picture), vm, null))
+        val user = server.users.getValue(phone)
+        await("the avatar") { user.avatar.isNotEmpty() && vm.uiStateFlow.value.avatar == user.avatar }
+        assertFalse(vm.uiStateFlow.value.isLoading)
+        val uploaded = URL(user.avatar).readBytes()
+        assertEquals(0xFF to 0xD8, (uploaded[0].toInt() and 0xFF) to (uploaded[1].toInt() and 0xFF))
+        val jpeg = ImageIO.read(uploaded.inputStream())
+        assertEquals(1280 to 960, jpeg.width to jpeg.height)
+    }
+
+    @Test
+    fun feedbackIsCheckedThenStoredAndTheFormCleared() {
+        login("13900000004")
+        val vm = FeedBackVM()
+        val events = vm.record(vm.eventFlow)
+        vm.record(vm.uiState)
+        val stored = server.feedback.size
+        fun submit(content: String, contact: String) {
+            vm.mutableUiState.value = vm.uiState.value.copy(content = content, contact = contact)
+            await("the form") { vm.uiState.value.content == content && vm.uiState.value.contact == contact }
+            vm.start(FeedBackVmFeedback(vm, null))
+        }
+
+        submit("课程很好", "13900000004")
+        submit("课程很好，希望多一些实战案例", "")
+        await("two messages") { events.size == 2 }
+        assertEquals(listOf("请输入反馈内容不少于10个字", "请输入联系方式"), messages(events))
+        assertEquals(stored, server.feedback.size)
+
+        submit("课程很好，希望多一些实战案例", "a@b.example")
+        await("sent") { events.size == 3 && vm.uiState.value.content.isEmpty() }
+        assertEquals("反馈成功", messages(events).last())
+        assertEquals("课程很好，希望多一些实战案例" to "a@b.example", server.feedback.last().fields.let { it["content"] to it["contact"] })
+        assertEquals("" to false, vm.uiState.value.let { it.contact to it.loading })
+    }
+
+    @Test
+    fun settingsDialogsSignOutHereOrEndTheAccountOnTheServerThenGoToSplash() {
+        for ((dialog, onServer) in listOf(SettingState.DIALOG_LOGOUT to false, SettingState.DIALOG_CANCEL_ACCOUNT to true)) {
+            val token = login(if (onServer) "13900000006" else "13900000005")
+            for (flag in listOf("init", "privacy", "bind")) EncryptedPrefs.putValue(flag, true)
+            val vm = SettingVM()
+            val events = vm.record(vm.navigationEvents)
+            vm.record(vm.uiState)
+            vm.showDialog(dialog, "确定吗？")
+            await("dialog") { vm.uiState.value.dialogType == dialog }
+            vm.start(SettingDialogConfirmCoroutine(vm, null))
+            await("splash") { events.isNotEmpty() }
+            assertEquals(listOf("splash_screen"), routes(events))
+            assertEquals(listOf("", false, false, !onServer),
+                listOf("token" to "x", "init" to true, "privacy" to true, "bind" to true).map { EncryptedPrefs.getValue(it.first, it.second) })
+            assertEquals(!onServer, server.tokens.containsKey(token))
+            await("dialog closed") { vm.uiState.value.dialogType == 0 && !vm.uiState.value.loading }
+        }
+    }
+}
