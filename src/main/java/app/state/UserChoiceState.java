@@ -124,6 +124,12 @@ public final class UserChoiceState {
         );
     }
 
+    // The name the Java callers also use for copy.
+    public static UserChoiceState copy$default(UserChoiceState state, String str, String str2, String str3, String str4, boolean z,
+            int i, int i2, int i3, int i4, String str5, List list, List list2, List list3, List list4, int i5) {
+        return copy(state, str, str2, str3, str4, z, i, i2, i3, i4, str5, list, list2, list3, list4, i5);
+    }
+
     /**
      * Same mask as DEFAULT, so all 14 fields take their defaults.
      */

@@ -4,6 +4,7 @@ import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
 import app.payment.runScoped
+import app.state.copy
 import com.zalsafen.explayer.ui.vm.LoginVM
 import kotlinx.coroutines.Dispatchers
 
@@ -14,8 +15,8 @@ suspend fun captureJob(viewModel: LoginVM) {
     }else{
         runScoped(Dispatchers.IO) {
             try {
-                NetService.requestCaptcha(viewModel.uiState.value.phone, 1)
-                // isSend is set only when requestCaptcha returns without throwing.
+                NetService.captcha(viewModel.uiState.value.phone, 1)
+                // isSend is set only when captcha returns without throwing.
                 viewModel.state.value = viewModel.uiState.value.copy(isSend = true)
             }catch (e: Throwable){
                 viewModel.events.emit(UiEvent.ShowMessage(UiText.StringText("服务器连接异常")))

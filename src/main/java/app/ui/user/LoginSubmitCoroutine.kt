@@ -6,6 +6,7 @@ import app.core.EncryptedPrefs
 import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
+import app.state.copy
 import com.zalsafen.explayer.App
 import com.zalsafen.explayer.ui.vm.LoginVM
 import device.DeviceUtils
@@ -44,23 +45,23 @@ suspend fun LoginVM.submitLogin() {
             withContext(Dispatchers.IO) {
                 try {
                     val dm = App.instance.resources.displayMetrics
-                    // appTime is whole seconds since createdAtMillis, e.g. 90500 ms elapsed gives
+                    // duration is whole seconds since createdAtMillis, e.g. 90500 ms elapsed gives
                     // 90.
                     val response = NetService.login(
-                        name = uiState.value.name,
+                        nickname = uiState.value.name,
                         phone = uiState.value.phone,
-                        capture = uiState.value.capture,
-                        appkey = "APP_KEY_PLACEHOLDER",
-                        appbag = "com.example.app",
+                        captcha = uiState.value.capture,
+                        channel = "APP_KEY_PLACEHOLDER",
+                        appBundleId = "com.example.app",
                         oaid = OaidHelper.getOAID(App.instance),
-                        appTime = ((System.currentTimeMillis() - createdAtMillis) / 1000).toInt(),
-                        model = Build.MODEL,
-                        brand = "android",
-                        version = Build.VERSION.RELEASE,
-                        udid = DeviceUtils.getUdid(App.instance),
-                        appVersion = "1.0.0",
-                        screenHeight = dm.heightPixels,
-                        screenWidth = dm.widthPixels,
+                        duration = ((System.currentTimeMillis() - createdAtMillis) / 1000).toInt(),
+                        deviceModel = Build.MODEL,
+                        osName = "android",
+                        osVer = Build.VERSION.RELEASE,
+                        network = DeviceUtils.getUdid(App.instance),
+                        appVer = "1.0.0",
+                        deviceHeight = dm.heightPixels,
+                        deviceWidth = dm.widthPixels,
                     ).getOrThrow()
 
                     // Cleared before the code check, so both success and server rejection end

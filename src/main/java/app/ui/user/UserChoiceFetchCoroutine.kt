@@ -1,6 +1,7 @@
 package app.ui.user
 
 import app.core.NetService
+import app.state.copy
 
 /**
  * Every path clears isLoading: success, a nonzero code, or any exception, including one thrown by

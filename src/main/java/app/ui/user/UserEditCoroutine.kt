@@ -4,6 +4,7 @@ import app.core.EncryptedPrefs
 import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
+import app.state.copy
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,13 +25,13 @@ suspend fun UserChoiceViewModel.userEdit() {
     } else {
         _uiState.value = uiState.value.copy(isLoading = true)
         withContext(Dispatchers.Default) {
-            // learningTime is whole seconds since startTime, truncated: 90500 ms gives 90.
+            // duration is whole seconds since startTime, truncated: 90500 ms gives 90.
             NetService.editUserInfo(
                 ageRangeId = uiState.value.ageRangeId,
                 identityId = uiState.value.identityId,
                 educationId = uiState.value.educationId,
-                hasComputerId = uiState.value.computerId,
-                learningTime = ((System.currentTimeMillis() - startTime) / 1000).toInt()
+                isHasComputerId = uiState.value.computerId,
+                duration = ((System.currentTimeMillis() - startTime) / 1000).toInt()
             ).getOrThrow()
             // "init" is written only after editUserInfo returned without throwing.
             EncryptedPrefs.putValue("init", true)
@@ -39,7 +40,7 @@ suspend fun UserChoiceViewModel.userEdit() {
                 _navigationChannel.emit(UiEvent.NavigateTo(NavRoutes.HOME_SCREEN))
                 return@withContext
             }
-            val response = NetService.getFrenchWindow("gxjz_xiaomi", "com.example.app").getOrThrow()
+            val response = NetService.frenchWindow("gxjz_xiaomi", "com.example.app").getOrThrow()
             _uiState.value = uiState.value.copy(isLoading = false)
             if (response.code == 0) {
                 if (response.data.isEmpty()) {

@@ -1,9 +1,19 @@
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.util.UUID;
 
 /**
- * Stand-in for the WeChat OpenSDK's factory: hands out an api that records the app's registration.
+ * Stand-in for the WeChat OpenSDK's factory: hands out an api that records the app's registration
+ * and answers an authorisation request as WeChat does, by starting the app's callback activity
+ * {@code <package>.wxapi.WXEntryActivity} with the answer in the intent.
  */
 public final class WXAPIFactory {
     private WXAPIFactory() {
@@ -21,6 +31,11 @@ public final class WXAPIFactory {
     public static final class StandInApi implements IWXAPI {
         public static volatile String registeredAppId;
         public static volatile int registrations;
+        /**
+         * The user's decision on an authorisation request, set by a test's own call: true (the
+         * default) authorises and WeChat answers with a new auth code, false declines.
+         */
+        public static volatile boolean userAuthorises = true;
 
         final Context context;
         final String appId;
@@ -34,6 +49,40 @@ public final class WXAPIFactory {
         public boolean registerApp(String appId) {
             registeredAppId = appId;
             registrations++;
+            return true;
+        }
+
+        @Override
+        public boolean sendReq(BaseReq req) {
+            if (!(req instanceof SendAuth.Req)) {
+                return false;
+            }
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.transaction = req.transaction;
+            resp.state = ((SendAuth.Req) req).state;
+            if (userAuthorises) {
+                resp.errCode = BaseResp.ErrCode.ERR_OK;
+                resp.code = UUID.randomUUID().toString().replace("-", "");
+            } else {
+                resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+            }
+            Bundle extras = new Bundle();
+            resp.toBundle(extras);
+            String pkg = context.getPackageName();
+            context.startActivity(new Intent().setClassName(pkg, pkg + ".wxapi.WXEntryActivity")
+                    .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        }
+
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            Bundle extras = intent == null ? null : intent.getExtras();
+            if (extras == null || extras.getInt(BaseResp.TYPE_KEY) != SendAuth.TYPE) {
+                return false;
+            }
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.fromBundle(extras);
+            handler.onResp(resp);
             return true;
         }
     }

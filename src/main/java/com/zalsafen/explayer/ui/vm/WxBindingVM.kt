@@ -24,7 +24,7 @@ import app.state.WxBindingState
 class WxBindingVM @Inject constructor() : ViewModel() , BindingListener {
     val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
-    private val mutableState = MutableStateFlow(WxBindingState())
+    val mutableState = MutableStateFlow(WxBindingState())
     val state = mutableState.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -53,7 +53,7 @@ class WxBindingVM @Inject constructor() : ViewModel() , BindingListener {
             withContext(Dispatchers.IO) {
                 // seconds since this view model was created
                 val duration = ((System.currentTimeMillis() - createdTime) / 1000).toInt()
-                val response: PostResponse =
+                val response: PostResponse<*> =
                     NetService.bindWx(openId, "com.example.app", null, duration).getOrThrow()
                 mutableState.value = WxBindingState(loading = false)
                 EncryptedPrefs.putValue("bind", true)
