@@ -1,0 +1,204 @@
+package app.ui.user
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import app.core.EncryptedPrefs
+import app.core.UiEvent
+import app.core.UiText
+import app.payment.createAsyncDefaults
+import app.state.LoginState
+import app.state.copy
+import com.tencent.mm.opensdk.openapi.WXAPIFactory.StandInApi
+import com.xuao.gxjz.wxapi.WXEntryActivity
+import com.zalsafen.explayer.response.FrenchWindowInfo
+import com.zalsafen.explayer.ui.vm.LoginVM
+import com.zalsafen.explayer.ui.vm.WxBindingVM
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import server.LocalApi
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Login, WeChat binding and user choice through their view models, as the screens drive them. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    private val server = LocalApi.server
+    private val store = ViewModelStore()
+    private var opened = 0
+
+    @Before
+    fun freshFlags() {
+        EncryptedPrefs.putValue("bind", false)
+        EncryptedPrefs.putValue("init", false)
+        EncryptedPrefs.putValue("french", true)
+    }
+
+    @After
+    fun clear() {
+        store.clear()
+        StandInApi.userAuthorises = true
+    }
+
+    /** A new view model as the app's factory makes it, its state collected and its events recorded as the screen does. */
+    private inline fun <reified T : ViewModel> open(): Pair<T, List<String>> {
+        val vm = ViewModelProvider.create(store, ViewModelProvider.NewInstanceFactory()).get("vm${opened++}", T::class)
+        val seen = CopyOnWriteArrayList<String>()
+        val (state, events) = when (vm) {
+            is LoginVM -> vm.uiState to vm.eventFlow
+            is WxBindingVM -> vm.state to vm.eventFlow
+            is UserChoiceViewModel -> vm.uiState to vm.events
+            else -> error(vm)
+        }
+        vm.viewModelScope.launch { state.collect {} }
+        vm.viewModelScope.launch {
+            events.collect { seen += if (it is UiEvent.NavigateTo) it.route else ((it as UiEvent.ShowMessage).uiText as UiText.StringText).value }
+        }
+        return vm to seen
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> await(what: String, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            probe()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Fills the login form, asks for a captcha and logs in with [captcha] (default: the one the server sent). */
+    private fun login(phone: String, captcha: ((String) -> String)? = null): Pair<LoginVM, List<String>> {
+        val (vm, seen) = open<LoginVM>()
+        vm.state.value = vm.uiState.value.copy(name = "小李", phone = phone, privacy = true)
+        idle()
+        vm.sendCapture()
+        await("captcha sent") { vm.uiState.value.isSend.takeIf { it } }
+        val code = server.captchas.getValue(phone)
+        vm.state.value = vm.uiState.value.copy(capture = captcha?.invoke(code) ?: code)
+        idle()
+        val toasts = ShadowToast.shownToastCount()
+        vm.doLogin()
+        await("login answered") { seen.lastOrNull() ?: ShadowToast.getTextOfLatestToast().takeIf { ShadowToast.shownToastCount() > toasts } }
+        assertFalse(vm.uiState.value.loading)
+        return vm to seen
+    }
+
+    @Test
+    fun loginChecksGiveTheirMessageAndSendNothing() {
+        val (vm, seen) = open<LoginVM>()
+        val phone = "13900000001"
+        fun tap(edit: (LoginState) -> LoginState) {
+            vm.state.value = edit(vm.uiState.value)
+            idle()
+            vm.doLogin()
+        }
+        tap { it }
+        tap { it.copy(name = "小李", phone = "1390000") }
+        vm.sendCapture()
+        tap { it.copy(phone = phone) }
+        tap { it.copy(capture = "123456") }
+        idle()
+        assertEquals(listOf("请输入姓名", "请输入手机号码", "请输入手机号码", "请填写验证码", "请先查看并同意用户协议"), seen)
+        assertFalse(vm.uiState.value.loading)
+        assertFalse(server.captchas.containsKey("1390000") || server.users.containsKey(phone))
+    }
+
+    @Test
+    fun captchaThenLoginStoresTheTokenAndGoesToBinding_aWrongCaptchaShowsTheServersMessage() {
+        val (_, wrong) = login("13900000002") { "x$it" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(wrong.isEmpty())
+
+        val (_, seen) = login("13900000002")
+        assertEquals(listOf("wx_binding_screen"), seen)
+        val token = EncryptedPrefs.getValue("token", "") as String
+        assertEquals("13900000002", server.tokens.getValue(token).phone)
+        assertEquals("小李", server.users.getValue("13900000002").nickname)
+    }
+
+    @Test
+    fun bindTapBindsTheAuthCodeAndGoesToUserChoice_aDeclineClearsLoading() {
+        login("13900000003")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for (authorise in listOf(false, true)) {
+            StandInApi.userAuthorises = authorise
+            val (vm, seen) = open<WxBindingVM>()
+            createAsyncDefaults(vm.viewModelScope, null, 0, WxBindingVmBind(vm, null), 3, null)
+            val wechat = await("WeChat's answer") { app.nextStartedActivity }
+            assertTrue(vm.state.value.isLoading)
+            val entry = Robolectric.buildActivity(WXEntryActivity::class.java, wechat).create().get()
+            assertTrue(entry.isFinishing)
+            if (!authorise) {
+                await("loading cleared") { (!vm.state.value.isLoading).takeIf { it } }
+                assertTrue(seen.isEmpty())
+                assertEquals(null, server.users.getValue("13900000003").wxCode)
+                store.clear()
+                continue
+            }
+            assertEquals(listOf("user_choice_screen"), await("binding") { seen.takeIf { it.isNotEmpty() } })
+            assertFalse(vm.state.value.isLoading)
+            assertEquals(true, EncryptedPrefs.getValue("bind", false))
+            assertEquals(wechat.getStringExtra("wx_auth_code"), server.users.getValue("13900000003").wxCode)
+        }
+    }
+
+    @Test
+    fun userChoiceShowsTheServersListsAndSavesACompleteChoiceThenRoutesOn() {
+        login("13900000004")
+        val (vm, seen) = open<UserChoiceViewModel>()
+        val s = await("choices") { vm.uiState.value.takeIf { !it.isLoading && it.ageRangeList.isNotEmpty() } }
+        val choices = Json.parseToJsonElement(ApiServer::class.java.getResource("catalogue.json")!!.readText()).jsonObject["choices"]!!.jsonObject
+        fun names(list: String, key: String) = choices[list]!!.jsonArray.map { it.jsonObject[key]!!.jsonPrimitive.content }
+        assertEquals(names("age_range_list", "age_range"), s.ageRangeList.map { it.ageRange })
+        assertEquals(names("education_list", "education"), s.educationList.map { it.education })
+        assertEquals(names("identity_list", "identity"), s.identityList.map { it.identity })
+        assertEquals(names("is_has_computer_list", "is_has_computer"), s.hascomputerList.map { it.isHasComputer })
+        assertEquals(choices["age_range_title"]!!.jsonPrimitive.content, s.ageRangeTitle)
+
+        vm.mutableState.value = vm.state.value.copy(ageRangeId = s.ageRangeList[1].id, educationId = s.educationList[0].id)
+        idle()
+        vm.mutableUiState.value = vm.uiState.value.copy(identityId = s.identityList[0].id)
+        idle()
+        vm.viewModelScope.launch { vm.userEdit() }
+        await("check") { seen.lastOrNull() }
+        assertEquals(listOf("请完善信息"), seen)
+        assertEquals(0, server.users.getValue("13900000004").ageRangeId)
+
+        vm.mutableUiState.value = vm.uiState.value.copy(computerId = s.hascomputerList[0].id)
+        idle()
+        vm.viewModelScope.launch { vm.userEdit() }
+        val route = await("landing page") { seen.getOrNull(1) }
+        val user = server.users.getValue("13900000004")
+        assertEquals(listOf(s.ageRangeList[1].id, s.educationList[0].id, s.identityList[0].id, s.hascomputerList[0].id),
+            listOf(user.ageRangeId, user.educationId, user.identityId, user.hasComputerId))
+        assertEquals(true, EncryptedPrefs.getValue("init", false))
+        val page = Json.decodeFromString<FrenchWindowInfo>(URLDecoder.decode(route.removePrefix("french_screen/"), "UTF-8"))
+        assertEquals(31, page.id)
+        await("landing page shown once") { (EncryptedPrefs.getValue("french", true) == false).takeIf { it } }
+
+        vm.viewModelScope.launch { vm.userEdit() }
+        assertEquals(NavRoutes.HOME_SCREEN, await("home") { seen.getOrNull(2) })
+    }
+}
