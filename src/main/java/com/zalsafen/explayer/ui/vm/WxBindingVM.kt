@@ -23,9 +23,9 @@ import app.state.WxBindingState
 @HiltViewModel
 class WxBindingVM @Inject constructor() : ViewModel() , BindingListener {
     val events = MutableSharedFlow<UiEvent>()
-    val eventFlow = events.asSharedFlow()
+    @JvmField val eventFlow = events.asSharedFlow()
     val mutableState = MutableStateFlow(WxBindingState())
-    val state = mutableState.stateIn(
+    @JvmField val state = mutableState.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         WxBindingState.DEFAULT
