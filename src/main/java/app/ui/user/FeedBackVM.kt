@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The feedback form's view model; submitting runs [FeedBackVmFeedback]. */
 class FeedBackVM : ViewModel() {
-    val events = MutableSharedFlow<UiEvent>()
-    val eventFlow = events.asSharedFlow()
-    val mutableState = MutableStateFlow(FeedBackState())
-    val mutableUiState = mutableState
-    val state = mutableState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FeedBackState.DEFAULT)
-    val uiState = state
+    @JvmField val events = MutableSharedFlow<UiEvent>()
+    @JvmField val eventFlow = events.asSharedFlow()
+    @JvmField val mutableState = MutableStateFlow(FeedBackState())
+    @JvmField val mutableUiState = mutableState
+    @JvmField val state = mutableState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FeedBackState.DEFAULT)
+    @JvmField val uiState = state
 }

@@ -27,24 +27,24 @@ import models.DialogModel
  */
 class UserInfoViewModel : ViewModel(), DialogModel {
     private val _navigationChannel = MutableSharedFlow<UiEvent>()
-    val navigationFlow = _navigationChannel.asSharedFlow()
+    @JvmField val navigationFlow = _navigationChannel.asSharedFlow()
 
     // UI 状态
     private val _uiState = MutableStateFlow(UserInfoState())
-    val uiState = _uiState
-    val mutableUiState = _uiState
-    val mutableState = _uiState
+    @JvmField val uiState = _uiState
+    @JvmField val mutableUiState = _uiState
+    @JvmField val mutableState = _uiState
 
     /**
      * uiStateFlow keeps collecting _uiState for 5 s after the last subscriber leaves; the screen
      * collects it, and the jobs read it and write uiState.
      */
-    val uiStateFlow: StateFlow<UserInfoState> = _uiState.stateIn(
+    @JvmField val uiStateFlow: StateFlow<UserInfoState> = _uiState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = UserInfoState()
     )
-    val state = uiStateFlow
+    @JvmField val state = uiStateFlow
 
     init {
         // isLoading is cleared on a nonzero code or a failure. The state fields age, profession

@@ -70,12 +70,12 @@ class MineUserInfoSettingFeedbackTest {
 
     @Test
     fun mineLoadsTheServersUserAndItsRowsEmitTheirRoutes() {
-        login("13900000001", "小明")
+        login("13700000001", "小明")
         val vm = MineVM()
         val events = vm.record(vm.events)
         vm.record(vm.uiState)
         await("the user") { vm.uiState.value.name == "小明" }
-        assertEquals("13900000001", vm.uiState.value.phone)
+        assertEquals("13700000001", vm.uiState.value.phone)
 
         vm.start(MineFeedbackCoroutine(vm, null))
         vm.start(MineSettingCoroutine(vm, null))
@@ -86,7 +86,7 @@ class MineUserInfoSettingFeedbackTest {
 
     @Test
     fun userInfoPickersAndNameDialogSaveOnTheServer() {
-        val phone = "13900000002"
+        val phone = "13700000002"
         login(phone, "旧名字")
         val vm = UserInfoViewModel()
         vm.record(vm.uiStateFlow)
@@ -119,7 +119,7 @@ class MineUserInfoSettingFeedbackTest {
 
     @Test
     fun aPickedPictureIsCompressedUploadedAndBecomesTheAvatar() {
-        val phone = "13900000003"
+        val phone = "13700000003"
         login(phone)
         val vm = UserInfoViewModel()
         vm.record(vm.uiStateFlow)
@@ -143,7 +143,7 @@ class MineUserInfoSettingFeedbackTest {
 
     @Test
     fun feedbackIsCheckedThenStoredAndTheFormCleared() {
-        login("13900000004")
+        login("13700000004")
         val vm = FeedBackVM()
         val events = vm.record(vm.eventFlow)
         vm.record(vm.uiState)
@@ -154,7 +154,7 @@ class MineUserInfoSettingFeedbackTest {
             vm.start(FeedBackVmFeedback(vm, null))
         }
 
-        submit("课程很好", "13900000004")
+        submit("课程很好", "13700000004")
         submit("课程很好，希望多一些实战案例", "")
         await("two messages") { events.size == 2 }
         assertEquals(listOf("请输入反馈内容不少于10个字", "请输入联系方式"), messages(events))
@@ -170,7 +170,7 @@ class MineUserInfoSettingFeedbackTest {
     @Test
     fun settingsDialogsSignOutHereOrEndTheAccountOnTheServerThenGoToSplash() {
         for ((dialog, onServer) in listOf(SettingState.DIALOG_LOGOUT to false, SettingState.DIALOG_CANCEL_ACCOUNT to true)) {
-            val token = login(if (onServer) "13900000006" else "13900000005")
+            val token = login(if (onServer) "13700000006" else "13700000005")
             for (flag in listOf("init", "privacy", "bind")) EncryptedPrefs.putValue(flag, true)
             val vm = SettingVM()
             val events = vm.record(vm.navigationEvents)

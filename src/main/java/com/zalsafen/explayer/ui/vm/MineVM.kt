@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 /** The mine screen's view model: the signed-in user's name, phone and avatar, and its routes. */
 class MineVM : ViewModel() {
-    val events = MutableSharedFlow<UiEvent>()
-    val state = MutableStateFlow(MineState())
-    val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MineState.DEFAULT)
+    @JvmField val events = MutableSharedFlow<UiEvent>()
+    @JvmField val state = MutableStateFlow(MineState())
+    @JvmField val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MineState.DEFAULT)
 
     init {
         viewModelScope.launch { getUserInfo() }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The settings screen's view model: its confirm dialog; confirming runs `dialogConfirm`. */
 class SettingVM : ViewModel() {
-    val events = MutableSharedFlow<UiEvent>()
-    val navigationEvents = events.asSharedFlow()
-    val state = MutableStateFlow(SettingState())
-    val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingState.DEFAULT)
+    @JvmField val events = MutableSharedFlow<UiEvent>()
+    @JvmField val navigationEvents = events.asSharedFlow()
+    @JvmField val state = MutableStateFlow(SettingState())
+    @JvmField val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingState.DEFAULT)
 
     fun showDialog(type: Int, content: String) {
         state.value = state.value.copy(dialogType = type, dialogContent = content)
