@@ -23,8 +23,8 @@ public final class SettingState {
 
     public static final int DIALOG_TYPE_ONE = 1;
 
-    /** 注销 asks the server to end the account (type two); 退出登录 signs out here (type one). */
-    public static final int DIALOG_CANCEL_ACCOUNT = DIALOG_TYPE_TWO, DIALOG_LOGOUT = DIALOG_TYPE_ONE;
+    /** 退出登录 ends the session on the server (type two, NetService.annul); 注销 signs out here (type one). */
+    public static final int DIALOG_CANCEL_ACCOUNT = DIALOG_TYPE_ONE, DIALOG_LOGOUT = DIALOG_TYPE_TWO;
 
     /**
      * Mask 7 gives loading false, dialogType 0 and an empty dialogContent.

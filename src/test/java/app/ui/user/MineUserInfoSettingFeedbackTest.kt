@@ -169,7 +169,7 @@ class MineUserInfoSettingFeedbackTest {
 
     @Test
     fun settingsDialogsSignOutHereOrEndTheAccountOnTheServerThenGoToSplash() {
-        for ((dialog, onServer) in listOf(SettingState.DIALOG_LOGOUT to false, SettingState.DIALOG_CANCEL_ACCOUNT to true)) {
+        for ((dialog, onServer) in listOf(SettingState.DIALOG_CANCEL_ACCOUNT to false, SettingState.DIALOG_LOGOUT to true)) {
             val token = login(if (onServer) "13700000006" else "13700000005")
             for (flag in listOf("init", "privacy", "bind")) EncryptedPrefs.putValue(flag, true)
             val vm = SettingVM()
