@@ -52,6 +52,7 @@ import com.zalsafen.explayer.ui.widget.LoadingOverlay
 import com.xuao.gxjz.R
 import app.core.collectAsState
 import app.core.collectSafely
+import app.state.copy
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
