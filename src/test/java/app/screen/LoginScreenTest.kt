@@ -1,0 +1,100 @@
+package app.screen
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.Node
+import androidx.lifecycle.ViewModelProvider
+import com.zalsafen.explayer.ui.vm.LoginVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalApi
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The login screen composed through the UI stand-in, as the login route hands it its view model. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    private val server = LocalApi.server
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val routes = CopyOnWriteArrayList<String>()
+    private lateinit var root: Node
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> await(what: String, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            probe()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what in\n${root.dump()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Before
+    fun show() {
+        val vm = ViewModelProvider.create(activity, ViewModelProvider.NewInstanceFactory())[LoginVM::class]
+        val scaffold = y.w2_2(y.i3_2())
+        @Suppress("UNCHECKED_CAST")
+        val backHandler = AppComposables.loginContent as @Composable (Boolean, () -> Unit) -> Unit
+        activity.setContent {
+            Scaffold(scaffoldState = scaffold) {
+                LoginScreen(vm, scaffold.b, q3.c_2(activity), { routes += it }, {}, backHandler)
+            }
+        }
+        idle()
+        root = activity.composeRoot!!
+    }
+
+    @Test
+    fun nameAndPhoneWithTheServersCaptchaAndTheAgreementLogInAndGoToBinding() {
+        val screen = root.dump()
+        for (shown in listOf("请输入姓名", "请输入手机号", "请输入验证码", "获取验证码", "登录", "已阅读并同意", "《用户协议》", "《隐私协议》")) {
+            assertTrue(screen, "\"$shown\"" in screen)
+        }
+        root.type("请输入姓名", "小王")
+        idle()
+        root.type("请输入手机号", "13900000021")
+        idle()
+        root.findKind("RadioButton")!!.tap!!()
+        idle()
+        root.click("获取验证码")
+        await("captcha sent") { root.find("已发送") }
+        root.type("请输入验证码", server.captchas.getValue("13900000021"))
+        idle()
+        assertTrue(root.dump(), "RadioButton selected=true" in root.dump())
+
+        root.click("登录")
+        await("login answered") { routes.lastOrNull() }
+        assertEquals(listOf("wx_binding_screen"), routes)
+        assertEquals("小王", server.users.getValue("13900000021").nickname)
+    }
+
+    @Test
+    fun loginWithoutANameShowsItsMessageInTheSnackbarHost_theAgreementLinksOpenTheWebRoute() {
+        root.click("登录")
+        idle()
+        assertNotNull(root.dump(), root.findKind("SnackbarHost")!!.find("请输入姓名"))
+        assertEquals(emptyList<String>(), routes)
+
+        root.click("《用户协议》")
+        assertEquals(1, routes.size)
+        assertTrue(routes[0], routes[0].startsWith("web_screen/用户协议/https%3A%2F%2F"))
+    }
+
+    @Test
+    fun systemBackIsSwallowed() {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+    }
+}
