@@ -19,6 +19,15 @@ object NotificationHelper {
     val listeners: MutableCollection<NotificationListener> = CopyOnWriteArrayList()
     val bindingListeners: MutableCollection<BindingListener> = CopyOnWriteArrayList()
 
+    /** Hands a payment's result on to the listeners: paid, cancelled by the user, or failed. */
+    fun payResult(paid: Boolean, cancelled: Boolean) {
+        for (listener in listeners) when {
+            paid -> listener.onSuccess()
+            cancelled -> listener.onCancel()
+            else -> listener.onFailure()
+        }
+    }
+
     fun showNotification(courseId: String, token: String, appName: String) {
         val context = App.getInstance()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -52,9 +52,9 @@ public final class ArticleDetailScreenKt {
         }
         // ArticleDetailNoOp.instance fills a callback slot with a call that does nothing.
         aa.h0_2.a(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, ArticleDetailNoOp.instance, composer$iv$iv, 6);
-        // The group around the video preview is opened and closed whether or not active is true.
+        // The group around the video preview is opened and closed whether or not loading is true.
         composer$iv$iv.f(-306731351);
-        if (((ArticleDetailState) state$iv.getValue()).active) {
+        if (((ArticleDetailState) state$iv.getValue()).loading) {
             com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer$iv$iv, 0);
         }
         composer$iv$iv.E();

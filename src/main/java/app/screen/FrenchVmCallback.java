@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls refresh on the captured view model every time it is invoked. The view model is held for
+ * Calls resetState on the captured view model every time it is invoked. The view model is held for
  * the lifetime of this lambda.
  */
 public final class FrenchVmCallback extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class FrenchVmCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        $this_with.refresh();
+        $this_with.resetState();
         return Unit.INSTANCE;
     }
 }

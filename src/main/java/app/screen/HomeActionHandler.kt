@@ -6,8 +6,8 @@ import com.zalsafen.explayer.ui.vm.HomeVM
 import com.xuao.gxjz.R
 import app.core.EncryptedPrefs
 import kotlinx.coroutines.launch
-import util.NotificationHelper
-import app.ui.user.FrenchWindowJob
+import ba.NotificationHelper
+import app.ui.user.frenchWindowJob
 
 /**
  * Being a () -> Unit, an instance can be passed directly as a click callback.
@@ -16,20 +16,20 @@ class HomeActionHandler(private val viewModel: HomeVM) : () -> Unit {
 
     override fun invoke() {
         viewModel.run {
-            // Checked in order: payType 0 wins even when payStatus is 1; any other state does
-            // nothing.
+            // Checked in order: isApply 0 wins even when isJumpMiniprogram is 1; any other state
+            // does nothing.
             when {
-                uiState.value.payInfo.payType == 0 -> {
+                uiState.value.course.isApply == 0 -> {
                     // Tied to viewModelScope, so the job is cancelled when the view model is
                     // cleared.
                     viewModel.viewModelScope.launch {
-                        FrenchWindowJob(this@run)
+                        frenchWindowJob(this@run)
                     }
                 }
 
-                uiState.value.payInfo.payStatus == 1 -> {
-                    NotificationHelper.show(
-                        uiState.value.payInfo.orderId.toString(),
+                uiState.value.course.isJumpMiniprogram == 1 -> {
+                    NotificationHelper.showNotification(
+                        uiState.value.course.id.toString(),
                         EncryptedPrefs.getValue("token", "") as String,
                         App.instance.resources.getString(R.string.app_name)
                     )

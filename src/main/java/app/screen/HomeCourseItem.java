@@ -171,10 +171,10 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // The group wraps the conditional badge and is closed at the first E below whether or
             // not the badge is drawn.
             composer.f(-1410577066);
-            // The badge is hidden only when enrolled > 0 and status is 0. With enrolled 0 it shows
-            // buttonText; with enrolled 1 and status 2 it shows "已报名".
-            if (courseState.getValue().course.enrolled <= 0 || courseState.getValue().course.status != 0) {
-                String label = courseState.getValue().course.enrolled > 0 ? "已报名" : courseState.getValue().course.buttonText;
+            // The badge is hidden only when isApply > 0 and isJumpMiniprogram is 0. With isApply 0 it
+            // shows btnDesc; with isApply 1 and isJumpMiniprogram 1 it shows "已报名".
+            if (courseState.getValue().course.isApply <= 0 || courseState.getValue().course.isJumpMiniprogram != 0) {
+                String label = courseState.getValue().course.isApply > 0 ? "已报名" : courseState.getValue().course.btnDesc;
                 s0.p_2.a_2 colors = s0.p_2.b;
                 long textColor = s0.p_2.e;
                 t1.n_2 badgeWeight = t1.n_2.s;
@@ -215,10 +215,10 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             composer.f(-678309503);
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
-            String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.enrolledCount, ' ');
+            String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
             y.y4_2.b(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), ad.j_2.k(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
-            // Enrolled users see enrolledTip; everyone else sees the fixed prompt to sign up.
-            y.y4_2.b(courseState.getValue().course.enrolled > 0 ? courseState.getValue().course.enrolledTip : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), ad.j_2.k(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
+            y.y4_2.b(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), ad.j_2.k(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.
             composer.E();
             composer.E();

@@ -37,7 +37,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
         q.g_2.a_2.a(lazyListScope, null, null, HomeScreenSingletons.fixedItemContent, 3, null);
         // The article count is read from state each time this block runs. For example, 3 articles
         // gives indices 0 to 2, each passed to HomeListItems.
-        q.g_2.a_2.b(lazyListScope, HomeStateKt.getArticleCount($state).articles.size(), null, null, f.d_2.n(-985545735, true, new HomeListItems($onItemClick, $state, $changed)), 6, null);
+        q.g_2.a_2.b(lazyListScope, HomeStateKt.getArticleCount($state).articleList.size(), null, null, f.d_2.n(-985545735, true, new HomeListItems($onItemClick, $state, $changed)), 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
         q.g_2 g_ = (q.g_2) o;
         mc.l_2.e(g_, "$this$LazyRow");
         // The item count is read from the current state each time this block runs, so it follows
-        // items.size(). Each item is drawn by SelectableItemContent with the same view model and
+        // homeTypeList.size(). Each item is drawn by SelectableItemContent with the same view model and
         // state.
-        q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).items.size(), null, null, f.d_2.n(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
+        q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).homeTypeList.size(), null, null, f.d_2.n(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
         return zb.q_2.a;
     }
 }

@@ -65,12 +65,12 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, boxChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
-            // index goes through tabs.get three times here and again on click, so it must stay
+            // index goes through homeTypeList.get three times here and again on click, so it must stay
             // within the list.
-            String title = HomeScreen.currentState(homeState).tabs.get(index).title;
+            String title = HomeScreen.currentState(homeState).homeTypeList.get(index).appClassName;
             // This uses the same id test as the indicator below, so the larger size and the
             // underline go to the same item.
-            long fontSize = ad.j_2.k(homeState.getValue().tabs.get(index).id != homeState.getValue().selectedTabId ? 14 : selectedFontSize);
+            long fontSize = ad.j_2.k(homeState.getValue().homeTypeList.get(index).typeId != homeState.getValue().selectType ? 14 : selectedFontSize);
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
             n0.a_2 titleAlignment = n0.a_2.a_3.f;
@@ -80,7 +80,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             modifier.o(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
             y.y4_2.b(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
-            if (homeState.getValue().tabs.get(index).id == homeState.getValue().selectedTabId) {
+            if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
                 n0.j_2 indicatorModifier = l.j_2.g(p.i1_2.f(p.i1_2.g(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
                 n0.a_2 indicatorAlignment = n0.a_2.a_3.h;
                 mc.l_2.e(indicatorModifier, "<this>");

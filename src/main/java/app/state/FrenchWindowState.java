@@ -25,6 +25,7 @@ public final class FrenchWindowState {
     public final boolean showPayDialog;
     public final boolean showSuccessDialog;
     public final boolean loading;
+    public final boolean showFailDialog;
 
     static {
 // Built with the unmasked constructor: every string empty, both ids 0 and every flag false.
@@ -76,7 +77,7 @@ DEFAULT = new FrenchWindowState(
         Intrinsics.checkNotNullParameter(videoUrl, "video_url");
         Intrinsics.checkNotNullParameter(entryFee, "entry_fee");
         Intrinsics.checkNotNullParameter(message, "successMsg");
-        return new FrenchWindowState(landingImage, descImage, btnDesc, btnLanding, videoUrl, windowId, courseId, entryFee, minApp, message, applyDialog, payDialog, successDialog, loading);
+        return new FrenchWindowState(landingImage, descImage, btnDesc, btnLanding, videoUrl, windowId, courseId, entryFee, minApp, message, applyDialog, payDialog, successDialog, loading, state.showFailDialog);
     }
 
     public FrenchWindowState() {
@@ -84,11 +85,15 @@ DEFAULT = new FrenchWindowState(
         this(null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 16383);
     }
 
+    public FrenchWindowState(String landing_image, String desc_image, String btn_desc, String btn_landing, String video_url, int frenchWindowId, int course_id, String entry_fee, boolean openMinApp, String successMsg, boolean isShowApplyDialog, boolean isShowPayDialog, boolean isShowSuccessDialog, boolean isLoading) {
+        this(landing_image, desc_image, btn_desc, btn_landing, video_url, frenchWindowId, course_id, entry_fee, openMinApp, successMsg, isShowApplyDialog, isShowPayDialog, isShowSuccessDialog, isLoading, false);
+    }
+
     /**
-     * The seven strings must be non-null. The two ints and five booleans accept any value.
+     * The seven strings must be non-null. The two ints and six booleans accept any value.
      */
     public FrenchWindowState(String landing_image, String desc_image, String btn_desc, String btn_landing, String video_url, int frenchWindowId, int course_id, String entry_fee, boolean openMinApp, String successMsg, boolean isShowApplyDialog,
-                             boolean isShowPayDialog, boolean isShowSuccessDialog, boolean isLoading) {
+                             boolean isShowPayDialog, boolean isShowSuccessDialog, boolean isLoading, boolean showFailDialog) {
         Intrinsics.checkNotNullParameter(landing_image, "landing_image");
         Intrinsics.checkNotNullParameter(desc_image, "desc_image");
         Intrinsics.checkNotNullParameter(btn_desc, "btn_desc");
@@ -110,6 +115,7 @@ DEFAULT = new FrenchWindowState(
         this.showPayDialog = isShowPayDialog;
         this.showSuccessDialog = isShowSuccessDialog;
         this.loading = isLoading;
+        this.showFailDialog = showFailDialog;
     }
 
     // Set bits of mask pick the default values; the string arguments are ignored.
@@ -121,7 +127,7 @@ DEFAULT = new FrenchWindowState(
     }
 
     public boolean equals(Object other) {
-        // Two states are equal only when all fourteen fields match, with strings compared by
+        // Two states are equal only when all fifteen fields match, with strings compared by
         // value.
         if (this != other) {
             if (!(other instanceof FrenchWindowState)) {
@@ -136,7 +142,7 @@ DEFAULT = new FrenchWindowState(
                     this.openMinApp != frenchWindowState.openMinApp || !Intrinsics.areEqual(this.successMsg, frenchWindowState.successMsg) ||
                     this.showApplyDialog != frenchWindowState.showApplyDialog ||
                     this.showPayDialog != frenchWindowState.showPayDialog || this.showSuccessDialog != frenchWindowState.showSuccessDialog ||
-                    this.loading != frenchWindowState.loading) {
+                    this.loading != frenchWindowState.loading || this.showFailDialog != frenchWindowState.showFailDialog) {
                 return false;
             }
         }

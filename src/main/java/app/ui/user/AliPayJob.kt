@@ -5,9 +5,11 @@ import app.core.UiEvent
 import app.core.UiText
 import app.payment.runScoped
 import com.zalsafen.explayer.ui.vm.FrenchVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
-class AliPayJob(private val vm: FrenchVM) {
+class AliPayJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     class AliPayRequestJob(private val vm: FrenchVM) {
         suspend fun run() {
@@ -18,12 +20,12 @@ class AliPayJob(private val vm: FrenchVM) {
                 // applyTime of 95.
                 val applyTime = ((System.currentTimeMillis() - vm.createdTime) / 1000).toInt()
                 val response = NetService.applyPayAli(
-                    course_id = courseId,
-                    sysAppId = "com.xuao.gxjz",
-                    payChannel = "alipay",
-                    windowId = windowId,
-                    boostId = null,
-                    applyTime = applyTime
+                    courseId = courseId,
+                    appBundleId = "com.xuao.gxjz",
+                    payType = "alipay",
+                    landingPageId = windowId,
+                    appClassId = null,
+                    duration = applyTime
                 ).getOrThrow()
                 // response.code is not checked here. Any failure from getOrThrow or from reading
                 // data ends in the catch with a generic message.
@@ -34,7 +36,7 @@ class AliPayJob(private val vm: FrenchVM) {
         }
     }
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The request runs inside runScoped on Dispatchers.Default.
         runScoped(Dispatchers.Default) {
             AliPayRequestJob(vm).run()

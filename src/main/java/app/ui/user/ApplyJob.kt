@@ -4,13 +4,16 @@ import app.core.EncryptedPrefs
 import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
-import app.helper.NotificationHelper
+import ba.NotificationHelper
 import app.payment.runScoped
 import com.zalsafen.explayer.App
+import app.state.copy
 import com.zalsafen.explayer.ui.vm.FrenchVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
-class ApplyJob(private val vm: FrenchVM) {
+class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     class ApplyRequestJob(private val vm: FrenchVM) {
         suspend fun run() {
@@ -27,7 +30,7 @@ class ApplyJob(private val vm: FrenchVM) {
 
             // 直接报名（无需缴费）
             vm.mutableState.value = vm.state.value.copy(
-                isLoading = false,
+                loading = false,
                 showFailDialog = true
             )
 
@@ -36,11 +39,11 @@ class ApplyJob(private val vm: FrenchVM) {
                 val windowId = vm.state.value.frenchWindowId
                 // Whole seconds since vm.createdTime: 95,400 ms gives 95.
                 val applyTime = ((System.currentTimeMillis() - vm.createdTime) / 1000).toInt()
-                val response = NetService.applyFreeCourse(
-                    window_id = windowId,
-                    course_id = courseId,
-                    boostId = null,
-                    applyTime = applyTime
+                val response = NetService.apply(
+                    landingPageId = windowId,
+                    courseId = courseId,
+                    appClassId = null,
+                    duration = applyTime
                 ).getOrThrow()
 
                 // Reset dialogs before showing result
@@ -53,7 +56,7 @@ class ApplyJob(private val vm: FrenchVM) {
                     // With openMinApp, a notification is built from the course id, the stored
                     // token (empty string if none) and the app name. The server msg is then shown.
                     if (vm.state.value.openMinApp) {
-                        NotificationHelper.show(
+                        NotificationHelper.showNotification(
                             vm.state.value.courseId.toString(),
                             EncryptedPrefs.getValue("token", "") as String,
                             App.instance.resources.getString(com.xuao.gxjz.R.string.app_name)
@@ -74,7 +77,7 @@ class ApplyJob(private val vm: FrenchVM) {
         }
     }
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runScoped(Dispatchers.Default) {
             ApplyRequestJob(vm).run()
         }

@@ -2,6 +2,7 @@ package app.ui.user
 
 import app.core.NetService
 import app.payment.runScoped
+import app.state.copy
 import kotlinx.coroutines.Dispatchers
 
 internal class ArticleDetailVmArticleDetail(private val vm: ArticleDetailVM) {

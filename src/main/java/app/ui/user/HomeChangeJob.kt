@@ -4,7 +4,10 @@ import app.core.NetService
 import app.payment.runScoped
 import com.zalsafen.explayer.response.HomeInfo
 import com.zalsafen.explayer.ui.vm.HomeVM
+import app.state.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
 suspend fun homeChangeJob(viewModel: HomeVM) {
     viewModel.state.value = viewModel.uiState.value.copy(loading = true)
@@ -20,4 +23,10 @@ suspend fun homeChangeJob(viewModel: HomeVM) {
             loading = false,
         )
     }
+}
+
+/** homeChangeJob in the form the screen starts it: `new HomeChangeJob(vm, null)`. */
+class HomeChangeJob(private val viewModel: HomeVM, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = homeChangeJob(viewModel)
 }

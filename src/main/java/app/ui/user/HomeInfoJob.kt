@@ -6,6 +6,7 @@ import app.core.UiText
 import app.payment.runScoped
 import com.zalsafen.explayer.response.HomeInfo
 import com.zalsafen.explayer.ui.vm.HomeVM
+import app.state.copy
 import kotlinx.coroutines.Dispatchers
 
 suspend fun homeInfoJob(viewModel: HomeVM) {

@@ -9,9 +9,11 @@ import com.zalsafen.explayer.App
 import com.zalsafen.explayer.ui.vm.FrenchVM
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
-class WxPayJob(private val vm: FrenchVM) {
+class WxPayJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     class WxPayRequestJob(private val vm: FrenchVM) {
         suspend fun run() {
@@ -21,12 +23,12 @@ class WxPayJob(private val vm: FrenchVM) {
                 // Whole seconds since vm.createdTime: 95,400 ms gives 95.
                 val applyTime = ((System.currentTimeMillis() - vm.createdTime) / 1000).toInt()
                 val response = NetService.applyPayWx(
-                    course_id = courseId,
-                    sysAppId = "com.xuao.gxjz",
-                    payChannel = "wxpay",
-                    windowId = windowId,
-                    boostId = null,
-                    applyTime = applyTime
+                    courseId = courseId,
+                    appBundleId = "com.xuao.gxjz",
+                    payType = "wxpay",
+                    landingPageId = windowId,
+                    appClassId = null,
+                    duration = applyTime
                 ).getOrThrow()
                 // A non-zero code neither opens WeChat nor shows a message. Only exceptions reach
                 // the catch.
@@ -56,7 +58,7 @@ class WxPayJob(private val vm: FrenchVM) {
         }
     }
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runScoped(Dispatchers.Default) {
             WxPayRequestJob(vm).run()
         }

@@ -24,13 +24,15 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.state.FrenchWindowState
+import app.state.copy
 
 @HiltViewModel
 class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel(),
     NotificationListener {
     val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
-    private val mutableState = MutableStateFlow(FrenchWindowState())
+    val mutableState = MutableStateFlow(FrenchWindowState())
+    val mutableUiState = mutableState
     /**
      * Collectors see DEFAULT until collection starts; upstream stays active for 5 seconds after
      * the last collector leaves.
@@ -40,6 +42,7 @@ class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewMod
         SharingStarted.WhileSubscribed(5000),
         FrenchWindowState.DEFAULT
     )
+    val uiState = state
     val createdTime = System.currentTimeMillis()
     init {
         // The "frenchInfo" argument is required, and a missing key throws here. It holds
@@ -53,6 +56,20 @@ class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewMod
         }
         // Stays registered for payment callbacks until onCleared removes it.
         NotificationHelper.listeners.add(this)
+    }
+
+    private fun loadFrenchWindow(info: FrenchWindowInfo) {
+        mutableState.value = mutableState.value.copy(
+            landingImage = info.landingImage,
+            descImage = info.descImage,
+            btnDesc = info.course.btnDesc,
+            videoUrl = info.course.videoUrl,
+            frenchWindowId = info.id,
+            courseId = info.courseId,
+            entryFee = info.course.entryFee,
+            openMinApp = info.course.isJumpMiniprogram == 1,
+            successMsg = info.course.applySuccessMsg,
+        )
     }
 
     override fun onCleared() {
