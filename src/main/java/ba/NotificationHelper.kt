@@ -28,6 +28,11 @@ object NotificationHelper {
         }
     }
 
+    /** Hands Alipay's result on by its resultStatus: 9000 paid, 6001 cancelled, else failed. */
+    fun aliPayResult(result: Map<String, String>): Map<String, String> = result.also {
+        payResult(it["resultStatus"] == "9000", it["resultStatus"] == "6001")
+    }
+
     fun showNotification(courseId: String, token: String, appName: String) {
         val context = App.getInstance()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -24,12 +24,12 @@ class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend
             // 需要缴费时，显示支付弹窗
             if (hasEntryFee) {
                 // Paid courses return here without any network call.
-                vm.mutableState.value = vm.state.value.copy(showPayDialog = true)
+                vm.mutableState.value = vm.mutableState.value.copy(showPayDialog = true)
                 return
             }
 
             // 直接报名（无需缴费）
-            vm.mutableState.value = vm.state.value.copy(
+            vm.mutableState.value = vm.mutableState.value.copy(
                 loading = false,
                 showFailDialog = true
             )
@@ -47,12 +47,12 @@ class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend
                 ).getOrThrow()
 
                 // Reset dialogs before showing result
-                vm.mutableState.value = vm.state.value.copy(showFailDialog = false)
+                vm.mutableState.value = vm.mutableState.value.copy(showFailDialog = false)
 
                 // Only code 0 counts as success. Any other code shows the server's msg as it
                 // stands.
                 if (response.code == 0) {
-                    vm.mutableState.value = vm.state.value.copy(showSuccessDialog = true)
+                    vm.mutableState.value = vm.mutableState.value.copy(showSuccessDialog = true)
                     // With openMinApp, a notification is built from the course id, the stored
                     // token (empty string if none) and the app name. The server msg is then shown.
                     if (vm.state.value.openMinApp) {
@@ -63,7 +63,7 @@ class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend
                         )
                         vm.events.emit(UiEvent.ShowMessage(UiText.StringText(response.msg)))
                     } else {
-                        vm.mutableState.value = vm.state.value.copy(showSuccessDialog = true)
+                        vm.mutableState.value = vm.mutableState.value.copy(showSuccessDialog = true)
                     }
                 } else {
                     vm.events.emit(UiEvent.ShowMessage(UiText.StringText(response.msg)))
@@ -71,7 +71,7 @@ class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend
             } catch (_: Throwable) {
                 // Any exception, including a failed getOrThrow, clears the fail flag before the
                 // generic message.
-                vm.mutableState.value = vm.state.value.copy(showFailDialog = false)
+                vm.mutableState.value = vm.mutableState.value.copy(showFailDialog = false)
                 vm.events.emit(UiEvent.ShowMessage(UiText.StringText("服务器返回异常")))
             }
         }

@@ -4,8 +4,6 @@ import ba.NotificationHelper;
 
 import com.alipay.sdk.app.PayTask;
 
-import java.util.Map;
-
 import lc.l_2;
 
 import mc.n_2;
@@ -24,10 +22,7 @@ public final class PayTaskAction extends n_2 implements l_2 {
         // orderInfo must be non-null. It is checked under the name payParams.
         mc.l_2.e(orderInfo, "payParams");
         // payV2 blocks until payment ends, so call this off the main thread.
-        Map<String, String> result = new PayTask(this.$this_run).payV2(orderInfo, true);
-        // Alipay's resultStatus goes on to the screens: 9000 paid, 6001 cancelled, else failed.
-        String status = result.get("resultStatus");
-        NotificationHelper.INSTANCE.payResult("9000".equals(status), "6001".equals(status));
-        return result;
+        // The result also goes on to the screens waiting for it.
+        return NotificationHelper.INSTANCE.aliPayResult(new PayTask(this.$this_run).payV2(orderInfo, true));
     }
 }
