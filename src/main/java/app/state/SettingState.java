@@ -23,6 +23,9 @@ public final class SettingState {
 
     public static final int DIALOG_TYPE_ONE = 1;
 
+    /** 退出登录 ends the session on the server (type two, NetService.annul); 注销 signs out here (type one). */
+    public static final int DIALOG_CANCEL_ACCOUNT = DIALOG_TYPE_ONE, DIALOG_LOGOUT = DIALOG_TYPE_TWO;
+
     /**
      * Mask 7 gives loading false, dialogType 0 and an empty dialogContent.
      */

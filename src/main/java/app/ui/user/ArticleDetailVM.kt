@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ArticleDetailVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
     val articleId: String = savedStateHandle["articleId"] ?: ""
-    val navigationEvents = MutableSharedFlow<UiEvent>()
+    @JvmField val navigationEvents = MutableSharedFlow<UiEvent>()
     // Loading until the detail job has answered.
     val mutableState = MutableStateFlow(ArticleDetailState().copy(loading = true))
-    val state = mutableState.stateIn(
+    @JvmField val state = mutableState.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         ArticleDetailState.DEFAULT

@@ -32,7 +32,7 @@ class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewMod
     val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
     val mutableState = MutableStateFlow(FrenchWindowState())
-    val mutableUiState = mutableState
+    @JvmField val mutableUiState = mutableState
     /**
      * Collectors see DEFAULT until collection starts; upstream stays active for 5 seconds after
      * the last collector leaves.
@@ -42,7 +42,7 @@ class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewMod
         SharingStarted.WhileSubscribed(5000),
         FrenchWindowState.DEFAULT
     )
-    val uiState = state
+    @JvmField val uiState = state
     val createdTime = System.currentTimeMillis()
     init {
         // The "frenchInfo" argument is required, and a missing key throws here. It holds

@@ -20,8 +20,8 @@ class HomeVM @Inject constructor() : ViewModel() {
     val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
     val state = MutableStateFlow(HomeState())
-    val mutableUiState = state
-    val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeState.DEFAULT)
+    @JvmField val mutableUiState = state
+    @JvmField val uiState = state.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeState.DEFAULT)
 
     init {
         viewModelScope.launch { homeInfoJob(this@HomeVM) }
