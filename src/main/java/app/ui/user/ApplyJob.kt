@@ -4,13 +4,16 @@ import app.core.EncryptedPrefs
 import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
-import app.helper.NotificationHelper
+import ba.NotificationHelper
 import app.payment.runScoped
 import com.zalsafen.explayer.App
+import app.state.copy
 import com.zalsafen.explayer.ui.vm.FrenchVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
-class ApplyJob(private val vm: FrenchVM) {
+class ApplyJob(private val vm: FrenchVM, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     class ApplyRequestJob(private val vm: FrenchVM) {
         suspend fun run() {
@@ -21,13 +24,13 @@ class ApplyJob(private val vm: FrenchVM) {
             // 需要缴费时，显示支付弹窗
             if (hasEntryFee) {
                 // Paid courses return here without any network call.
-                vm.mutableState.value = vm.state.value.copy(showPayDialog = true)
+                vm.mutableState.value = vm.mutableState.value.copy(showPayDialog = true)
                 return
             }
 
             // 直接报名（无需缴费）
-            vm.mutableState.value = vm.state.value.copy(
-                isLoading = false,
+            vm.mutableState.value = vm.mutableState.value.copy(
+                loading = false,
                 showFailDialog = true
             )
 
@@ -36,31 +39,31 @@ class ApplyJob(private val vm: FrenchVM) {
                 val windowId = vm.state.value.frenchWindowId
                 // Whole seconds since vm.createdTime: 95,400 ms gives 95.
                 val applyTime = ((System.currentTimeMillis() - vm.createdTime) / 1000).toInt()
-                val response = NetService.applyFreeCourse(
-                    window_id = windowId,
-                    course_id = courseId,
-                    boostId = null,
-                    applyTime = applyTime
+                val response = NetService.apply(
+                    landingPageId = windowId,
+                    courseId = courseId,
+                    appClassId = null,
+                    duration = applyTime
                 ).getOrThrow()
 
                 // Reset dialogs before showing result
-                vm.mutableState.value = vm.state.value.copy(showFailDialog = false)
+                vm.mutableState.value = vm.mutableState.value.copy(showFailDialog = false)
 
                 // Only code 0 counts as success. Any other code shows the server's msg as it
                 // stands.
                 if (response.code == 0) {
-                    vm.mutableState.value = vm.state.value.copy(showSuccessDialog = true)
+                    vm.mutableState.value = vm.mutableState.value.copy(showSuccessDialog = true)
                     // With openMinApp, a notification is built from the course id, the stored
                     // token (empty string if none) and the app name. The server msg is then shown.
                     if (vm.state.value.openMinApp) {
-                        NotificationHelper.show(
+                        NotificationHelper.showNotification(
                             vm.state.value.courseId.toString(),
                             EncryptedPrefs.getValue("token", "") as String,
                             App.instance.resources.getString(com.xuao.gxjz.R.string.app_name)
                         )
                         vm.events.emit(UiEvent.ShowMessage(UiText.StringText(response.msg)))
                     } else {
-                        vm.mutableState.value = vm.state.value.copy(showSuccessDialog = true)
+                        vm.mutableState.value = vm.mutableState.value.copy(showSuccessDialog = true)
                     }
                 } else {
                     vm.events.emit(UiEvent.ShowMessage(UiText.StringText(response.msg)))
@@ -68,13 +71,13 @@ class ApplyJob(private val vm: FrenchVM) {
             } catch (_: Throwable) {
                 // Any exception, including a failed getOrThrow, clears the fail flag before the
                 // generic message.
-                vm.mutableState.value = vm.state.value.copy(showFailDialog = false)
+                vm.mutableState.value = vm.mutableState.value.copy(showFailDialog = false)
                 vm.events.emit(UiEvent.ShowMessage(UiText.StringText("服务器返回异常")))
             }
         }
     }
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runScoped(Dispatchers.Default) {
             ApplyRequestJob(vm).run()
         }
