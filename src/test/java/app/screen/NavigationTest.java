@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.AbstractApplier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.CompositionKt;
-import androidx.compose.runtime.Recomposer;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -22,14 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app's navigation actions on the routes AppNavGraphContent registers, through the nav host. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +50,13 @@ public class NavigationTest {
         }
     }
 
-    private final e3.v_2 nav = new f3.p_2(RuntimeEnvironment.getApplication()).invoke();
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final e3.v_2 nav = new f3.p_2(activity).invoke();
     private final List<InfoVM> looked = new ArrayList<>();
 
-    /** Looks the view model up the way FrenchRoute does. */
+    /** Looks the view model up the way FrenchRoute does, with the composer it is handed. */
     private final Function4<Object, Object, Object, Object, Unit> frenchContent = (scope, entry, c, changed) -> {
-        Composer composer = (Composer) c;
+        c0.g_2 composer = (c0.g_2) c;
         androidx.lifecycle.z_2 owner = c3.a_2.a(composer);
         looked.add(l.n1_2.M(InfoVM.class, owner, null, p2.a_2.n(owner, composer), composer, 0));
         return Unit.INSTANCE;
@@ -73,20 +74,17 @@ public class NavigationTest {
         return Unit.INSTANCE;
     };
 
-    /** One composition of the nav host, started at splash_screen. */
+    /** The nav host in an activity, started at splash_screen. */
     private void compose() {
-        Composition composition = CompositionKt.Composition(new AbstractApplier<Object>(Unit.INSTANCE) {
-            @Override public void insertTopDown(int index, Object instance) { }
-            @Override public void insertBottomUp(int index, Object instance) { }
-            @Override public void remove(int index, int count) { }
-            @Override public void move(int from, int to, int count) { }
-            @Override protected void onClear() { }
-        }, new Recomposer(EmptyCoroutineContext.INSTANCE));
-        composition.setContent((composer, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             AnimatedNavHostKt.AnimatedNavHost(nav, "splash_screen", null, graph, composer, 0, 4);
             return Unit.INSTANCE;
         });
-        composition.dispose();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> routes(NavHostController nav) {
@@ -140,8 +138,11 @@ public class NavigationTest {
     public void routeViewModelHoldsTheRouteArgumentUntilItsEntryIsPopped() {
         compose();
         new NavigateRouteAction2(nav).invoke("french_screen/%7B%22id%22%3A1%7D");
-        compose();
-        compose();
+        idle();
+        new NavigateRouteAction2(nav).invoke("web_screen/t/u");
+        idle();
+        activity.onBackPressed();
+        idle();
         assertEquals(2, looked.size());
         InfoVM vm = looked.get(0);
         assertSame(vm, looked.get(1));

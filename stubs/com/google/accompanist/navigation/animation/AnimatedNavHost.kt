@@ -1,8 +1,9 @@
 // Stand-in for accompanist navigation-animation: a nav host that composes the top back-stack entry's
-// content with LocalViewModelStoreOwner set to that entry, and composable() that registers a route.
-// Transitions are recorded nowhere and never run.
+// content (handed a c0.g_2 composer) with LocalViewModelStoreOwner set to that entry and pops the
+// back stack on system back, and composable() that registers a route. Transitions never run.
 package com.google.accompanist.navigation.animation
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -30,10 +31,11 @@ fun AnimatedNavHost(
         navController.graph = e3.t_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
     val entry = navController.currentBackStackEntry ?: return
+    BackHandler(navController.backQueue.size > 1) { navController.popBackStack() }
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, currentComposer, 0)
+            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, c0.g_2.wrap(currentComposer), 0)
         }
     }
 }
