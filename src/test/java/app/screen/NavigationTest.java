@@ -2,6 +2,7 @@ package app.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.Node;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -65,7 +67,8 @@ public class NavigationTest {
     /** The registrations of AppNavGraphContent, with the app's argument setups and deep link. */
     private final Function1<NavGraphBuilder, Unit> graph = builder -> {
         Function4<Object, Object, Object, Object, Unit> none = (scope, entry, c, changed) -> Unit.INSTANCE;
-        for (String route : new String[]{"splash_screen", "login_screen", "home_screen", "mine_screen"}) {
+        b3.b_2.i(builder, "login_screen", null, null, null, null, null, null, f.d_2.n(-985550074, true, new LoginScreenContent(new y.w2_2(new y.i3_2()), new q3.c_2(activity), nav)), 126);
+        for (String route : new String[]{"splash_screen", "home_screen", "mine_screen"}) {
             b3.b_2.i(builder, route, null, null, null, null, null, null, none, 126);
         }
         b3.b_2.i(builder, "web_screen/{web_title}/{web_url}", List.of(b3.b_2.t("web_title", NavArgumentConfig.INSTANCE), b3.b_2.t("web_url", NavArgTypeSetup.instance)), null, null, null, null, null, none, 124);
@@ -74,10 +77,10 @@ public class NavigationTest {
         return Unit.INSTANCE;
     };
 
-    /** The nav host in an activity, started at splash_screen. */
-    private void compose() {
+    /** The nav host in an activity, started at the given route. */
+    private void compose(String start) {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AnimatedNavHostKt.AnimatedNavHost(nav, "splash_screen", null, graph, composer, 0, 4);
+            AnimatedNavHostKt.AnimatedNavHost(nav, start, null, graph, composer, 0, 4);
             return Unit.INSTANCE;
         });
         idle();
@@ -96,22 +99,31 @@ public class NavigationTest {
     }
 
     @Test
-    public void splashRoutesPopUpToTheStartExceptWebPagesWhoseArgumentsAreDecodedOnce() {
-        compose();
-        RouteRegistrar splashNavigateTo = new RouteRegistrar(nav);
-        splashNavigateTo.invoke("web_screen/%E5%8D%8F%E8%AE%AE/https%3A%2F%2Fa.example%2Fq%3Fk%3D%2525");
-        assertEquals(List.of("splash_screen", "web_screen/{web_title}/{web_url}"), routes(nav));
+    public void loginRouteShowsItsScreenAndItsAgreementLinkOpensTheWebPageWithItsUrlDecoded() {
+        compose("login_screen");
+        Node root = activity.getComposeRoot();
+        assertNotNull(root.dump(), root.find("请输入手机号"));
+        root.click("《用户协议》");
+        idle();
         e3.g_2 web = (e3.g_2) nav.getCurrentBackStackEntry();
-        assertEquals("协议", web.m.getString("web_title"));
-        assertEquals("https://a.example/q?k=%25", web.m.getString("web_url"));
+        assertEquals(List.of("login_screen", "web_screen/{web_title}/{web_url}"), routes(nav));
+        assertEquals("用户协议", web.m.getString("web_title"));
+        assertEquals("https://service.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", web.m.getString("web_url"));
+    }
 
+    @Test
+    public void splashRoutesPopUpToTheStartExceptWebPages() {
+        compose("splash_screen");
+        RouteRegistrar splashNavigateTo = new RouteRegistrar(nav);
+        splashNavigateTo.invoke("web_screen/a/b");
+        assertEquals(List.of("splash_screen", "web_screen/{web_title}/{web_url}"), routes(nav));
         splashNavigateTo.invoke("login_screen");
         assertEquals(List.of("login_screen"), routes(nav));
     }
 
     @Test
     public void bottomTabsOpenSingleTop() {
-        compose();
+        compose("splash_screen");
         new AppRouteNavigator(nav).invoke("home_screen");
         new NavigateHomeAction(nav).invoke();
         new MineNavigateAction(nav).invoke();
@@ -123,7 +135,7 @@ public class NavigationTest {
 
     @Test
     public void articleClickOpensTheArticleDeepLinkAndBackReturns() {
-        compose();
+        compose("splash_screen");
         new NavigateToRouteAction(nav).invoke("home_screen");
         new TabSelectedAction(nav).invoke(42);
         e3.g_2 article = (e3.g_2) nav.getCurrentBackStackEntry();
@@ -135,9 +147,9 @@ public class NavigationTest {
     }
 
     @Test
-    public void routeViewModelHoldsTheRouteArgumentUntilItsEntryIsPopped() {
-        compose();
-        new NavigateRouteAction2(nav).invoke("french_screen/%7B%22id%22%3A1%7D");
+    public void routeViewModelHoldsTheRouteArgumentDecodedOnceUntilItsEntryIsPopped() {
+        compose("splash_screen");
+        new NavigateRouteAction2(nav).invoke("french_screen/%7B%22off%22%3A%2225%2525%22%7D");
         idle();
         new NavigateRouteAction2(nav).invoke("web_screen/t/u");
         idle();
@@ -146,7 +158,7 @@ public class NavigationTest {
         assertEquals(2, looked.size());
         InfoVM vm = looked.get(0);
         assertSame(vm, looked.get(1));
-        assertEquals("{\"id\":1}", vm.handle.get("frenchInfo"));
+        assertEquals("{\"off\":\"25%25\"}", vm.handle.get("frenchInfo"));
         assertFalse(vm.cleared);
 
         new PopBackAction(nav).invoke();
