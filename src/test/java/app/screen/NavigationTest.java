@@ -13,14 +13,16 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.Node;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
+import app.ui.user.NavRoutes;
+import ba.NotificationHelper;
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import com.zalsafen.explayer.ui.vm.FrenchVM;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,30 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    /** A view model of the kind the French route looks up: it reads its route argument. */
-    public static class InfoVM extends ViewModel {
-        final SavedStateHandle handle;
-        boolean cleared;
-
-        public InfoVM(SavedStateHandle handle) {
-            this.handle = handle;
-        }
-
-        @Override
-        protected void onCleared() {
-            cleared = true;
-        }
-    }
-
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     private final e3.v_2 nav = new f3.p_2(activity).invoke();
-    private final List<InfoVM> looked = new ArrayList<>();
+    private final List<FrenchVM> looked = new ArrayList<>();
 
     /** Looks the view model up the way FrenchRoute does, with the composer it is handed. */
     private final Function4<Object, Object, Object, Object, Unit> frenchContent = (scope, entry, c, changed) -> {
         c0.g_2 composer = (c0.g_2) c;
         androidx.lifecycle.z_2 owner = c3.a_2.a(composer);
-        looked.add(l.n1_2.M(InfoVM.class, owner, null, p2.a_2.n(owner, composer), composer, 0));
+        looked.add(l.n1_2.M(FrenchVM.class, owner, null, p2.a_2.n(owner, composer), composer, 0));
         return Unit.INSTANCE;
     };
 
@@ -112,11 +99,12 @@ public class NavigationTest {
     }
 
     @Test
-    public void splashRoutesPopUpToTheStartExceptWebPages() {
+    public void splashRoutesPopUpToTheStartExceptWebPagesWhoseArgumentsAreDecodedOnce() {
         compose("splash_screen");
         RouteRegistrar splashNavigateTo = new RouteRegistrar(nav);
-        splashNavigateTo.invoke("web_screen/a/b");
+        splashNavigateTo.invoke("web_screen/a/b%2520c");
         assertEquals(List.of("splash_screen", "web_screen/{web_title}/{web_url}"), routes(nav));
+        assertEquals("b%20c", ((e3.g_2) nav.getCurrentBackStackEntry()).m.getString("web_url"));
         splashNavigateTo.invoke("login_screen");
         assertEquals(List.of("login_screen"), routes(nav));
     }
@@ -147,22 +135,24 @@ public class NavigationTest {
     }
 
     @Test
-    public void routeViewModelHoldsTheRouteArgumentDecodedOnceUntilItsEntryIsPopped() {
+    public void landingPageViewModelIsBuiltFromItsRouteArgumentAndClearedWhenPopped() throws Exception {
         compose("splash_screen");
-        new NavigateRouteAction2(nav).invoke("french_screen/%7B%22off%22%3A%2225%2525%22%7D");
+        String json = "{\"course\":{\"apply_nums\":0,\"apply_success_msg\":\"ok\",\"btn_desc\":\"免费 报名\",\"entry_fee\":\"0\","
+                + "\"id\":7,\"is_jump_miniprogram\":0,\"video_url\":\"v\"},\"course_id\":7,\"desc_image\":\"d\",\"id\":31,\"landing_image\":\"i\"}";
+        new NavigateRouteAction2(nav).invoke(NavRoutes.INSTANCE.createFrenchScreenRoute(URLEncoder.encode(json, "UTF-8")));
         idle();
         new NavigateRouteAction2(nav).invoke("web_screen/t/u");
         idle();
         activity.onBackPressed();
         idle();
         assertEquals(2, looked.size());
-        InfoVM vm = looked.get(0);
+        FrenchVM vm = looked.get(0);
         assertSame(vm, looked.get(1));
-        assertEquals("{\"off\":\"25%25\"}", vm.handle.get("frenchInfo"));
-        assertFalse(vm.cleared);
+        assertEquals("免费 报名", vm.mutableUiState.getValue().btnDesc);
+        assertTrue(NotificationHelper.INSTANCE.getListeners().contains(vm));
 
         new PopBackAction(nav).invoke();
-        assertTrue(vm.cleared);
+        assertFalse(NotificationHelper.INSTANCE.getListeners().contains(vm));
         assertEquals("splash_screen", nav.getCurrentDestination().getRoute());
     }
 }
