@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * scope of rememberCoroutineScope (k) and cancels it when the composition forgets it.
  */
 public final class w_2 implements RememberObserver {
-    public final CoroutineScope k;
+    public final vc.h0_2 k;
 
     public w_2(CoroutineScope scope) {
-        this.k = scope;
+        this.k = scope::getCoroutineContext;
     }
 
     @Override

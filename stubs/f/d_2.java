@@ -14,7 +14,8 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Name bridge: R8's merged facade of Compose helpers: m = composableLambda, n =
  * composableLambdaInstance (both as a j0.b_2 over the real composable lambda, so the project's
- * blocks get the composer the runtime hands the lambda), c = Color(long), G = mutableStateOf.
+ * blocks get the composer the runtime hands the lambda), c = Color(long), G = mutableStateOf,
+ * j = aspectRatio (inert).
  */
 public final class d_2 {
     private d_2() {
@@ -40,6 +41,10 @@ public final class d_2 {
 
     public static long c(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static n0.j_2 j(n0.j_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+        return modifier;
     }
 
     public static <T> MutableState<T> G(T value, Object policy, int mask, Object marker) {

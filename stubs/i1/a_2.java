@@ -1,30 +1,33 @@
 package i1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.Node;
 
 /**
  * Name bridge: R8's name for androidx.compose.ui.node.ComposeUiNode, the type of the stand-in's
  * nodes. a_3 is its Companion: the node constructor and the setters inline Layouts call; only the
- * measure policy matters (it names the node's kind), the others are inert.
+ * measure policy matters (it names the node's kind), the others are inert. The setters are raw:
+ * the callers name them with R8's and with the real value types.
  */
-public interface a_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends ComposeUiNode {
     a_3 c_5 = new a_3();
 
     final class a_3 {
         public static final lc.a_2<a_2> b_4 = Node::new;
-        public static final lc.p_2<a_2, Object, kotlin.Unit> d_4 = (node, density) -> zb.q_2.a;
-        public static final lc.p_2<a_2, MeasurePolicy, kotlin.Unit> e_4 = (node, policy) -> {
-            ((Node) node).setKind(policy.getKind());
+        public static final lc.p_2 d_4 = (node, density) -> zb.q_2.a;
+        public static final lc.p_2 e_4 = (node, policy) -> {
+            ((Node) node).setKind(((MeasurePolicy) policy).getKind());
             return zb.q_2.a;
         };
-        public static final lc.p_2<a_2, Object, kotlin.Unit> f = (node, direction) -> zb.q_2.a;
-        public static final lc.p_2<a_2, Object, kotlin.Unit> g = (node, configuration) -> zb.q_2.a;
+        public static final lc.p_2 f = (node, direction) -> zb.q_2.a;
+        public static final lc.p_2 g = (node, configuration) -> zb.q_2.a;
 
         public lc.a_2<a_2> a() { return b_4; }
-        public lc.p_2<a_2, Object, kotlin.Unit> b() { return d_4; }
-        public lc.p_2<a_2, Object, kotlin.Unit> c() { return f; }
-        public lc.p_2<a_2, MeasurePolicy, kotlin.Unit> d() { return e_4; }
-        public lc.p_2<a_2, Object, kotlin.Unit> e() { return g; }
+        public lc.p_2 b() { return d_4; }
+        public lc.p_2 c() { return f; }
+        public lc.p_2 d() { return e_4; }
+        public lc.p_2 e() { return g; }
     }
 }

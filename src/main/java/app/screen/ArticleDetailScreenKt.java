@@ -2,7 +2,6 @@ package app.screen;
 
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.state.ArticleDetailState;
@@ -30,7 +29,7 @@ public final class ArticleDetailScreenKt {
         Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer composer$iv$iv = composer.v(-306731760);
+        c0.g_2 composer$iv$iv = ((c0.g_2) composer).v(-306731760);
         final State state$iv = aa.i_2.a(viewModel.state, null, null, composer$iv$iv, 8, 6);
         // adapts navigateTo to the suspend callback expected by the flow collector
         final class NavigateToAdapter extends mc.i_2 implements Function2 {
@@ -67,7 +66,7 @@ public final class ArticleDetailScreenKt {
         // empty. The second key is always null.
         boolean contentChanged = composer$iv$iv.J(content) | composer$iv$iv.J(null);
         Object rememberedWebState = composer$iv$iv.h();
-        if (contentChanged || rememberedWebState == Composer.Companion.b) {
+        if (contentChanged || rememberedWebState == c0.g_2.a_2.b) {
             rememberedWebState = new e7.h_2(new e7.d_2.a_2(content, null));
             composer$iv$iv.y(rememberedWebState);
         }
@@ -77,7 +76,7 @@ public final class ArticleDetailScreenKt {
         final class ArticleDetailContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                Composer contentComposer = (Composer) composerArg;
+                c0.g_2 contentComposer = (c0.g_2) composerArg;
                 // This uses the same skip test as the card content: the masked flags must equal 2
                 // before contentComposer.A() is consulted.
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
@@ -163,7 +162,7 @@ public final class ArticleDetailScreenKt {
                     // stored when navigateBack changes; otherwise the old one is reused.
                     boolean backChanged = contentComposer.J(backAction);
                     Object backClick = contentComposer.h();
-                    if (backChanged || backClick == Composer.Companion.b) {
+                    if (backChanged || backClick == c0.g_2.a_2.b) {
                         backClick = new DelegatingAction(backAction);
                         contentComposer.y(backClick);
                     }
@@ -200,7 +199,7 @@ public final class ArticleDetailScreenKt {
         y.w3_2.a(p.i1_2.e(Modifier.Companion.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
                 (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
         // The restart lambda is registered only when the composer returns a non-null update scope.
-        ScopeUpdateScope updateScope = composer$iv$iv.M();
+        c0.x1_2 updateScope = composer$iv$iv.M();
         if (updateScope != null) {
             final class ArticleDetailRestart extends Lambda implements Function2 {
                 @Override

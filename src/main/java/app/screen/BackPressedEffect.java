@@ -6,10 +6,10 @@ public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
 
     @Override
     public Object P(Object scopeArg, Object continuationArg) {
-        dc.d_2 continuation = (dc.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         androidx.compose.ui.platform.t1_2 dispatcher;
         new BackPressedEffect(dispatcher = $backDispatcher, continuation);
-        zb.q_2 unit = zb.q_2.a;
+        kotlin.Unit unit = zb.q_2.a;
         vc.i0_2.b0(unit);
         if (dispatcher != null) {
             dispatcher.a();
@@ -17,15 +17,15 @@ public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
         return unit;
     }
 
-    public BackPressedEffect(androidx.compose.ui.platform.t1_2 backDispatcher, dc.d_2<? super BackPressedEffect> continuation) {
-        super(2, (dc.d_2) continuation);
+    public BackPressedEffect(androidx.compose.ui.platform.t1_2 backDispatcher, kotlin.coroutines.Continuation<? super BackPressedEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$backDispatcher = backDispatcher;
     }
 
     // Each start gets a fresh copy bound to the same dispatcher; value is ignored.
     @Override
-    public final dc.d_2<zb.q_2> a(Object value, dc.d_2<?> continuation) {
-        return (dc.d_2<zb.q_2>) (dc.d_2) new BackPressedEffect($backDispatcher, (dc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<zb.q_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new BackPressedEffect($backDispatcher, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.screen;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.state.HomeState;
@@ -30,7 +29,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        c0.g_2 composer = (c0.g_2) composerArg;
         // The body is skipped only when changedArg masked with 0xb equals exactly 2 and
         // composer.A() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so A() is consulted, while
         // 3 gives 1 and the body always runs.
@@ -50,7 +49,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             composer.f(1618982084);
             boolean invalid = composer.J(onItemClick) | composer.J(articles) | composer.J(index);
             Object rememberedClick = composer.h();
-            if (invalid || rememberedClick == Composer.Companion.b) {
+            if (invalid || rememberedClick == c0.g_2.a_2.b) {
                 rememberedClick = new HomeArticleItemClick(clickCallback, clickIndex, clickArticles);
                 composer.y(rememberedClick);
             }
@@ -61,7 +60,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             // The measurer, scope and flag are remembered with no keys, so they are created once
             // for this slot and kept when the article or index changes.
             Object rememberedMeasurer = f.c_2.b(composer, -270267499, -3687241);
-            Object empty = Composer.Companion.b;
+            Object empty = c0.g_2.a_2.b;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new c2.q_2();
                 composer.y(rememberedMeasurer);

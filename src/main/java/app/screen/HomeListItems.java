@@ -1,6 +1,5 @@
 package app.screen;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.state.HomeState;
@@ -29,7 +28,7 @@ public final class HomeListItems extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.d_2 itemScope = (q.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        c0.g_2 composer = (c0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index slot (bits 0x70) is filled only when the caller left it empty: 32 if

@@ -39,7 +39,7 @@ public final class MineScreen {
       // 6) & 0x380 = 0x380, and 0x380 | 0x36 = 0x3B6.
       backHandler.invoke(Boolean.TRUE, NoOpAction.INSTANCE, started, changed >> 6 & 0x380 | 0x36);
       c0.n2_2 state = StateCollectors.collectAsState(viewModel.uiState, null, null, started, 8, 6);
-      yc.i0_2<UiEvent> events = viewModel.events;
+      kotlinx.coroutines.flow.SharedFlow<UiEvent> events = viewModel.events;
 
       // Adapts snackbarHostState.showSnackbar to a (String, Continuation) callback so events can
       // show a message.

@@ -1,7 +1,5 @@
 package app.screen;
 
-import app.compat.AnimationSpecs;
-import app.compose.ContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,10 +16,10 @@ public final class ScreenEnterTransition3 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ContentTransitionScope transitionScope = (ContentTransitionScope) scope;
+        k.n_2 transitionScope = (k.n_2) scope;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Mask 6 leaves the delay and easing of tween at their defaults. Mask 4 leaves the
         // argument passed as null at its default.
-        return ContentTransitionScope.slideIntoContainer(transitionScope, 0, AnimationSpecs.tween(700, 0, null, 6), null, 4);
+        return k.n_2.h(transitionScope, 0, l.j_2.Q(700, 0, null, 6), null, 4);
     }
 }

@@ -52,7 +52,7 @@ public final class SupportScreen {
         // Every later read of this state goes through unwrapState, so each read takes the value
         // current at that point rather than one saved copy.
         final c0.n2_2<FeedBackState> uiState = StateCollectors.collectAsState(viewModel.uiState, null, null, $composer, 8, 6);
-        yc.i0_2<UiEvent> events = viewModel.eventFlow;
+        kotlinx.coroutines.flow.SharedFlow<UiEvent> events = viewModel.eventFlow;
 
         /**
          * 消息显示适配器
@@ -66,7 +66,7 @@ public final class SupportScreen {
                 // Every event given to this adapter must be a String; any other type fails this
                 // cast with ClassCastException.
                 String msg = (String) obj;
-                dc.d_2 continuation = (dc.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 Object result = y.i3_2.b((y.i3_2) k, msg, null, null, continuation, 6);
                 // Only the suspend marker is passed through, so the caller can suspend and resume.
                 // Any finished result is replaced by zb.q_2.a, so the snackbar's result never
@@ -92,7 +92,7 @@ public final class SupportScreen {
                 // Despite its name, this adapter hands each String to the wrapped navigate
                 // function and never shows a snackbar. Non-String events fail this cast.
                 String event = (String) obj;
-                dc.d_2 continuation = (dc.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 Object result = ((lc.l_2) this.l).f(event);
                 return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
             }

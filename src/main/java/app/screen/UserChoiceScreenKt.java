@@ -32,7 +32,7 @@ public final class UserChoiceScreenKt {
         // The state holder itself, not a snapshot, is passed down to UserChoiceContent and the
         // chip groups, so each reads the value current when it runs.
         c0.n2_2 state = StateCollectors.collectState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
-        yc.i0_2<UiEvent> events = userChoiceViewModel.events;
+        kotlinx.coroutines.flow.SharedFlow<UiEvent> events = userChoiceViewModel.events;
         ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
         // Every event from viewModel.events goes to collectSafely together with the route adapter,
         // the snackbar adapter, and NoopAction for the slot that needs a callback but has nothing
@@ -117,7 +117,7 @@ public final class UserChoiceScreenKt {
         @Override
         public Object P(Object messageArg, Object continuationArg) {
             String message = (String) messageArg;
-            dc.d_2 continuation = (dc.d_2) continuationArg;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             Object result = y.i3_2.b((y.i3_2) k, message, null, null, continuation, 6);
             return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
         }

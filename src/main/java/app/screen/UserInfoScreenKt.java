@@ -227,7 +227,7 @@ public final class UserInfoScreenKt {
         final class PickImageAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
-                zb.q_2 unit = zb.q_2.a;
+                kotlin.Unit unit = zb.q_2.a;
                 // The picker input is zb.q_2.a; the picked uri comes back through PickerCallback.
                 imagePickerLauncher.C0(unit, null);
                 return unit;
@@ -744,7 +744,7 @@ public final class UserInfoScreenKt {
      * Raw variant of getUserInfoValue. It throws ClassCastException if the state holds a non-null
      * value that is not a UserInfoState.
      */
-    public static final UserInfoState getUserInfoState(c0.n2_2 state) {
+    public static final UserInfoState getUserInfoState(androidx.compose.runtime.State state) {
         return (UserInfoState) state.getValue();
     }
 

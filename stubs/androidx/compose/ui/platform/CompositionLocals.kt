@@ -9,18 +9,20 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
-val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration() }
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
+@JvmField val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+@JvmField val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+@JvmField val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration() }
+@JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 private val LocalKeyboard = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 
 /** Touch slop and timeouts: inert. */
-class ViewConfiguration
+class ViewConfiguration : e2_2
 
-interface SoftwareKeyboardController {
+/** The soft keyboard; R8's name t1_2 calls hide a(). */
+interface SoftwareKeyboardController : t1_2 {
     fun hide()
     fun show()
+    override fun a() = hide()
 }
 
 object LocalSoftwareKeyboardController {

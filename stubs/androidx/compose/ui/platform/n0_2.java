@@ -1,0 +1,32 @@
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import c0.h1_2;
+
+/**
+ * Name bridge: R8's name for CompositionLocalsKt: e_4 LocalDensity, k_4 LocalLayoutDirection,
+ * o_3 LocalViewConfiguration, f_4 LocalFocusManager, and the getters c/d/e of the first three.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n0_2 {
+    public static final h1_2 e_4 = new h1_2(CompositionLocalsKt.LocalDensity);
+    public static final h1_2 k_4 = new h1_2(CompositionLocalsKt.LocalLayoutDirection);
+    public static final h1_2<e2_2> o_3 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration);
+    public static final h1_2 f_4 = new h1_2(CompositionLocalsKt.LocalFocusManager);
+
+    private n0_2() {
+    }
+
+    public static <T> h1_2<T> c() {
+        return e_4;
+    }
+
+    public static <T> h1_2<T> d() {
+        return k_4;
+    }
+
+    public static h1_2<e2_2> e() {
+        return o_3;
+    }
+}
