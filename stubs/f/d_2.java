@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function3;
@@ -43,8 +44,8 @@ public final class d_2 {
         return ColorKt.Color(argb);
     }
 
-    public static n0.j_2 j(n0.j_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
-        return modifier;
+    public static n0.j_2 j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+        return (n0.j_2) modifier;
     }
 
     public static <T> MutableState<T> G(T value, Object policy, int mask, Object marker) {

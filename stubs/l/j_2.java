@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.Shape;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -24,20 +25,20 @@ public final class j_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static n0.j_2 f(n0.j_2 modifier, long color, Object shape) {
+    public static n0.j_2 f(Modifier modifier, long color, Object shape) {
         return (n0.j_2) BackgroundKt.background(modifier, color, shape);
     }
 
-    public static n0.j_2 g(n0.j_2 modifier, long color, Object shape, int mask) {
+    public static n0.j_2 g(Modifier modifier, long color, Object shape, int mask) {
         return (n0.j_2) BackgroundKt.background(modifier, color, shape);
     }
 
     /** background(brush): brushes are not drawn either. */
-    public static n0.j_2 g(n0.j_2 modifier, Object brush, Object shape, int mask) {
-        return modifier;
+    public static n0.j_2 g(Modifier modifier, Object brush, Object shape, int mask) {
+        return (n0.j_2) modifier;
     }
 
-    public static void a(n0.j_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Function2 content,
+    public static void a(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Function2 content,
                          Composer composer, int changed, int mask) {
         SurfaceKt.Surface(modifier, (Shape) shape, backgroundColor, contentColor, border, elevation, content, composer, changed, mask);
     }
