@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.node.NodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -80,7 +79,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 }
 
 /** No view takes focus or opens a keyboard here. */
-private object NoFocus : FocusManager {
+private object NoFocus : q0.h_2 {
     override fun clearFocus(force: Boolean) {}
 }
 

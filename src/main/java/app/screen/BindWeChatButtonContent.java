@@ -45,7 +45,7 @@ public final class BindWeChatButtonContent extends Lambda implements Function3 {
         // The drawable must exist in R.drawable, or the lookup fails at composition time.
         Painter icon = PainterResources_androidKt.painterResource(R.drawable.wx_icon, composer, 0);
         int modifierStable = Modifier.$stable;
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float iconSize = 16;
         ImageKt.Image(icon, null, SizeKt.size(modifierCompanion, iconSize, iconSize), null, null, 0.0f, null, composer, 440, 120);
         long fontSize = TextUnitKt.getSp(18);

@@ -42,7 +42,7 @@ public final class MineTabIcon extends Lambda implements Function2 {
         }
         Painter icon = PainterResources_androidKt.painterResource(R.drawable.index_my, composer, 0);
         int modifierStable = Modifier.$stable;
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float iconSize = 24;
         // tint the icon when the mine screen is the current destination
         ImageKt.Image(icon, null, SizeKt.height(SizeKt.width(modifierCompanion, iconSize), iconSize), null, null, 0.0f, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navigator, composer), "mine_screen") ? ColorFilter.Companion.tint(ColorKt.Color(4282040313L), 5) : null, composer, 440, 56);

@@ -126,11 +126,11 @@ public final class WxBindingScreen {
         // from WxBindingRoute, (197128 >> 9) & 896 = 384, which is value 3 in that slot. The value
         // 54 fills the first two slots, one per constant argument.
         backHandler.invoke(Boolean.TRUE, EmptyBackAction.INSTANCE, composer, (($changed >> 9) & 896) | 54);
-        Modifier modifier = Modifier.Companion.$$INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // full-size root Box
         Modifier rootModifier = SizeKt.fillMaxSize(modifier, 0.0f, 1);
         composer.startReplaceableGroup(733328855);
-        Alignment topStart = Alignment.Companion.TopStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -201,7 +201,7 @@ public final class WxBindingScreen {
         composer.startReplaceableGroup(-2137368960);
         composer.startReplaceableGroup(1194871355);
         composer.endReplaceableGroup();
-        Alignment center = Alignment.Companion.Center;
+        Alignment center = Alignment.Companion.getCenter();
         BoxChildData titleAlignment;
         // Center alignment for the title inside the 48 dp bar. The BoxChildData itself is passed
         // as the Text modifier.
@@ -223,7 +223,7 @@ public final class WxBindingScreen {
         // Center places the whole Column in the middle of the root Box. The 16 dp padding applies
         // within that placement.
         Modifier columnModifier = paddedModifier.then(new BoxChildData(center, false, InspectableValueKt.NoInspectorInfo));
-        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         // The Column stacks children from the top and centers each one horizontally.

@@ -1,4 +1,5 @@
-// UI stand-in (no Compose UI jar here): arrangements are inert values of the right types.
+// UI stand-in (no Compose UI jar here): arrangements are inert values of the right types (R8's too,
+// p.c_2); Java files read them as static fields.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -8,14 +9,14 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Value : HorizontalOrVertical
-    val Start: Horizontal = Value()
-    val End: Horizontal = Value()
-    val Top: Vertical = Value()
-    val Bottom: Vertical = Value()
-    val Center: HorizontalOrVertical = Value()
-    val SpaceBetween: HorizontalOrVertical = Value()
-    val SpaceAround: HorizontalOrVertical = Value()
-    val SpaceEvenly: HorizontalOrVertical = Value()
+    private class Value : p.c_2.e_2
+    @JvmField val Start: Horizontal = Value()
+    @JvmField val End: Horizontal = Value()
+    @JvmField val Top: Vertical = Value()
+    @JvmField val Bottom: Vertical = Value()
+    @JvmField val Center: HorizontalOrVertical = Value()
+    @JvmField val SpaceBetween: HorizontalOrVertical = Value()
+    @JvmField val SpaceAround: HorizontalOrVertical = Value()
+    @JvmField val SpaceEvenly: HorizontalOrVertical = Value()
     fun spacedBy(space: Dp): HorizontalOrVertical = Value()
 }

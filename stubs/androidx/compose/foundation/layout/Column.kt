@@ -5,11 +5,20 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.Emit
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) =
     Emit("Column", modifier) { ColumnScopeInstance.content() }
+
+/** The policy of an inline Column layout: it only names the node's kind. */
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy = ColumnPolicy
+
+private object ColumnPolicy : g1.w_2 {
+    override val kind = "Column"
+}
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this

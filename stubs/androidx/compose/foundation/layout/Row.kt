@@ -5,15 +5,25 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.Emit
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) =
     Emit("Row", modifier) { RowScopeInstance.content() }
 
+/** The policy of an inline Row layout: it only names the node's kind. */
+@Composable
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy = RowPolicy
+
+private object RowPolicy : g1.w_2 {
+    override val kind = "Row"
+}
+
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+/** Also R8's RowScope (p.e1_2), as Java content lambdas cast their receiver. */
+object RowScopeInstance : p.e1_2

@@ -15,3 +15,8 @@ fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boo
 @JvmName("width") fun Modifier.width(width: Dp): Modifier = this
 @JvmName("size") fun Modifier.size(size: Dp): Modifier = this
 @JvmName("size") fun Modifier.size(width: Dp, height: Dp): Modifier = this
+
+// The forms Java files call: with the default mask last, as Kotlin's $default methods take it.
+fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier
+fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier
+fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier = modifier

@@ -1,11 +1,13 @@
 // UI stand-in (no Compose UI jar here): shapes are inert values.
+@file:JvmName("RoundedCornerShapeKt")
+
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
 interface Shape
 
-class RoundedCornerShape internal constructor() : Shape
+open class RoundedCornerShape internal constructor() : Shape
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape()
 

@@ -3,7 +3,10 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text) {
+open class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text) {
+    /** For R8's KeyboardOptions (w.n0_2); capitalization, autoCorrect and imeAction are inert. */
+    protected constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int) : this(KeyboardType(keyboardType))
+
     companion object {
         val Default = KeyboardOptions()
     }

@@ -1,14 +1,15 @@
 // UI stand-in (no Compose UI jar here): colours, colour filters and painters are inert values.
 package androidx.compose.ui.graphics
 
+/** Java files read Color.White / Color.Gray as ARGB longs: those come from R8's Color (s0.p_2). */
 @JvmInline
-value class Color(val value: ULong) {
+value class Color(val value: ULong) : s0.p_2 {
     companion object {
         val Unspecified = Color(0L)
         val Transparent = Color(0L)
         val Black = Color(0xFF000000)
-        val White = Color(0xFFFFFFFF)
-        val Gray = Color(0xFF888888)
+        val White get() = Color(s0.p_2.White)
+        val Gray get() = Color(s0.p_2.Gray)
     }
 }
 

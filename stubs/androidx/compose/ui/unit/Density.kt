@@ -1,4 +1,5 @@
-// UI stand-in (no Compose UI jar here): density and layout direction are provided but inert.
+// UI stand-in (no Compose UI jar here): density and layout direction are provided but inert; the
+// values are R8's types too (z1.b_2, z1.j_2), as Java files read them from the locals.
 package androidx.compose.ui.unit
 
 interface Density {
@@ -6,9 +7,9 @@ interface Density {
     val fontScale: Float
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : z1.b_2 {
     override val density = density
     override val fontScale = fontScale
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : z1.j_2 { Ltr, Rtl }

@@ -8,4 +8,5 @@ value class TextUnit(val packedValue: Long) {
     }
 }
 
+@get:JvmName("getSp")
 val Int.sp: TextUnit get() = TextUnit(toLong())

@@ -1,8 +1,8 @@
 // UI stand-in (no Compose UI jar here): text alignment, decoration and overflow are inert.
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int)
+/** A class, not a value class, so that R8's TextAlign (y1.c_2) can be one. */
+open class TextAlign(val value: Int)
 
 @JvmInline
 value class TextOverflow(val value: Int) {
