@@ -66,7 +66,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
             }
             composer.E();
             // spacer after a last row of two
-            if (UserChoiceScreenKt.currentState(this.$ageRanges).identityList.size() % 3 == 2) {
+            if (UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList.size() % 3 == 2) {
                 int stable = n0.j_2.f_4;
                 // The spacer is one chip wide, e.g. 120 on a 360-wide screen, so it fills the
                 // empty third slot.

@@ -40,7 +40,7 @@ public final class BottomBarSlot extends Lambda implements Function2 {
         composer.E();
         if (showBottomBar) {
             s0.p_2.a_2 colors = s0.p_2.b;
-            y.c_2.a(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomBarContent(this.navController)), composer, 24624, 13);
+            y.c_2.a(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);
         }
     }
 }

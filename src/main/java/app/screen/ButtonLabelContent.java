@@ -25,7 +25,7 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
             composer.e();
         } else {
             // The label is read from the held state each time this branch runs.
-            String str = FrenchScreenKt.getPayState(this.stateHolder).c;
+            String str = FrenchScreenKt.getPayState(this.stateHolder).btnDesc;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
             y.y4_2.b(str, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }

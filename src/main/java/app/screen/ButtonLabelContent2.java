@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the button label from state2's buttonText.
+ * Draws the button label from state2's btnDesc.
  */
 public final class ButtonLabelContent2 extends Lambda implements Function3 {
    public final c0.n2_2<UserChoiceState> state2;
@@ -24,8 +24,8 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
       if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
          composer.e();
       } else {
-         // The label is read on each run, so it follows buttonText.
-         String label = UserChoiceScreen.getState(state2).buttonText;
+         // The label is read on each run, so it follows btnDesc.
+         String label = UserChoiceScreenKt.currentState(state2).btnDesc;
          s0.p_2.a_2 colorCompanion = s0.p_2.b;
          y.y4_2.b(label, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                384, 0, 65530);

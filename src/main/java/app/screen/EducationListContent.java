@@ -36,7 +36,7 @@ public final class EducationListContent extends Lambda implements Function2 {
         // For example, a 360 dp wide screen gives 120 dp chips, so three fill a row.
         float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
         composer.f(917564182);
-        for (UserInfo.Education education : UserUiKt.currentState(this.educationState).educationList) {
+        for (UserInfo.Education education : UserChoiceScreenKt.currentState(this.educationState).educationList) {
             String str = education.education;
             int i = n0.j_2.f_4;
             n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
@@ -47,7 +47,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             long backgroundColor;
             // Selection is by id, so entries sharing an id all look selected; this test is
             // repeated for all three colours below, so change them together.
-            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+            if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 backgroundColor = f.d_2.c(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -57,7 +57,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             // itself.
             n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
             long colorOf;
-            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+            if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 colorOf = f.d_2.c(4282054393L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -66,7 +66,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
             long fontSize = ad.j_2.k(13);
             long textColor;
-            if (education.id == UserUiKt.currentState(this.educationState).educationId) {
+            if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 textColor = f.d_2.c(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -76,7 +76,7 @@ public final class EducationListContent extends Lambda implements Function2 {
         }
         composer.E();
         // Fill the last row when it holds only two items
-        if (UserUiKt.currentState(this.educationState).educationList.size() % 3 == 2) {
+        if (UserChoiceScreenKt.currentState(this.educationState).educationList.size() % 3 == 2) {
             int i = n0.j_2.f_4;
             // One blank chip-wide spacer takes the empty third slot; five items leave two in the
             // last row and get one spacer, while a single leftover gets none.

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * List item that adds a spacer while the home type list is empty.
  */
 public final class EmptyListSpacer extends Lambda implements Function3 {
-    public final c0.n2_2<HomeState> listState;
+    public final androidx.compose.runtime.State<HomeState> listState;
 
-    public EmptyListSpacer(c0.n2_2<HomeState> listState) {
+    public EmptyListSpacer(androidx.compose.runtime.State<HomeState> listState) {
         super(3);
         // Holds the state object, not a snapshot, so each invoke reads the current list.
         this.listState = listState;
@@ -31,7 +31,7 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
         // always runs the check.
         if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
             // only add the spacer while the list is empty
-            if (HomeScreen.homeState(this.listState).homeTypeList.isEmpty()) {
+            if (HomeScreenKt.getHomeState(this.listState).homeTypeList.isEmpty()) {
                 n0.j_2.a_2 modifier = n0.j_2.a_2.k;
                 // 16 is passed as a fixed size; the spacer uses no values from the list state.
                 k.p1_2.g(p.i1_2.g(p.i1_2.f(modifier, 0.0F, 1), 16), $composer, 6);

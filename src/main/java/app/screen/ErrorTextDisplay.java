@@ -33,8 +33,8 @@ public final class ErrorTextDisplay extends Lambda implements Function2 {
         }
         // An empty URL renders nothing. The URL must not be null, because length() is called on
         // it.
-        if (HomeScreen.getHomeState(this.$state$delegate).course.videoUrl.length() > 0) {
-            VideoPlayerKt.VideoPlayer(HomeScreen.getHomeState(this.$state$delegate).course.videoUrl, false, null, null, composer, 48, 12);
+        if (HomeScreenKt.getHomeState(this.$state$delegate).course.videoUrl.length() > 0) {
+            VideoPlayerKt.VideoPlayer(HomeScreenKt.getHomeState(this.$state$delegate).course.videoUrl, false, null, null, composer, 48, 12);
         }
     }
 }

@@ -2,16 +2,16 @@ package app.screen;
 
 import java.util.Objects;
 
-import models.TipModel;
-import states.TipState;
+import app.state.SettingState;
+import com.zalsafen.explayer.ui.vm.SettingVM;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
  * The 2 passed to super matches P's two parameters.
  */
 public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<TipState> tipState;
-    public final TipModel model;
+    public final c0.n2_2<SettingState> tipState;
+    public final SettingVM model;
 
     @Override
     public Object P(Object o, Object o1) {
@@ -23,8 +23,8 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             composer.e();
         } else {
             n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
-            c0.n2_2<TipState> state = tipState;
-            TipModel tipModel = this.model;
+            c0.n2_2<SettingState> state = tipState;
+            SettingVM tipModel = this.model;
             composer.f(-483455358);
             n0.j_2.a_2 modifier = n0.j_2.a_2.k;
             g1.w_2 columnPolicy = p.p_2.a(p.c_2.d, horizontalAlignment, composer, 48);
@@ -69,7 +69,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                     0, false, 0, null, null, composer, 3126, 0, 65524);
             // The message is read from state on every pass that is not skipped, so it shows the
             // value current at that pass.
-            y.y4_2.b(state.getValue().message, l4.b_2.C(modifier, 0.0F, 10, 1), 0L, ad.j_2.k(14), null, null, null, 0L,
+            y.y4_2.b(state.getValue().dialogContent, l4.b_2.C(modifier, 0.0F, 10, 1), 0L, ad.j_2.k(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
             n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
             composer.f(693286680);
@@ -101,11 +101,11 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             // Both buttons get this same width of 150, so they match in size.
             float buttonWidth = 150;
             n0.j_2 cancelModifier = p.i1_2.j(modifier, buttonWidth);
-            TipCancelAction cancelAction = new TipCancelAction(tipModel);
+            SettingsRefreshAction cancelAction = new SettingsRefreshAction(tipModel);
             y.m_2.b(cancelAction, cancelModifier, false, null, null, null, null, null, null,
                     ButtonComposables.cancelButton, composer, 805306416, 508);
             n0.j_2 confirmModifier = p.i1_2.j(modifier, buttonWidth);
-            y.m_2.b(new TipConfirmAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
+            y.m_2.b(new LaunchAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
                     ButtonComposables.confirmButton, composer, 805306416, 508);
             // Each f(...) above is matched by one E(), and each z() by one F(), innermost first: 8
             // E and 2 F in all. Add or drop calls in pairs.
@@ -126,7 +126,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
     /**
      * Both arguments are stored as given. The 2 is P's parameter count.
      */
-    public FeedbackTipContent(c0.n2_2<TipState> tipState, TipModel model) {
+    public FeedbackTipContent(c0.n2_2<SettingState> tipState, SettingVM model) {
         super(2);
         this.tipState = tipState;
         this.model = model;

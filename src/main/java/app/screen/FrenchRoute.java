@@ -16,12 +16,12 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
     public final e3.v_2 navigator;
 
     public FrenchRoute(y.w2_2 w2_, q3.c_2 c_, lc.l_2<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
+        super(4);
         state = w2_;
         imageLoader = c_;
         onPay = (lc.l_2<String, Map<String, String>>)(lc.l_2) l_;
         changed = i;
         navigator = v_;
-        super(4);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class FrenchScreen extends Lambda implements Function2 {
             float buttonHeight = 40;
             buttonModifier = p.i1_2.g(buttonModifier, buttonHeight);
             FrenchVM model = this.vm;
-            SupportButtonLabels labels = SupportButtonLabels.INSTANCE;
+            SupportButtonLabels labels = SupportButtonLabels.Instance;
             y.m_2.a((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
             backgroundColor = s0.p_2.h;
             // Colors are computed per button because only the background differs: s0.p_2.g for the

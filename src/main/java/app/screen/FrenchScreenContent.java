@@ -64,7 +64,7 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             composer.f(-2137368960);
             // The image address is read from state each time this body runs, not captured when the
             // object is constructed.
-            String imageUrl = FrenchScreenKt.FrenchScreenContent$lambda$0(state).landingImage;
+            String imageUrl = FrenchScreenKt.getPayState(state).landingImage;
             v0.c_2 placeholder = k.p1_2.T(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
             g1.d_2 contentScale = g1.d_2.a_2.g;
             r3.l_2.a(imageUrl, null, f.d_2.j(p.i1_2.f(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,

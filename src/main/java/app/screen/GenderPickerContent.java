@@ -115,7 +115,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     // content are used.
                     y.m_2.b(NoOpAction.INSTANCE, p.i1_2.j(modifier, buttonWidth), false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda3,
                             $composer, 805306422, 508);
-                    y.m_2.b(EmptyAction.INSTANCE, p.i1_2.j(modifier, buttonWidth), false,
+                    y.m_2.b(EmptyAction.instance, p.i1_2.j(modifier, buttonWidth), false,
                             null, null, null,
                             null, null, null,
                             UserInfoComposables.confirmButtonLambda3, $composer, 805306422,

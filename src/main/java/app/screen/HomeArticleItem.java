@@ -45,13 +45,13 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             int clickIndex = $index;
             State<HomeState> clickArticles = $articles;
             // The click action is keyed on the callback, the articles state and the boxed index. A
-            // change in any one of them, or an empty slot, builds a new HomeArticleItemClick;
+            // change in any one of them, or an empty slot, builds a new ItemClickAction;
             // otherwise the stored one is reused.
             composer.f(1618982084);
             boolean invalid = composer.J(onItemClick) | composer.J(articles) | composer.J(index);
             Object rememberedClick = composer.h();
             if (invalid || rememberedClick == Composer.Companion.b) {
-                rememberedClick = new HomeArticleItemClick(clickCallback, clickIndex, clickArticles);
+                rememberedClick = new ItemClickAction(clickCallback, clickIndex, clickArticles);
                 composer.y(rememberedClick);
             }
             composer.E();
@@ -91,7 +91,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             g1.w_2 measurePolicy = (g1.w_2) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             g1.o_2.a(m1.o_2.b(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
-                    (Function2) f.d_2.m(composer, -819893854, true, new HomeArticleItemLayout(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
+                    (Function2) f.d_2.m(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
             composer.E();
         }
         return Unit.INSTANCE;

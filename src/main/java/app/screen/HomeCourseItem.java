@@ -8,10 +8,10 @@ import java.util.Objects;
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
  */
 public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
-    public final c0.n2_2<HomeState> $courseState;
+    public final androidx.compose.runtime.State<HomeState> $courseState;
     public final HomeVM $homeViewModel;
 
-    public HomeCourseItem(HomeVM homeVM, c0.n2_2<HomeState> courseState) {
+    public HomeCourseItem(HomeVM homeVM, androidx.compose.runtime.State<HomeState> courseState) {
         super(3);
         this.$homeViewModel = homeVM;
         this.$courseState = courseState;
@@ -30,7 +30,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             p.c_2 arrangement = p.c_2.a;
             p.c_2.e_2 verticalArrangement = p.c_2.f;
             HomeVM homeViewModel = this.$homeViewModel;
-            c0.n2_2<HomeState> courseState = this.$courseState;
+            androidx.compose.runtime.State<HomeState> courseState = this.$courseState;
             // This column's opening calls are closed by the last five calls in this block, after
             // the info row.
             composer.f(-483455358);

@@ -8,9 +8,9 @@ public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
     public final HomeVM viewModel;
 
     public HomeRowBuilder(c0.n2_2<HomeState> n2_, HomeVM vm) {
+        super(1);
         state = n2_;
         viewModel = vm;
-        super(1);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
         // For example, a 360 dp wide screen gives 120 dp chips, three to a row.
         float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
         composer.f(917566911);
-        for (UserInfo.Identity identity : UserUiKt.currentState(this.identityState).identityList) {
+        for (UserInfo.Identity identity : UserChoiceScreenKt.currentState(this.identityState).identityList) {
             String str = identity.identity;
             int i = n0.j_2.f_4;
             n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
@@ -47,7 +47,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             long backgroundColor;
             // Selection is by id, so duplicate ids all look selected; the same test drives all
             // three colours below.
-            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+            if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
                 backgroundColor = f.d_2.c(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -56,7 +56,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             // A tap only writes this chip's id into view model state.
             n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectIdentityAction(this.profileViewModel, identity), 7), 1);
             long colorOf;
-            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+            if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
                 colorOf = f.d_2.c(4282054393L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -65,7 +65,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
             long fontSize = ad.j_2.k(13);
             long textColor;
-            if (identity.id == UserUiKt.currentState(this.identityState).identityId) {
+            if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
                 textColor = f.d_2.c(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
@@ -75,7 +75,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
         }
         composer.E();
         // Fill the last row when it holds only two items
-        if (UserUiKt.currentState(this.identityState).identityList.size() % 3 == 2) {
+        if (UserChoiceScreenKt.currentState(this.identityState).identityList.size() % 3 == 2) {
             int i = n0.j_2.f_4;
             // A blank chip-wide spacer fills the third slot; five items get one spacer, while four
             // or seven get none.

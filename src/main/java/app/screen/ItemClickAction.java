@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemClickAction extends Lambda implements Function0 {
     public final int $index;
     public final Function1<Integer, Unit> $onClick;
-    public final c0.n2_2<HomeState> listState;
+    public final androidx.compose.runtime.State<HomeState> listState;
 
-    public ItemClickAction(Function1<? super Integer, Unit> function1, int i, c0.n2_2<HomeState> state) {
+    public ItemClickAction(Function1<? super Integer, Unit> function1, int i, androidx.compose.runtime.State<HomeState> state) {
         super(0);
         this.$onClick = (Function1<Integer, Unit>) function1;
         this.$index = i;
@@ -24,7 +24,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$onClick.invoke(HomeScreenKt.readState(this.listState).articleList.get(this.$index).id);
+        this.$onClick.invoke(HomeScreenKt.getHomeState(this.listState).articleList.get(this.$index).id);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
     public final e3.v_2 navigator;
 
     public LoginDestination(y.w2_2 w2_, q3.c_2 c_, e3.v_2 v_) {
+        super(4);
         state = w2_;
         imageLoader = c_;
         navigator = v_;
-        super(4);
     }
 
     @Override

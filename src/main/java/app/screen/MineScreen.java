@@ -82,13 +82,13 @@ public final class MineScreen {
          }
       }
       // Routes viewModel.events to navigation and to the snackbar, both built above.
-      FlowCollectors.collectEvents(events, new NavigateAdapter(navigateTo), null, showSnackbar, null, started, 10);
+      FlowCollectors.collectSafely(events, new NavigateAdapter(navigateTo), null, showSnackbar, null, started, 10);
 
       // The preview check sits inside this f/E pair, so both branches pass through the same pair
       // whether or not the preview is drawn.
       started.f(1603733590);
-      // The preview is drawn only while the current MineState has showPreview set.
-      if (((MineState) state.getValue()).showPreview) {
+      // The preview is drawn only while the current MineState is loading.
+      if (((MineState) state.getValue()).loading) {
          VideoPlayerPreviewKt.VideoPlayerPreview(started, 0);
       }
       started.E();
@@ -306,7 +306,7 @@ public final class MineScreen {
                // Management consulting entry
                n0.j_2 manageModifier = l4.b_2.A(((m.m_2) null)
                      .d(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), false, null, null,
-                           new ManageClickAction(vm), 7), smallGap);
+                           new ViewModelReloadAction(vm), 7), smallGap);
                composer.f(693286680);
                g1.w_2 managePolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
                composer.f(-1323940314);

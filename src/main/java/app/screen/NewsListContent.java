@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.banner.Banner;
-import app.ui.news.NewsUiState;
+import app.state.HomeState;
 import java.util.Objects;
 import c0.g_2;
 import c0.n2_2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  * box with placeholder text.
  */
 public final class NewsListContent extends Lambda implements Function3 {
-  public final n2_2<NewsUiState> $uiState;
+  public final androidx.compose.runtime.State<HomeState> $uiState;
 
-  public NewsListContent(n2_2<NewsUiState> uiState) {
+  public NewsListContent(androidx.compose.runtime.State<HomeState> uiState) {
     super(3);
     this.$uiState = uiState;
   }
@@ -31,11 +31,11 @@ public final class NewsListContent extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // The body runs unless bits 0, 4 and 6 of it equal 16 and $composer.A() is true.
     if ((it & 81) != 16 || !$composer.A()) {
-      // The state is read through NewsListScreen.readUiState twice: once for this test and again
+      // The state is read through HomeScreenKt.getHomeState twice: once for this test and again
       // for the banner list.
-      if (!NewsListScreen.readUiState(this.$uiState).banners.isEmpty()) {
+      if (!HomeScreenKt.getHomeState(this.$uiState).bannerList.isEmpty()) {
         $composer.f(-1061427084);
-        Banner.Content(null, NewsListScreen.readUiState(this.$uiState).banners, null, false, BannerClickAction.instance, $composer, 24640, 13);
+        Banner.Content(null, HomeScreenKt.getHomeState(this.$uiState).bannerList, null, false, BannerClickAction.INSTANCE, $composer, 24640, 13);
         $composer.E();
       } else {
         $composer.f(-1061426965);

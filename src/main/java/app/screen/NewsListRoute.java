@@ -55,7 +55,7 @@ public final class NewsListRoute extends Lambda implements Function4 {
       $composer.E();
       $composer.E();
       // Both action objects get the same captured nav controller.
-      UserInfoScreen.Content((UserInfoViewModel) localVM, this.$hostState.b, this.$imageLoader, new NavigateToRouteAction(this.$navController), new RefreshAction(this.$navController), $composer, 520);
+      UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.b, this.$imageLoader, new RouteNavigator2(this.$navController), new ExitAction(this.$navController), $composer, 520);
     }
     return Unit.INSTANCE;
   }

@@ -6,8 +6,8 @@ public final class OpenPrivacyAgreementAction extends mc.n_2 implements lc.a_2 {
     public final lc.l_2<String, zb.q_2> onOpenUrl;
 
     public OpenPrivacyAgreementAction(lc.l_2<? super String, zb.q_2> l_) {
-        onOpenUrl = (lc.l_2<String, zb.q_2>)l_;
         super(0);
+        onOpenUrl = (lc.l_2<String, zb.q_2>)l_;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
             ViewModel viewModel = l.n1_2.M(FeedBackVM.class, viewModelStoreOwner, null, factory, composer, 0);
             composer.E();
             composer.E();
-            SupportScreen.ReportScreen((FeedBackVM) viewModel, this.scaffoldState.b, new ReportRouteAction(this.navController), new PopBackAction(this.navController), composer, 8);
+            SupportScreen.SupportScreenContent((FeedBackVM) viewModel, this.scaffoldState.b, new AppRouteNavigator(this.navController), new ExitAction(this.navController), composer, 8);
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -17,7 +17,7 @@ public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
         HomeVM homeViewModel = this.viewModel;
         // The tab list is read when the action runs, not when it is built, so index must still be
         // valid in homeTypeList at that point.
-        int tabId = HomeScreen.currentState(state).homeTypeList.get(index).typeId;
+        int tabId = HomeScreenKt.getHomeState(state).homeTypeList.get(index).typeId;
         homeViewModel.mutableUiState.setValue(HomeState.copy$default(homeViewModel.uiState.getValue(), null, null, null, false, null, tabId, 31));
         return zb.q_2.a;
     }

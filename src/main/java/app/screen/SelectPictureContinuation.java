@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class SelectPictureContinuation extends SuspendLambda implements Function2 {
+public final class SelectPictureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserInfoViewModel viewModel;
     public final Uri imageUri;
 
@@ -39,7 +39,7 @@ public final class SelectPictureContinuation extends SuspendLambda implements Fu
         UserInfoViewModel viewModel = this.viewModel;
         Uri imageUri = this.imageUri;
         // update the current state, then launch the upload coroutine in the view model's scope
-        viewModel.mutableState.setValue(UserInfoState.copy$default(viewModel.state.getValue(), null, null, null, 0, 0, 0, true, 0, null, null, null, 1983));
+        viewModel.mutableState.setValue(UserInfoState.copy(viewModel.state.getValue(), null, null, null, 0, 0, 0, true, 0, null, null, null, 1983));
         // Mask 3 leaves the first two arguments at their defaults, so the null and 0 only fill
         // positions. The state is written before the upload is launched.
         o5.b_2.v(b3.b_2.o(viewModel), null, 0, new UserInfoVmUploadImage(imageUri, viewModel, null), 3, null);

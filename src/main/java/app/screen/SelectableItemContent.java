@@ -67,7 +67,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             composer.f(-2137368960);
             // index goes through homeTypeList.get three times here and again on click, so it must stay
             // within the list.
-            String title = HomeScreen.currentState(homeState).homeTypeList.get(index).appClassName;
+            String title = HomeScreenKt.getHomeState(homeState).homeTypeList.get(index).appClassName;
             // This uses the same id test as the indicator below, so the larger size and the
             // underline go to the same item.
             long fontSize = ad.j_2.k(homeState.getValue().homeTypeList.get(index).typeId != homeState.getValue().selectType ? 14 : selectedFontSize);

@@ -255,7 +255,7 @@ public final class SettingScreen {
         CancelAccountClick cancelAccountClick = new CancelAccountClick();
         // The button only asks the view model for a dialog. The account action happens only if the
         // dialog body confirms it.
-        y.m_2.a(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, SettingComposableSingletons.cancelAccountContent, composer, 805306416, 348);
+        y.m_2.a(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, ButtonComposables.cancelAccountButton, composer, 805306416, 348);
 
         // Logout button
         k.p1_2.g(((p.i1_2) null).g(modifierCompanion, spacerHeight), composer, 6);
@@ -273,7 +273,7 @@ public final class SettingScreen {
                 super(0);
             }
         }
-        y.m_2.a(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, SettingComposableSingletons.logoutContent, composer, 805306416, 348);
+        y.m_2.a(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, ButtonComposables.logoutButton, composer, 805306416, 348);
         composer.E();
         composer.E();
         composer.F();
@@ -307,7 +307,7 @@ public final class SettingScreen {
                         // The surface uses rounded corners of 8. Its body reads dialogState to
                         // know which action to confirm.
                         y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                (Function2) f.d_2.m(dialogComposer, -819890615, true, new SettingDialogBody(dialogState, viewModel)), dialogComposer, 1572864, 61);
+                                (Function2) f.d_2.m(dialogComposer, -819890615, true, new FeedbackTipContent(dialogState, viewModel)), dialogComposer, 1572864, 61);
                     }
                     return Unit.INSTANCE;
                 }

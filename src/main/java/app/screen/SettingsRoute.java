@@ -3,7 +3,7 @@ package app.screen;
 import com.zalsafen.explayer.ui.vm.MineVM;
 
 /**
- * Route body for MineContent. Only the first three arguments are used; the fourth is read and
+ * Route body for MineScreen. Only the first three arguments are used; the fourth is read and
  * discarded.
  */
 public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
@@ -12,10 +12,10 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
     public final e3.v_2 navigator;
 
     public SettingsRoute(y.w2_2 w2_, q3.c_2 c_, e3.v_2 v_) {
+        super(4);
         state = w2_;
         imageLoader = c_;
         navigator = v_;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         NavigateRouteCallback v2_ = new NavigateRouteCallback(navigator);
         ComposableSingletons2 a_51 = ComposableSingletons2.INSTANCE;
         // Unlike FrenchRoute, no caller bits are forwarded here; a fixed value is always passed.
-        MineScreen.MineContent(t_, b, m, v2_, ComposableSingletons2.lambda3, g_1, 25096);
+        MineScreen.MineScreen(t_, b, m, v2_, (kotlin.jvm.functions.Function4) ComposableSingletons2.lambda3, g_1, 25096);
         return zb.q_2.a;
     }
 }

@@ -60,11 +60,11 @@ fun SplashInitTask(
         // OAID is read only after this pause.
         delay(400)
 
-        // Any Throwable from getOAID or activate still leads to login, so the splash never stalls
+        // Any Throwable from getOAID or active still leads to login, so the splash never stalls
         // on failure.
         try {
             val oaid = OaidHelper.getOAID(App.instance)
-            NetService.activate(oaid, "gxjz_xiaomi", "com.xuao.gxjz")
+            NetService.active(oaid, "gxjz_xiaomi", "com.xuao.gxjz")
 
             navigateScreen("login_screen")
 

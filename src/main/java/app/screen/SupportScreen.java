@@ -250,7 +250,7 @@ public final class SupportScreen {
                 // The current state is read from vm.uiState at call time, not from the uiState
                 // captured by this composition. A second keystroke before recomposition therefore
                 // builds on the first.
-                vm.mutableUiState.setValue(FeedBackState.copy(vm.uiState.getValue(), s, null, false, 6));
+                vm.mutableUiState.setValue(FeedBackState.copy$default(vm.uiState.getValue(), s, null, false, 6));
                 return zb.q_2.a;
             }
 
@@ -300,7 +300,7 @@ public final class SupportScreen {
                 Objects.requireNonNull(vm);
                 // This is the same update as for the problem text, but the text sits in the
                 // contact position and 5 replaces 6 as the last argument.
-                vm.mutableUiState.setValue(FeedBackState.copy(vm.uiState.getValue(), null, s, false, 5));
+                vm.mutableUiState.setValue(FeedBackState.copy$default(vm.uiState.getValue(), null, s, false, 5));
                 return zb.q_2.a;
             }
 

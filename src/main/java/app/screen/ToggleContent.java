@@ -14,9 +14,9 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
     public final UserInfoViewModel viewModel;
 
     public ToggleContent(c0.n2_2<UserInfoState> n2_, UserInfoViewModel z_) {
+        super(2);
         uiState = n2_;
         viewModel = z_;
-        super(2);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             UserInfoViewModel viewModel2;
             // Both buttons share one view model instance and the same size value, 150.
             CloseAction h5_ = new CloseAction(viewModel2 = m);
-            UserInfoComposables a_5 = UserInfoComposables.instance;
+            UserInfoComposables a_5 = UserInfoComposables.INSTANCE;
             y.m_2.b(h5_, j_3, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda2, g_, 805306416, 508);
             n0.j_2 j_4 = p.i1_2.j(k1, f1);
             y.m_2.b(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);

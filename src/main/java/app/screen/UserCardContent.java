@@ -9,11 +9,11 @@ import java.util.Objects;
  */
 public final class UserCardContent extends mc.n_2 implements lc.p_2 {
     public final int index;
-    public final lc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c2.k_2 cache;
-    public final c0.n2_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public UserCardContent(c2.k_2 cache, int i, lc.a_2 onClick, int index, c0.n2_2 itemsState) {
+    public UserCardContent(c2.k_2 cache, int i, kotlin.jvm.functions.Function0 onClick, int index, androidx.compose.runtime.State itemsState) {
         super(2);
         this.cache = cache;
         this.onClick = onClick;
@@ -49,7 +49,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
 
             // Each item read uses this.index, so the index must stay valid for the current
             // collection of items.
-            y.y4_2.b(UserScreenKt.getUserState(this.itemsState).a.get(this.index).c, cache2.a(new p.j1_2(
+            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).title, cache2.a(new p.j1_2(
                     Float.NaN,
                     0.0f,
                     180,
@@ -57,8 +57,8 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                     true,
                     androidx.compose.ui.platform.a1_2.l,
                     10), titleRef, ConstrainTopBlock.instance), 0L, ad.j_2.k(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
-            y.y4_2.b(UserScreenKt.getUserState(this.itemsState).a.get(this.index).e, cache2.a(n0.j_2.a_2.k, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
-            String detail = UserScreenKt.getUserState(this.itemsState).a.get(this.index).d;
+            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(n0.j_2.a_2.k, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
             composer.f(1157296644);
             boolean changed = composer.J(cardW);
@@ -73,7 +73,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
             y.y4_2.b(detail, cache2.a(n0.j_2.a_2.k, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
             b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
-            String photoUrl = UserScreenKt.getUserState(this.itemsState).a.get(this.index).b;
+            String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;
 
             requestBuilder.c = photoUrl;
             requestBuilder.b(true);

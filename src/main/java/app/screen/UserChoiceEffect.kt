@@ -5,6 +5,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlin.coroutines.Continuation
 
 @OptIn(ExperimentalComposeUiApi::class)
 suspend fun PointerInputScope.UserChoiceEffect(keyboard: SoftwareKeyboardController?, focusManager: FocusManager) {
@@ -16,4 +17,10 @@ suspend fun PointerInputScope.UserChoiceEffect(keyboard: SoftwareKeyboardControl
             focusManager.clearFocus()
         }
     )
+}
+
+/** UserChoiceEffect in the form the screen hands to pointerInput: `new ClearFocusOnTap(keyboard, focusManager, null)`. */
+class ClearFocusOnTap(private val keyboard: SoftwareKeyboardController?, private val focusManager: FocusManager, completion: Continuation<*>?) :
+    suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.UserChoiceEffect(keyboard, focusManager)
 }

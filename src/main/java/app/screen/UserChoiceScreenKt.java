@@ -2,7 +2,7 @@ package app.screen;
 
 import com.zalsafen.explayer.ui.widget.LoadingIndicatorKt;
 import app.core.FlowCollectors;
-import core.StateCollectors;
+import app.core.StateCollectors;
 import app.core.UiEvent;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
@@ -31,7 +31,7 @@ public final class UserChoiceScreenKt {
         c0.g_2 composer = parentComposer.v(-892498496);
         // The state holder itself, not a snapshot, is passed down to UserChoiceContent and the
         // chip groups, so each reads the value current when it runs.
-        c0.n2_2 state = StateCollectors.collectState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
+        c0.n2_2 state = StateCollectors.collectAsState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
         yc.i0_2<UiEvent> events = userChoiceViewModel.events;
         ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
         // Every event from viewModel.events goes to collectSafely together with the route adapter,
@@ -582,10 +582,10 @@ public final class UserChoiceScreenKt {
                 // together to keep one accent.
                 y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
                 n0.j_2 buttonModifier = ((p.i1_2) null).f(companion, 0.0F, 1);
-                // Tapping runs LaunchComputerVmAction on the view model. ConfirmButtonContent
+                // Tapping runs LaunchComputerVmAction on the view model. ButtonLabelContent2
                 // builds the button content from the state holder.
                 y.m_2.a(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                        (lc.q_2) f.d_2.m(composer, -819896965, true, new ConfirmButtonContent(state)), composer, 805306416, 348);
+                        (lc.q_2) f.d_2.m(composer, -819896965, true, new ButtonLabelContent2(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
             return zb.q_2.a;

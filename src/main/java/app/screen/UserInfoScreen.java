@@ -79,31 +79,31 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          // given index 0 of that list. Any dialog type other than the three listed leaves selected
          // null.
          Object selected;
-         if (dialogType == UserInfoState.DIALOG_TYPE_AGE_RANGE) {
-            List ageRanges = formState.getValue().ageRanges;
+         if (dialogType == UserInfoState.DIALOG_TYPE_ONE) {
+            List ageRanges = formState.getValue().ageRangeList;
             ArrayList<Object> matches = new ArrayList<>();
             for (Object item : ageRanges) {
-               if (((UserInfo.AgeRange) item).id == formState.getValue().ageRangeId) {
+               if (((UserInfo.AgeRange) item).id == formState.getValue().age) {
                   matches.add(item);
                }
             }
             selected = ac.r_2.w0(matches, 0);
-         } else if (dialogType == UserInfoState.DIALOG_TYPE_EDUCATION) {
-            List educations = formState.getValue().educations;
+         } else if (dialogType == UserInfoState.DIALOG_TYPE_TWO) {
+            List educations = formState.getValue().educationList;
             ArrayList<Object> matches = new ArrayList<>();
             for (Object item : educations) {
-               if (((UserInfo.Education) item).id == formState.getValue().educationId) {
+               if (((UserInfo.Education) item).id == formState.getValue().education) {
                   matches.add(item);
                }
             }
             selected = ac.r_2.w0(matches, 0);
-         } else if (dialogType != UserInfoState.DIALOG_TYPE_IDENTITY) {
+         } else if (dialogType != UserInfoState.DIALOG_TYPE_THREE) {
             selected = null;
          } else {
-            List identities = formState.getValue().identities;
+            List identities = formState.getValue().identityList;
             ArrayList<Object> matches = new ArrayList<>();
             for (Object item : identities) {
-               if (((UserInfo.Identity) item).id == formState.getValue().identityId) {
+               if (((UserInfo.Identity) item).id == formState.getValue().profession) {
                   matches.add(item);
                }
             }
@@ -113,9 +113,9 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          int currentDialogType = formState.getValue().dialogType;
          // Dialog types other than the three fall back to b1.d_2.L("") instead of one of the state
          // lists.
-         List options = currentDialogType == UserInfoState.DIALOG_TYPE_AGE_RANGE ? formState.getValue().ageRanges
-                 : currentDialogType == UserInfoState.DIALOG_TYPE_EDUCATION ? formState.getValue().educations
-                 : currentDialogType == UserInfoState.DIALOG_TYPE_IDENTITY ? formState.getValue().identities
+         List options = currentDialogType == UserInfoState.DIALOG_TYPE_ONE ? formState.getValue().ageRangeList
+                 : currentDialogType == UserInfoState.DIALOG_TYPE_TWO ? formState.getValue().educationList
+                 : currentDialogType == UserInfoState.DIALOG_TYPE_THREE ? formState.getValue().identityList
                  : b1.d_2.L("");
          long pickerColor = f.d_2.c(4294111986L);
          n0.j_2 pickerModifier = p.i1_2.j(modifier, 250);
@@ -126,12 +126,12 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          boolean stateChanged = composer.J(formState);
          Object remembered = composer.h();
          if (stateChanged || remembered == c0.g_2.a_2.b) {
-            remembered = new PickerLabelProvider(formState);
+            remembered = new ProfileFieldSelector(formState);
             composer.y(remembered);
          }
          composer.E();
          // Unlike the label provider, the selection handler is built anew on every pass.
-         t6.c_2.a(pickerModifier, (Function1) remembered, selected, new PickerSelectionHandler(model, formState), pickerColor, options, null, composer, 287238, 64);
+         t6.c_2.a(pickerModifier, (Function1) remembered, selected, new ProfileFieldUpdater(model, formState), pickerColor, options, null, composer, 287238, 64);
 
          n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
          composer.f(693286680);
@@ -163,10 +163,10 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          // Both buttons use this width, so the row's children take 300 in total.
          float buttonWidth = 150;
          n0.j_2 leftButtonModifier = p.i1_2.j(modifier, buttonWidth);
-         LeftButtonAction leftAction = new LeftButtonAction(model);
-         y.m_2.b(leftAction, leftButtonModifier, false, null, null, null, null, null, null, PickerButtonLabels.leftButtonLabel, composer, 805306416, 508);
+         ViewModelCloseAction leftAction = new ViewModelCloseAction(model);
+         y.m_2.b(leftAction, leftButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda, composer, 805306416, 508);
          n0.j_2 rightButtonModifier = p.i1_2.j(modifier, buttonWidth);
-         y.m_2.b(new RightButtonAction(model), rightButtonModifier, false, null, null, null, null, null, null, PickerButtonLabels.rightButtonLabel, composer, 805306416, 508);
+         y.m_2.b(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda, composer, 805306416, 508);
          // These ten closing calls mirror the opens above, innermost first. Two E() close
          // f(-678309503) and f(2058660585), then F() closes the row's z(). Two E() close
          // f(-1323940314) and f(693286680), and two more close f(-1163856341) and f(2058660585).

@@ -7,7 +7,7 @@ import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 import com.xuao.gxjz.R;
 
 import app.core.FlowCollectors;
-import app.core.FlowStateKt;
+import app.core.StateCollectors;
 import app.core.PickImageContract;
 import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
@@ -42,7 +42,7 @@ public final class UserInfoScreenKt {
         c0.g_2 screenComposer = composer.v(2008454194);
         // Every later getUserInfoValue(userInfoState) call reads the current value, so each row
         // shows the latest state rather than a copy taken here.
-        final c0.n2_2 userInfoState = FlowStateKt.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
+        final c0.n2_2 userInfoState = StateCollectors.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
 
         // Adapts navigateTo to the suspending collector used for navigation events.
         final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
@@ -85,7 +85,7 @@ public final class UserInfoScreenKt {
                 if (uri != null) {
                     // The upload runs in coroutineScope instead of inside this callback, so the
                     // callback returns at once.
-                    o5.b_2.v(coroutineScope, null, 0, new AvatarUploadTask(viewModel, uri, null), 3, null);
+                    o5.b_2.v(coroutineScope, null, 0, new SelectPictureContinuation(viewModel, uri, null), 3, null);
                 }
                 return zb.q_2.a;
             }
@@ -100,7 +100,7 @@ public final class UserInfoScreenKt {
         screenComposer.f(2008454885);
         // The loading preview is drawn only while the state reports loading. It disappears on the
         // next pass after loading turns false.
-        if (getUserInfoValue(userInfoState).loading) {
+        if (getUserInfoValue(userInfoState).isLoading) {
             VideoPlayerPreviewKt.VideoPlayerPreview(screenComposer, 0);
         }
         screenComposer.E();
@@ -254,7 +254,7 @@ public final class UserInfoScreenKt {
                 // replaced. Mask 1919 is binary 11101111111. Bit 7 is clear, so only the eighth
                 // argument (dialog) is taken from this call and the other ten keep their current
                 // values.
-                model.mutableUiState.setValue(UserInfoState.copy$default(model.uiStateFlow.getValue(), null, null,
+                model.mutableUiState.setValue(UserInfoState.copy(model.uiStateFlow.getValue(), null, null,
                         null, 0, 0, 0, false, dialog, null, null, null, 1919));
                 return zb.q_2.a;
             }
@@ -303,7 +303,7 @@ public final class UserInfoScreenKt {
         long mTextSize12 = f.d_2.c(4284900966L);
         // The name shows a shimmer placeholder while loading.
         y.y4_2.b(str2,
-                ad.a_2.a(l4.b_2.A(baseModifier, spacing), getUserInfoValue(userInfoState).loading, 0L, null,
+                ad.a_2.a(l4.b_2.A(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
                 a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
         k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
@@ -360,11 +360,11 @@ public final class UserInfoScreenKt {
         String valueSelected;
         // An ageId of 0 means nothing is selected and shows empty text. The name is looked up only
         // for other ids.
-        if (getUserInfoValue(userInfoState).ageId != 0) {
-            Iterable ageRanges = getUserInfoValue(userInfoState).ageRanges;
+        if (getUserInfoValue(userInfoState).age != 0) {
+            Iterable ageRanges = getUserInfoValue(userInfoState).ageRangeList;
             ArrayList matchingAges = new ArrayList<>();
             for (Object ageItem : ageRanges) {
-                if (((UserInfo.AgeRange) ageItem).id == getUserInfoValue(userInfoState).ageId) {
+                if (((UserInfo.AgeRange) ageItem).id == getUserInfoValue(userInfoState).age) {
                     matchingAges.add(ageItem);
                 }
             }
@@ -374,7 +374,7 @@ public final class UserInfoScreenKt {
             // first id-3 range.
             UserInfo.AgeRange range = (UserInfo.AgeRange) ac.r_2.w0(matchingAges, 0);
             if (range != null) {
-                valueSelected = range.name;
+                valueSelected = range.ageRange;
                 if (valueSelected == null) {
                     valueSelected = "";
                 }
@@ -500,17 +500,17 @@ public final class UserInfoScreenKt {
         String valueText;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
         // education's name is used otherwise.
-        if (getUserInfoValue(userInfoState).educationId != 0) {
-            Iterable educations = getUserInfoValue(userInfoState).educations;
+        if (getUserInfoValue(userInfoState).education != 0) {
+            Iterable educations = getUserInfoValue(userInfoState).educationList;
             ArrayList matchingEducations = new ArrayList<>();
             for (Object educationItem : educations) {
-                if (((UserInfo.Education) educationItem).id == getUserInfoValue(userInfoState).educationId) {
+                if (((UserInfo.Education) educationItem).id == getUserInfoValue(userInfoState).education) {
                     matchingEducations.add(educationItem);
                 }
             }
             UserInfo.Education education = (UserInfo.Education) ac.r_2.w0(matchingEducations, 0);
             if (education != null) {
-                valueText = education.name;
+                valueText = education.education;
                 if (valueText == null) {
                     valueText = "";
                 }
@@ -591,17 +591,17 @@ public final class UserInfoScreenKt {
         String valueComposable;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
         // identity's name is used otherwise.
-        if (getUserInfoValue(userInfoState).identityId != 0) {
-            Iterable identities = getUserInfoValue(userInfoState).identities;
+        if (getUserInfoValue(userInfoState).profession != 0) {
+            Iterable identities = getUserInfoValue(userInfoState).identityList;
             ArrayList matchingIdentities = new ArrayList<>();
             for (Object identityItem : identities) {
-                if (((UserInfo.Identity) identityItem).id == getUserInfoValue(userInfoState).identityId) {
+                if (((UserInfo.Identity) identityItem).id == getUserInfoValue(userInfoState).profession) {
                     matchingIdentities.add(identityItem);
                 }
             }
             UserInfo.Identity identity = (UserInfo.Identity) ac.r_2.w0(matchingIdentities, 0);
             if (identity != null) {
-                valueComposable = identity.name;
+                valueComposable = identity.identity;
                 if (valueComposable == null) {
                     valueComposable = "";
                 }
@@ -657,7 +657,7 @@ public final class UserInfoScreenKt {
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.A()) {
                         y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                 (lc.p_2) f.d_2.m(composer2, -819903827, true,
-                                new LoadingContent(userInfoState, viewModel)), composer2, 1572864, 61);
+                                new UserInfoScreen(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
                         composer2.e();
                     }
@@ -669,7 +669,7 @@ public final class UserInfoScreenKt {
                 }
             }
             // Both dialog branches pass a callback that calls viewModel.hideLoading() and the same
-            // b2.q_2(false, false, null, 5) settings. They differ only in content: LoadingContent
+            // b2.q_2(false, false, null, 5) settings. They differ only in content: UserInfoScreen
             // here, ToggleContent in the second branch.
             b2.b_2.a(new HideLoadingActionTwo(), new b2.q_2(false, false, null, 5),
                     (lc.p_2) f.d_2.m(screenComposer, -819903143, true, new LoadingOverlay()), screenComposer, 384, 0);
@@ -744,7 +744,7 @@ public final class UserInfoScreenKt {
      * Raw variant of getUserInfoValue. It throws ClassCastException if the state holds a non-null
      * value that is not a UserInfoState.
      */
-    public static final UserInfoState getUserInfoState(c0.n2_2 state) {
+    public static final UserInfoState getUserInfoState(androidx.compose.runtime.State state) {
         return (UserInfoState) state.getValue();
     }
 

@@ -47,7 +47,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         if (urlArguments == null || (url = urlArguments.getString("web_url")) == null) {
             url = "";
         }
-        ArticleScreenKt.Content(snackbarHostState, navigator, tabSelectNavigator, routeNavigator, objectCallAction, title, url, composer, 64);
+        ArticleScreen.Content(snackbarHostState, navigator, tabSelectNavigator, routeNavigator, objectCallAction, title, url, composer, 64);
         return Unit.INSTANCE;
     }
 
