@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** Name bridge: R8's name for the app's FlowCollectors.collectSafely (a); the handlers reach it under R8's function names. */
+/** Name bridge: R8's name for the app's FlowCollectors.collectSafely (a). */
 public final class h0_2 {
     private h0_2() {
     }
 
     public static SharedFlow a(SharedFlow flow, Function2 onNavigate, Function2 onSendData, Function2 onShowMessage, Function0 onTest, Composer composer, int defaults) {
-        return FlowCollectors.collectSafely(flow, onNavigate == null ? null : onNavigate::invoke, onSendData == null ? null : onSendData::invoke,
-                onShowMessage == null ? null : onShowMessage::invoke, onTest == null ? null : onTest::invoke, c0.g_2.wrap(composer), defaults);
+        return FlowCollectors.collectSafely(flow, onNavigate, onSendData, onShowMessage, onTest, composer, defaults);
     }
 }

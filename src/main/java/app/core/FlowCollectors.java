@@ -2,6 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class FlowCollectors {
@@ -11,8 +16,9 @@ public final class FlowCollectors {
      * Example: defaults=5 (1|4) replaces onNavigate and onShowMessage and keeps the given
      * onSendData and onTest. The same flow is returned.
      */
-    public static final SharedFlow collectSafely(SharedFlow flow, lc.p_2 onNavigate, lc.p_2 onSendData, lc.p_2 onShowMessage, lc.a_2 onTest, c0.g_2 composer, int defaults) {
+    public static final SharedFlow collectSafely(SharedFlow flow, Function2 onNavigate, Function2 onSendData, Function2 onShowMessage, Function0 onTest, Composer composerArg, int defaults) {
         mc.l_2.e(flow, "<this>");
+        c0.g_2 composer = c0.g_2.wrap(composerArg);
         // f opens a group that the E call closes; any path added between them must still reach E.
         composer.f(1855438149);
         // each set bit of defaults replaces that handler with its no-op default

@@ -37,7 +37,7 @@ public final class MineScreen {
       // The handler is passed true and the do-nothing NoOpAction on every run. The flags move bits
       // 13–15 of changed to bits 7–9 and add 0x36. For example, changed = 0xE000 gives (0xE000 >>
       // 6) & 0x380 = 0x380, and 0x380 | 0x36 = 0x3B6.
-      backHandler.invoke(Boolean.TRUE, NoOpAction.INSTANCE, started, changed >> 6 & 0x380 | 0x36);
+      backHandler.invoke(Boolean.TRUE, (Function0<Unit>) NoOpAction.INSTANCE, started, changed >> 6 & 0x380 | 0x36);
       c0.n2_2 state = StateCollectors.collectAsState(viewModel.uiState, null, null, started, 8, 6);
       kotlinx.coroutines.flow.SharedFlow<UiEvent> events = viewModel.events;
 

@@ -48,7 +48,7 @@ public final class UserChoiceScreenKt {
         // The flag word is ((changed >> 9) & 0x380) | 0x36. Bits 16 to 18 of changed move to bits
         // 7 to 9, and 0x36 is always set. For example, changed 0x30000 gives 0x180 | 0x36 = 0x1B6.
         // backHandler receives TRUE with EmptyCallback, so the callback it gets does nothing.
-        backHandler.s0(Boolean.TRUE, EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
+        backHandler.s0(Boolean.TRUE, (lc.a_2<zb.q_2>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
         // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
         // $columnScope field.
         q0.h_2 focusManager = composer.N(androidx.compose.ui.platform.n0_2.f_4);

@@ -7,22 +7,23 @@ import c0.h1_2;
 /**
  * Name bridge: R8's name for CompositionLocalsKt: e_4 LocalDensity, k_4 LocalLayoutDirection,
  * o_3 LocalViewConfiguration, f_4 LocalFocusManager, and the getters c/d/e of the first three.
+ * The provided values are R8's types too.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n0_2 {
-    public static final h1_2 e_4 = new h1_2(CompositionLocalsKt.LocalDensity);
-    public static final h1_2 k_4 = new h1_2(CompositionLocalsKt.LocalLayoutDirection);
+    public static final h1_2<z1.b_2> e_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity);
+    public static final h1_2<z1.j_2> k_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection);
     public static final h1_2<e2_2> o_3 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration);
-    public static final h1_2 f_4 = new h1_2(CompositionLocalsKt.LocalFocusManager);
+    public static final h1_2<q0.h_2> f_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalFocusManager);
 
     private n0_2() {
     }
 
-    public static <T> h1_2<T> c() {
+    public static h1_2<z1.b_2> c() {
         return e_4;
     }
 
-    public static <T> h1_2<T> d() {
+    public static h1_2<z1.j_2> d() {
         return k_4;
     }
 
