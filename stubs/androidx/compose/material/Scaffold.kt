@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,6 +42,15 @@ open class SnackbarHostState {
                 currentSnackbarData = null
             }
         }
+
+    companion object {
+        /** showSnackbar with the defaults of mask (2 actionLabel, 4 duration), as Java calls it. */
+        @JvmStatic
+        @JvmName("showSnackbar\$default")
+        fun showSnackbarDefault(host: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration?, continuation: Continuation<SnackbarResult>, mask: Int): Any? =
+            suspend { host.showSnackbar(message, actionLabel.takeIf { mask and 2 == 0 }, duration.takeIf { mask and 4 == 0 } ?: SnackbarDuration.Short) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** Shows the current snackbar's message as a node. */
@@ -47,14 +58,15 @@ open class SnackbarHostState {
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Emit("Snackbar") { Text(it.message) } }) =
     Emit("SnackbarHost", modifier) { hostState.currentSnackbarData?.let { snackbar(it) } }
 
-open class ScaffoldState(snackbarHostState: SnackbarHostState) {
+/** Its host state is also R8's SnackbarHostState (y.i3_2), as the obfuscated screens take it. */
+open class ScaffoldState(snackbarHostState: y.i3_2) {
     @JvmField
-    val b: SnackbarHostState = snackbarHostState
-    val snackbarHostState: SnackbarHostState get() = b
+    val b: y.i3_2 = snackbarHostState
+    val snackbarHostState: y.i3_2 get() = b
 }
 
 @Composable
-fun rememberScaffoldState(snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
+fun rememberScaffoldState(snackbarHostState: y.i3_2 = remember { y.i3_2() }): ScaffoldState =
     remember { ScaffoldState(snackbarHostState) }
 
 @Composable

@@ -1,0 +1,6 @@
+package q3;
+
+/** Name bridge: R8's name for coil.ImageLoaderFactory (a = newImageLoader). */
+public interface d_2 {
+    c_2 a();
+}
