@@ -2,12 +2,13 @@ package ad;
 
 import androidx.compose.ui.Modifier;
 
-/** R8's name for accompanist's PlaceholderKt (a = Modifier.placeholder): drawing only, so the modifier is returned as it is. */
+/** Name bridge: R8's name for accompanist's PlaceholderKt (a = placeholder; nothing is drawn, so inert). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, boolean visible, long color, Object shape, b7.b_2 highlight, Object placeholderFadeTransitionSpec, Object contentFadeTransitionSpec, int mask) {
-        return modifier;
+    public static n0.j_2 a(Modifier modifier, boolean visible, long color, Object shape, Object highlight, Object placeholderFadeTransitionSpec,
+            Object contentFadeTransitionSpec, int mask) {
+        return (n0.j_2) modifier;
     }
 }
