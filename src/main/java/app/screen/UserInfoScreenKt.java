@@ -227,7 +227,7 @@ public final class UserInfoScreenKt {
         final class PickImageAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
-                zb.q_2 unit = zb.q_2.a;
+                kotlin.Unit unit = zb.q_2.a;
                 // The picker input is zb.q_2.a; the picked uri comes back through PickerCallback.
                 imagePickerLauncher.C0(unit, null);
                 return unit;
