@@ -1,0 +1,77 @@
+package app.screen;
+
+import app.state.UserChoiceState;
+import app.ui.user.UserChoiceViewModel;
+import com.zalsafen.explayer.response.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComputerListContent extends Lambda implements Function2 {
+    public final c0.n2_2<UserChoiceState> computerState;
+    public final UserChoiceViewModel profileViewModel;
+
+    /**
+     * Draws the computer options as chips a third of the screen wide, marking the one whose id
+     * equals the selected computer id.
+     */
+    public ComputerListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+        super(2);
+        this.computerState = state;
+        this.profileViewModel = userChoiceViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(c0.g_2 composer, int $changed) {
+        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+            return;
+        }
+        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.f(917569640);
+        for (UserInfo.HasComputer computer : UserChoiceScreenKt.currentState(this.computerState).hascomputerList) {
+            String str = computer.isHasComputer;
+            int i = n0.j_2.f_4;
+            n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
+            float padding = 8;
+            n0.j_2 paddedModifier = l4.b_2.B(widthModifier, padding, 4);
+            float corner = 24;
+            n0.j_2 clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            long backgroundColor;
+            if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
+                backgroundColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                backgroundColor = s0.p_2.d;
+            }
+            n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
+            long colorOf;
+            if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
+                colorOf = f.d_2.c(4282054393L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                colorOf = s0.p_2.e;
+            }
+            n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            long fontSize = ad.j_2.k(13);
+            long textColor;
+            if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
+                textColor = f.d_2.c(4282040313L);
+            } else {
+                s0.p_2.a_2 colors = s0.p_2.b;
+                textColor = s0.p_2.c;
+            }
+            y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+        }
+        composer.E();
+        if (UserChoiceScreenKt.currentState(this.computerState).hascomputerList.size() % 3 == 2) {
+            int i = n0.j_2.f_4;
+            k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, size), composer, 0);
+        }
+    }
+}
