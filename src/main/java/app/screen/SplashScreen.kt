@@ -59,6 +59,11 @@ fun SplashScreen(
         // Only ever set to true when consent is missing. It drives the dialog drawn over the
         // splash content below.
         var isPrivacy = remember { mutableStateOf(false) }
+        // Set by 同意: the post-consent start-up runs once it is composed.
+        val agreed = remember { mutableStateOf(false) }
+        if (agreed.value) {
+            SplashInitTask(isPrivacy, navigateTo)
+        }
         // Runs once when the screen enters composition, not on recomposition. Consent is checked
         // before Bugly is initialised, so crash reporting never starts before the user agrees.
         LaunchedEffect(Unit) {
@@ -150,13 +155,12 @@ fun SplashScreen(
                   Row(modifier= Modifier
                       .padding(horizontal = 12.dp)) {
                       Text("务必审慎阅读", fontSize = 12.sp)
-                      // The query passes the page title as data and the agreement content as
-                      // value.
+                      // The route carries the page title and the agreement's encoded address.
                       Text("《用户协议》", color =Color(0xFF00C1FF), fontSize = 12.sp,modifier = Modifier
-                          .clickable { navigateTo(Destination.WebScreen.route+"?data=用户协议&value=${UserMention}") })
+                          .clickable { navigateTo(Destination.WebScreen.route+"/用户协议/${UserMention}") })
                       Text("与", fontSize = 12.sp)
                       Text("《隐私协议》", color =Color(0xFF00C1FF), fontSize = 12.sp,modifier = Modifier
-                          .clickable { navigateTo(Destination.WebScreen.route+"?data=隐私协议&value=${PrivacyPolicy}") })
+                          .clickable { navigateTo(Destination.WebScreen.route+"/隐私协议/${PrivacyPolicy}") })
                       Text("内的所", fontSize = 12.sp)
                   }
                     Text("有条款，尤其是:\n\n1.我们将依据 《 用户协议》 及 《隐私协议》来帮助\n   您了解我们在收集、使用、存储和共享您个人\n   信息的情况以及您享有的相关权利；\n\n2.基于您所在的位置向您推荐岗位，我们可能会申\n   请您的位置权限；\n\n3.在您使用本软件及其他内容上传、 分享、 评论、\n   收藏等服务时，我们需要获取您设备的相机权\n   限、相册权限、位置权限；\n",
@@ -171,14 +175,10 @@ fun SplashScreen(
                             .width(150.dp)) {
                             Text("拒绝", fontSize = 16.sp, color = Color.White)
                         }
+                        // SplashInitTask stores consent, hides the dialog and goes on to login, so
+                        // later launches skip the dialog.
                         Button(onClick = {
-                            scope.launch {
-                                // Consent is stored before the dialog is hidden and the screen
-                                // navigates away, so later launches skip the dialog.
-                                EncryptedPrefs.putValue("privacy",true)
-                                isPrivacy.value=false
-                                navigateTo("login_screen")
-                            }
+                            agreed.value = true
                         }, modifier= Modifier
                             .width(150.dp)) {
                             Text("同意", fontSize = 16.sp, color = Color.White)

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -40,11 +39,9 @@ import app.core.UiEvent;
 import androidx.compose.ui.graphics.ColorKt;
 import app.main.MainWindowKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.node.NodeUpdates;
 import app.payment.InternalUtilKt;
 import app.state.WxBindingState;
 import app.ui.user.WxBindingVmBind;
-import app.unit.NodeSetters;
 import androidx.compose.ui.unit.TextUnitKt;
 import coil.ImageLoader;
 import com.zalsafen.explayer.ui.vm.WxBindingVM;
@@ -125,7 +122,7 @@ public final class WxBindingScreen {
         // This carries backHandler's change bits into the slot at bits 7-9 (mask 896). With 197128
         // from WxBindingRoute, (197128 >> 9) & 896 = 384, which is value 3 in that slot. The value
         // 54 fills the first two slots, one per constant argument.
-        backHandler.invoke(Boolean.TRUE, EmptyBackAction.INSTANCE, composer, (($changed >> 9) & 896) | 54);
+        backHandler.invoke(Boolean.TRUE, (Function0<Unit>) EmptyBackAction.INSTANCE, composer, (($changed >> 9) & 896) | 54);
         Modifier modifier = Modifier.Companion;
         // full-size root Box
         Modifier rootModifier = SizeKt.fillMaxSize(modifier, 0.0f, 1);
@@ -160,16 +157,16 @@ public final class WxBindingScreen {
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Updater.set writes a value into the node only when it differs from the previous one.
-        Updater.set(composer, rootPolicy, setMeasurePolicy);
+        c0.s2_2.b(composer, rootPolicy, setMeasurePolicy);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-        Updater.set(composer, density, setDensity);
+        c0.s2_2.b(composer, density, setDensity);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        Updater.set(composer, layoutDirection, setLayoutDirection);
+        c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(companion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater rootUpdater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+        c0.z1_2 rootUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer rootChanged = 0;
         ((ComposableLambdaImpl) (Object) rootContent).invoke(rootUpdater, composer, rootChanged);
         composer.startReplaceableGroup(2058660585);
@@ -194,7 +191,7 @@ public final class WxBindingScreen {
         } else {
             composer.useNode();
         }
-        SkippableUpdater titleBarUpdater = NodeSetters.setAll(composer, companion, composer, titleBarPolicy, setMeasurePolicy, companion, composer, titleBarDensity, setDensity, companion, composer, titleBarLayoutDirection, setLayoutDirection, companion, composer, titleBarViewConfiguration, setViewConfiguration, composer);
+        c0.z1_2 titleBarUpdater = ad.o_2.a(composer, companion, composer, titleBarPolicy, setMeasurePolicy, companion, composer, titleBarDensity, setDensity, companion, composer, titleBarLayoutDirection, setLayoutDirection, companion, composer, titleBarViewConfiguration, setViewConfiguration, composer);
         Integer titleBarChanged = 0;
         ((ComposableLambdaImpl) (Object) titleBarContent).invoke(titleBarUpdater, composer, titleBarChanged);
         composer.startReplaceableGroup(2058660585);
@@ -244,7 +241,7 @@ public final class WxBindingScreen {
         } else {
             composer.useNode();
         }
-        SkippableUpdater columnUpdater = NodeSetters.setAll(composer, companion, composer, columnPolicy, setMeasurePolicy, companion, composer, columnDensity, setDensity, companion, composer, columnLayoutDirection, setLayoutDirection, companion, composer, columnViewConfiguration, setViewConfiguration, composer);
+        c0.z1_2 columnUpdater = ad.o_2.a(composer, companion, composer, columnPolicy, setMeasurePolicy, companion, composer, columnDensity, setDensity, companion, composer, columnLayoutDirection, setLayoutDirection, companion, composer, columnViewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
         composer.startReplaceableGroup(2058660585);
