@@ -6,7 +6,8 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import q3.ImageLoader
 import q9.BaseActivity
-import app.screen.AgreementDialog
+import app.screen.AgreementDialogKt
+import androidx.compose.runtime.currentComposer
 
 class MainActivity : BaseActivity() {
 
@@ -15,7 +16,8 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AgreementDialog(imageLoader, FinishActivityAction(this), PayTaskAction(this))
+            @Suppress("UNCHECKED_CAST")
+            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<zb.q_2>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as c0.g_2, 0, 8)
         }
     }
 

@@ -1,0 +1,34 @@
+package app.screen;
+
+/**
+ * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
+ * built by AppNavGraphContent. No route opens as a bottom sheet, so the sheet navigator is only
+ * kept.
+ */
+public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
+    public final z6.b_2 sheetNavigator;
+    public final e3.v_2 navController;
+    public final y.w2_2 scaffoldState;
+    public final q3.c_2 imageLoader;
+    public final lc.l_2 onPay;
+    public final int changed;
+    public final lc.a_2 onExit;
+
+    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, y.w2_2 scaffoldState, q3.c_2 imageLoader, lc.l_2 onPay, int changed, lc.a_2 onExit) {
+        super(3);
+        this.sheetNavigator = sheetNavigator;
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
+        this.imageLoader = imageLoader;
+        this.onPay = onPay;
+        this.changed = changed;
+        this.onExit = onExit;
+    }
+
+    @Override
+    public Object O(Object padding, Object composer, Object flags) {
+        com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(this.navController, "splash_screen", null,
+                new AppNavGraphContent(this.scaffoldState, this.imageLoader, this.navController, this.onPay, this.changed, this.onExit), (c0.g_2) composer, 0, 4);
+        return zb.q_2.a;
+    }
+}
