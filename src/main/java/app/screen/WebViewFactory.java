@@ -48,8 +48,6 @@ public final class WebViewFactory extends Lambda implements Function1 {
 			settings.setLoadsImagesAutomatically(true);
 			settings.setDefaultTextEncodingName("utf-8");
 			settings.setDomStorageEnabled(true);
-			settings.setAppCacheEnabled(true);
-			settings.setLightTouchEnabled(true);
 			settings.setNeedInitialFocus(true);
 			// Decoding turns '+' into a space and throws IllegalArgumentException on a malformed
 			// '%' sequence, so the url must be encoded exactly once.

@@ -1,0 +1,20 @@
+package app.screen;
+
+/** Constraints of the like count: its end at the start of the photo (ref), its top at the parent's. */
+public final class ConstrainChainLambda extends mc.n_2 implements lc.l_2 {
+    public final c2.e_2 ref;
+
+    public ConstrainChainLambda(c2.e_2 ref) {
+        super(1);
+        this.ref = ref;
+    }
+
+    @Override
+    public Object f(Object o) {
+        c2.d_2 $this$constrainAs = (c2.d_2) o;
+        mc.l_2.e($this$constrainAs, "$this$constrainAs");
+        c2.o_2.a_2.a($this$constrainAs.g, this.ref.c, 0.0F, 0.0F, 6, null);
+        c2.t_2.a_2.a($this$constrainAs.d, $this$constrainAs.c.b, 0.0F, 0.0F, 6, null);
+        return zb.q_2.a;
+    }
+}
