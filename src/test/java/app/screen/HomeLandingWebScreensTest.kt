@@ -66,9 +66,7 @@ class HomeLandingWebScreensTest {
                 null, null, null, null, LoginDestination(scaffold, loader, nav), 126)
             b3.b_2.i(this, "web_screen/{web_title}/{web_url}", listOf(arg("web_title", NavArgumentConfig.INSTANCE), arg("web_url", NavArgTypeSetup.instance)),
                 null, null, null, null, null, WebScreenRoute(scaffold, loader, nav), 124)
-            b3.b_2.i(this, "about_screen", null, null, null, null, null, null, lc.r_2<Any, Any, Any, Any, Any> { _, _, composer, _ ->
-                AboutScreenKt.AboutScreen(NavigateRouteAction(nav) as lc.l_2<String, zb.q_2>, NavigateBackAction(nav) as lc.a_2<zb.q_2>, composer as c0.g_2, 0)
-            }, 126)
+            b3.b_2.i(this, "about_screen", null, null, null, null, null, null, ComposableRouteHost(nav), 126)
         }
         activity.setContent {
             Scaffold(scaffoldState = scaffold, bottomBar = { BottomBarSlot(nav).invoke(c0.g_2.wrap(currentComposer), 0) }) {
