@@ -53,7 +53,6 @@ class HomeLandingWebScreensTest {
         EncryptedPrefs.putValue("token", token)
     }
 
-    @Suppress("UNCHECKED_CAST")
     /** AppNavGraphContent's registrations of these routes, in the app's Scaffold with its bottom bar; onPay has PayTaskAction's body. */
     private fun compose(start: String) {
         val onPay = lc.l_2<String, Map<String, String>> { NotificationHelper.aliPayResult(PayTask(activity).payV2(it, true)) }
