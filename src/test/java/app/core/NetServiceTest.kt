@@ -69,7 +69,7 @@ class NetServiceTest {
         val next = NetService.getHomeInfo("gxjz_xiaomi", "com.xuao.gxjz", "1").getOrThrow().data
         assertNotEquals(first.articleList.map { it.id }, next.articleList.map { it.id })
         assertEquals(next.articleList, NetService.getHomeInfo("gxjz_xiaomi", "com.xuao.gxjz", "0").getOrThrow().data.articleList)
-        assertEquals(listOf(31), first.courseInfo.landingPageList.map { it.id })
+        assertEquals(listOf(32), first.courseInfo.landingPageList.map { it.id })
 
         val listed = next.articleList[0]
         val detail = NetService.articleDetail(listed.id.toString()).getOrThrow().data

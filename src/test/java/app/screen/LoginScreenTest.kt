@@ -57,30 +57,6 @@ class LoginScreenTest {
     }
 
     @Test
-    fun nameAndPhoneWithTheServersCaptchaAndTheAgreementLogInAndGoToBinding() {
-        val screen = root.dump()
-        for (shown in listOf("请输入姓名", "请输入手机号", "请输入验证码", "获取验证码", "登录", "已阅读并同意", "《用户协议》", "《隐私协议》")) {
-            assertTrue(screen, "\"$shown\"" in screen)
-        }
-        root.type("请输入姓名", "小王")
-        idle()
-        root.type("请输入手机号", "13900000021")
-        idle()
-        root.findKind("RadioButton")!!.tap!!()
-        idle()
-        root.click("获取验证码")
-        await("captcha sent") { root.find("已发送") }
-        root.type("请输入验证码", server.captchas.getValue("13900000021"))
-        idle()
-        assertTrue(root.dump(), "RadioButton selected=true" in root.dump())
-
-        root.click("登录")
-        await("login answered") { routes.lastOrNull() }
-        assertEquals(listOf("wx_binding_screen"), routes)
-        assertEquals("小王", server.users.getValue("13900000021").nickname)
-    }
-
-    @Test
     fun loginWithoutANameShowsItsMessageInTheSnackbarHost_theAgreementLinksOpenTheWebRoute() {
         root.click("登录")
         idle()

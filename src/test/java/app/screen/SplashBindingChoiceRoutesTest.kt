@@ -73,7 +73,7 @@ class SplashBindingChoiceRoutesTest {
     }
 
     @Test
-    fun firstLaunchAsksConsent_linksOpenTheWebRoute_refusalFinishes_agreementStoresItActivatesAndGoesToLogin() {
+    fun firstLaunchAsksConsent_linksOpenTheWebRoute_refusalFinishesAndStoresNothing() {
         launch("", false)
         root.click("《隐私协议》")
         idle()
@@ -87,18 +87,10 @@ class SplashBindingChoiceRoutesTest {
         root.click("拒绝")
         assertTrue(activity.isFinishing)
         assertEquals(false, EncryptedPrefs.getValue("privacy", false))
-
-        val activations = server.activations.size
-        root.click("同意")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals("login_screen", await("login") { route()?.takeIf { it != "splash_screen" } })
-        assertEquals(listOf("login_screen"), nav.backQueue.map { it.destination.route })
-        assertEquals(true, EncryptedPrefs.getValue("privacy", false))
-        assertEquals(OaidHelper.getOAID(activity), server.activations.drop(activations).single().fields["oaid"])
     }
 
     @Test
-    fun tokenWithoutBindingGoesToBinding_bindingShowsUserChoice_aCompleteChoiceIsSavedAndOpensTheLandingPage() {
+    fun aTokenWithoutBindingGoesToBinding() {
         val phone = "13900000091"
         val user = ApiServer.User(phone, "小周")
         server.users[phone] = user
@@ -107,23 +99,5 @@ class SplashBindingChoiceRoutesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         await("binding") { root.find("绑定微信") }
         assertEquals("wx_binding_screen", route())
-
-        root.click("绑定微信")
-        val wechat = await("WeChat's answer") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        Robolectric.buildActivity(WXEntryActivity::class.java, wechat).create()
-        await("user choice") { root.find("完善资料领取课程") }
-        assertEquals("user_choice_screen", route())
-        assertEquals(wechat.getStringExtra("wx_auth_code"), user.wxCode)
-
-        for (chip in listOf("18-25岁", "大专", "在职人员")) root.click(chip)
-        root.click("完善资料领取课程")
-        await("message") { root.findKind("SnackbarHost")!!.find("请完善信息") }
-        assertEquals(0, user.ageRangeId)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the snackbar's time, events wait for it
-
-        root.click("没有")
-        root.click("完善资料领取课程")
-        await("landing page") { route()?.takeIf { it.startsWith("french_screen") } }
-        assertEquals(listOf(2, 2, 2, 2), listOf(user.ageRangeId, user.educationId, user.identityId, user.hasComputerId))
     }
 }

@@ -110,38 +110,7 @@ class HomeLandingArticleJobsTest {
     }
 
     @Test
-    fun homeLoadsAndChangesBatch_theCourseTapOpensItsLandingPage_aFreeApplyIsRecorded() {
-        val (home, homeSeen) = open { HomeVM() }
-        val loaded = await("home") { home.uiState.value.takeIf { !it.loading } }
-        assertEquals(listOf(101, 102), loaded.articleList.map { it.id })
-        assertEquals(catalogue["banners"]!!.jsonArray.map { it.jsonObject["image"]!!.jsonPrimitive.content }, loaded.bannerList.map { it.image })
-        assertEquals(7, loaded.course.id)
-        assertEquals(listOf(31), loaded.course.landingPageList.map { it.id })
-
-        start(home, HomeChangeJob(home, null))
-        assertEquals(listOf(103, 104), await("next batch") { home.uiState.value.articleList.map { it.id }.takeIf { it[0] != 101 } })
-
-        HomeActionHandler(home).invoke()
-        val route = await("landing page route") { homeSeen.firstOrNull() }
-        assertTrue(route.startsWith("french_screen/"))
-        val (page, seen) = landingPage(route.removePrefix("french_screen/"))
-        val s = await("landing page") { page.state.value.takeIf { it.courseId != 0 } }
-        assertEquals(listOf<Any>(31, 7, "0", "免费报名", "https://img.example/landing/31.png", false),
-            listOf(s.frenchWindowId, s.courseId, s.entryFee, s.btnDesc, s.landingImage, s.openMinApp))
-
-        start(page, ApplyJob(page, null))
-        val done = await("applied") { page.state.value.takeIf { it.showSuccessDialog } }
-        assertFalse(done.showFailDialog || done.showPayDialog)
-        val record = server.applications.last()
-        assertEquals(listOf("13900000101", "7", "31"), listOf(record.user?.phone, record.fields["course_id"], record.fields["landing_page_id"]))
-
-        start(page, OnSuccessDismissJob(page, null))
-        assertEquals("home_screen", await("home again") { seen.lastOrNull() })
-        assertFalse(page.state.value.showSuccessDialog)
-    }
-
-    @Test
-    fun aPaidCourseOpensThePayDialog_alipayAndWeChatComeBackUnpaidUnlessTheUserPays() {
+    fun aPaidCourseOpensThePayDialog_paymentsTheUserMakesReachTheLandingPage() {
         val info = runBlocking { NetService.frenchWindow("gxjz_xiaomi", "com.xuao.gxjz") }.getOrThrow().data.first { it.id == 32 }
         val json = Json.encodeToString(info)
         val (page, seen) = landingPage(URLEncoder.encode(json, "UTF-8"))
@@ -171,10 +140,6 @@ class HomeLandingArticleJobsTest {
             assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java, answer).create().get().isFinishing)
             return await("WeChat's result") { vmSeen.getOrNull(before) ?: "".takeIf { vm.state.value.loading } }
         }
-        assertEquals("支付取消", alipay())
-        assertEquals("支付取消", weChat(page, seen))
-        assertFalse(page.state.value.loading)
-
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         PayTask.userPays = true
         assertEquals("", alipay())

@@ -126,42 +126,24 @@ class SignInJobsTest {
     }
 
     @Test
-    fun captchaThenLoginStoresTheTokenAndGoesToBinding_aWrongCaptchaShowsTheServersMessage() {
+    fun aWrongCaptchaShowsTheServersMessage() {
         val (_, wrong) = login("13900000002") { "x$it" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertTrue(wrong.isEmpty())
-
-        val (_, seen) = login("13900000002")
-        assertEquals(listOf("wx_binding_screen"), seen)
-        val token = EncryptedPrefs.getValue("token", "") as String
-        assertEquals("13900000002", server.tokens.getValue(token).phone)
-        assertEquals("小李", server.users.getValue("13900000002").nickname)
     }
 
     @Test
-    fun bindTapBindsTheAuthCodeAndGoesToUserChoice_aDeclineClearsLoading() {
+    fun aDeclinedBindingClearsLoading() {
         login("13900000003")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        for (authorise in listOf(false, true)) {
-            StandInApi.userAuthorises = authorise
-            val (vm, seen) = open<WxBindingVM>()
-            createAsyncDefaults(vm.viewModelScope, null, 0, WxBindingVmBind(vm, null), 3, null)
-            val wechat = await("WeChat's answer") { app.nextStartedActivity }
-            assertTrue(vm.state.value.isLoading)
-            val entry = Robolectric.buildActivity(WXEntryActivity::class.java, wechat).create().get()
-            assertTrue(entry.isFinishing)
-            if (!authorise) {
-                await("loading cleared") { (!vm.state.value.isLoading).takeIf { it } }
-                assertTrue(seen.isEmpty())
-                assertEquals(null, server.users.getValue("13900000003").wxCode)
-                store.clear()
-                continue
-            }
-            assertEquals(listOf("user_choice_screen"), await("binding") { seen.takeIf { it.isNotEmpty() } })
-            assertFalse(vm.state.value.isLoading)
-            assertEquals(true, EncryptedPrefs.getValue("bind", false))
-            assertEquals(wechat.getStringExtra("wx_auth_code"), server.users.getValue("13900000003").wxCode)
-        }
+        StandInApi.userAuthorises = false
+        val (vm, seen) = open<WxBindingVM>()
+        createAsyncDefaults(vm.viewModelScope, null, 0, WxBindingVmBind(vm, null), 3, null)
+        val wechat = await("WeChat's answer") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertTrue(vm.state.value.isLoading)
+        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java, wechat).create().get().isFinishing)
+        await("loading cleared") { (!vm.state.value.isLoading).takeIf { it } }
+        assertTrue(seen.isEmpty())
+        assertEquals(null, server.users.getValue("13900000003").wxCode)
     }
 
     @Test

@@ -20,7 +20,8 @@ class Launched(token: String = "", privacy: Boolean = token.isNotEmpty(), bind: 
         EncryptedPrefs.putValue("french", true)
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     val root: Node = activity.composeRoot!!
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import app.core.EncryptedPrefs
+import com.xuao.gxjz.wxapi.WXPayEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.awt.image.BufferedImage
@@ -30,6 +33,37 @@ class SignedInJobsTest {
         app.later(2500)
         taps.forEach(app::tap)
         return app
+    }
+
+    private fun webView(app: Launched) = app.root.findKind("AndroidView")?.modifier?.elements?.filterIsInstance<WebView>()?.single()
+
+    @Test
+    fun changeShowsTheServersNextBatchOfArticles() {
+        val app = launch("13500000106", "换一批")
+        app.await("next batch") { app.root.find("演示文稿怎样做得清楚")?.takeIf { app.root.find("海报排版的三个原则") == null } }
+    }
+
+    @Test
+    fun anArticleOpensItsDetailFromTheServer() {
+        val app = launch("13500000107", "海报排版的三个原则")
+        app.await("article content") { webView(app)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }?.takeIf { "留白" in it } }
+        assertEquals(null, app.root.find("主页"))
+    }
+
+    @Test
+    fun payingForTheHomeCourseWithAlipayOrdersItAndComesBackUnpaid() {
+        val app = launch("13500000108", "立即购买", "立即购买", "支付宝")
+        app.await("unpaid") { app.root.findKind("SnackbarHost")!!.find("支付取消") }
+        assertEquals(listOf(user, "alipay", "8", "32"), app.server.orders.last().let { listOf(it.user, it.fields["pay_type"], it.fields["course_id"], it.fields["landing_page_id"]) })
+    }
+
+    @Test
+    fun payingForTheHomeCourseWithWeChatOrdersItAndComesBackUnpaid() {
+        val app = launch("13500000109", "立即购买", "立即购买", "微信")
+        val wechat = app.await("WeChat") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, wechat).create()
+        app.await("unpaid") { app.root.findKind("SnackbarHost")!!.find("支付取消") }
+        assertEquals(listOf(user, "wxpay", "8", "32"), app.server.orders.last().let { listOf(it.user, it.fields["pay_type"], it.fields["course_id"], it.fields["landing_page_id"]) })
     }
 
     @Test
@@ -80,7 +114,7 @@ class SignedInJobsTest {
     @Test
     fun aboutsUserAgreementOpensTheWebPageOnItsUrl() {
         val app = launch("13500000105", "我的", "设置", "关于我们", "用户协议")
-        val web = app.await("the web page") { app.root.findKind("AndroidView") }.modifier.elements.filterIsInstance<WebView>().single()
+        val web = app.await("the web page") { webView(app) }
         assertEquals("https://api.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", shadowOf(web).lastLoadedUrl)
     }
 }
