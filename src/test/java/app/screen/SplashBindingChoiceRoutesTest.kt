@@ -8,16 +8,12 @@ import androidx.compose.ui.node.Node
 import androidx.navigation.NavHostController
 import app.core.EncryptedPrefs
 import com.google.accompanist.navigation.animation.AnimatedNavHost
-import com.xuao.gxjz.wxapi.WXEntryActivity
-import oaid.OaidHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.LocalApi
@@ -73,7 +69,7 @@ class SplashBindingChoiceRoutesTest {
     }
 
     @Test
-    fun firstLaunchAsksConsent_linksOpenTheWebRoute_refusalFinishesAndStoresNothing() {
+    fun theConsentDialogsLinksOpenTheWebRouteAndComeBackToIt() {
         launch("", false)
         root.click("《隐私协议》")
         idle()
@@ -82,11 +78,7 @@ class SplashBindingChoiceRoutesTest {
         assertEquals("https://service.example/api.user/getPrivacyAgreementContent&channel=gxjz_xiaomi", web.arguments!!.getString("web_url"))
         nav.popBackStack()
         idle()
-
         assertNotNull(root.dump(), root.find("用户协议与隐私协议"))
-        root.click("拒绝")
-        assertTrue(activity.isFinishing)
-        assertEquals(false, EncryptedPrefs.getValue("privacy", false))
     }
 
     @Test

@@ -14,12 +14,10 @@ import app.core.NetService
 import app.core.UiEvent
 import app.core.UiText
 import app.payment.createAsyncDefaults
-import app.screen.HomeActionHandler
 import ba.NotificationHelper
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.openapi.WXAPIFactory.StandInApi
 import com.xuao.gxjz.wxapi.WXPayEntryActivity
-import com.zalsafen.explayer.response.FrenchWindowInfo
 import com.zalsafen.explayer.ui.vm.FrenchVM
 import com.zalsafen.explayer.ui.vm.HomeVM
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +30,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -1,6 +1,5 @@
 package app.ui.user
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,28 +9,19 @@ import app.core.UiEvent
 import app.core.UiText
 import app.payment.createAsyncDefaults
 import app.state.SettingState
-import app.state.UserInfoState
 import app.state.copy
-import com.zalsafen.explayer.App
-import com.zalsafen.explayer.ui.vm.MineVM
 import com.zalsafen.explayer.ui.vm.SettingVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalApi
-import java.awt.image.BufferedImage
-import java.io.File
-import java.net.URL
-import javax.imageio.ImageIO
 
 /** The mine, user info, settings and feedback view models and jobs, as their screens call them. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,9 +1,11 @@
 package com.zalsafen.explayer
 
 import android.view.inputmethod.InputMethodManager
+import app.core.EncryptedPrefs
 import com.xuao.gxjz.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,14 @@ class MainActivityTest {
         app.await("mine") { app.root.find("手机号：$phone")?.takeIf { app.root.find("小陈") != null } }
         app.tap("主页")
         app.await("home again") { app.root.find("设计进阶实战课") }
+    }
+
+    @Test
+    fun refusingConsentClosesTheAppAndStoresNothing() {
+        val app = Launched()
+        app.tap("拒绝")
+        assertTrue(app.activity.isFinishing)
+        assertEquals(false, EncryptedPrefs.getValue("privacy", false))
     }
 
     @Test
