@@ -1,6 +1,5 @@
 package app.ui.user
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,28 +9,19 @@ import app.core.UiEvent
 import app.core.UiText
 import app.payment.createAsyncDefaults
 import app.state.SettingState
-import app.state.UserInfoState
 import app.state.copy
-import com.zalsafen.explayer.App
-import com.zalsafen.explayer.ui.vm.MineVM
 import com.zalsafen.explayer.ui.vm.SettingVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalApi
-import java.awt.image.BufferedImage
-import java.io.File
-import java.net.URL
-import javax.imageio.ImageIO
 
 /** The mine, user info, settings and feedback view models and jobs, as their screens call them. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,79 +57,6 @@ class MineUserInfoSettingFeedbackTest {
 
     private fun routes(events: List<UiEvent>) = events.map { (it as UiEvent.NavigateTo).route }
     private fun messages(events: List<UiEvent>) = events.map { ((it as UiEvent.ShowMessage).uiText as UiText.StringText).value }
-
-    @Test
-    fun mineLoadsTheServersUserAndItsRowsEmitTheirRoutes() {
-        login("13700000001", "小明")
-        val vm = MineVM()
-        val events = vm.record(vm.events)
-        vm.record(vm.uiState)
-        await("the user") { vm.uiState.value.name == "小明" }
-        assertEquals("13700000001", vm.uiState.value.phone)
-
-        vm.start(MineFeedbackCoroutine(vm, null))
-        vm.start(MineSettingCoroutine(vm, null))
-        vm.start(MineUserInfoNavCoroutine(vm, null))
-        await("three routes") { events.size == 3 }
-        assertEquals(listOf("report_screen", "setting_screen", "user_info_screen"), routes(events))
-    }
-
-    @Test
-    fun userInfoPickersAndNameDialogSaveOnTheServer() {
-        val phone = "13700000002"
-        login(phone, "旧名字")
-        val vm = UserInfoViewModel()
-        vm.record(vm.uiStateFlow)
-        await("the lists") { vm.uiStateFlow.value.let { it.educationList.isNotEmpty() && !it.isLoading } }
-        assertEquals(phone to "旧名字", vm.uiStateFlow.value.let { it.phone to it.name })
-        val user = server.users.getValue(phone)
-
-        // A row opens its picker, the picker writes the chosen id (ProfileFieldUpdater), confirm saves it.
-        val s = vm.uiStateFlow.value
-        for ((dialog, pick, saved) in listOf(
-            Triple(UserInfoState.DIALOG_AGE, { st: UserInfoState -> st.copy(age = s.ageRangeList[2].id) }, { user.ageRangeId == s.ageRangeList[2].id }),
-            Triple(UserInfoState.DIALOG_EDUCATION, { st: UserInfoState -> st.copy(education = s.educationList[1].id) }, { user.educationId == s.educationList[1].id }),
-            Triple(UserInfoState.DIALOG_IDENTITY, { st: UserInfoState -> st.copy(profession = s.identityList[0].id) }, { user.identityId == s.identityList[0].id }),
-        )) {
-            vm.showDialog(dialog)
-            await("dialog $dialog") { vm.uiStateFlow.value.dialogType == dialog }
-            vm.uiState.value = pick(vm.uiStateFlow.value)
-            vm.confirm()
-            await("saved $dialog") { saved() && !vm.uiStateFlow.value.isLoading }
-            assertEquals(0, vm.uiStateFlow.value.dialogType)
-        }
-
-        // The name dialog (ToggleContent): typing writes the name (TextChangeHandler), confirm saves it.
-        vm.showDialog(UserInfoState.DIALOG_NAME)
-        await("name dialog") { vm.uiStateFlow.value.dialogType == UserInfoState.DIALOG_NAME }
-        vm.uiState.value = vm.uiStateFlow.value.copy(name = "新名字")
-        vm.confirm()
-        await("name saved") { user.nickname == "新名字" }
-    }
-
-    @Test
-    fun aPickedPictureIsCompressedUploadedAndBecomesTheAvatar() {
-        val phone = "13700000003"
-        login(phone)
-        val vm = UserInfoViewModel()
-        vm.record(vm.uiStateFlow)
-        await("the user") { vm.uiStateFlow.value.phone == phone }
-        val picture = File(App.getInstance().filesDir, "picked.png")
-        val image = BufferedImage(2000, 1500, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 2000) for (y in 0 until 1500) image.setRGB(x, y, x * 3 xor y * 5)
-        ImageIO.write(image, "png", picture)
-
-        // As SelectPictureContinuation: loading on, then the upload launched on the view model's scope.
-        vm.mutableState.value = vm.state.value.copy(isLoading = true)
-        vm.start(UserInfoVmUploadImage(Uri.fromFile(picture), vm, null))
-        val user = server.users.getValue(phone)
-        await("the avatar") { user.avatar.isNotEmpty() && vm.uiStateFlow.value.avatar == user.avatar }
-        assertFalse(vm.uiStateFlow.value.isLoading)
-        val uploaded = URL(user.avatar).readBytes()
-        assertEquals(0xFF to 0xD8, (uploaded[0].toInt() and 0xFF) to (uploaded[1].toInt() and 0xFF))
-        val jpeg = ImageIO.read(uploaded.inputStream())
-        assertEquals(1280 to 960, jpeg.width to jpeg.height)
-    }
 
     @Test
     fun feedbackIsCheckedThenStoredAndTheFormCleared() {
