@@ -189,13 +189,6 @@ class ApiServer(port: Int = 0) {
 
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
-        val agreement = catalogue["agreements"]!!.jsonObject.entries.firstOrNull { path.startsWith("/api.user/" + it.key) }
-        if (exchange.requestMethod == "GET" && agreement != null) {
-            val page = agreement.value.jsonObject
-            val channel = Regex("channel=([^&]*)").find(path + "&" + exchange.requestURI.rawQuery.orEmpty())?.groupValues?.get(1).orEmpty()
-            return send(exchange, "text/html; charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>${page.str("title")}</title></head>" +
-                "<body><h1>${page.str("title")}</h1><p>${page.str("text")}</p><p>渠道：$channel</p></body></html>").toByteArray())
-        }
         if (exchange.requestMethod == "GET" && path.startsWith("/uploads/")) {
             val bytes = uploads[path.removePrefix("/uploads/")] ?: return exchange.sendResponseHeaders(404, -1)
             return send(exchange, URLConnection.guessContentTypeFromName(path) ?: "application/octet-stream", bytes)

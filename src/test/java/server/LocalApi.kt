@@ -1,8 +1,8 @@
 package server
 
 /**
- * The API stand-in for tests: one server on 127.0.0.1 (a free port), started before NetService is
- * first used, which reads the system property app.api.base once, when it is set up.
+ * The API stand-in for tests: one server on 127.0.0.1 (a free port); NetService's requests go to it
+ * through the system property app.api.base, which its default request reads.
  */
 object LocalApi {
     val server: ApiServer by lazy {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import ba.NotificationHelper;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -42,7 +43,7 @@ public final class FrenchScreenKt {
         c0.n2_2<FrenchWindowState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
         Function2 onNavigate = (route, continuation) -> navigateTo.invoke((String) route);
         Function2 onSendData = (payParams, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, payContinuation) -> onPay.invoke((String) payParams), (Continuation) continuation);
+                (scope, payContinuation) -> NotificationHelper.INSTANCE.aliPayResult(onPay.invoke((String) payParams)), (Continuation) continuation);
         Function2 onShowMessage = (message, continuation) -> y.i3_2.b(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
         FlowCollectors.collectSafely(viewModel.getEventFlow(), onNavigate, onSendData, onShowMessage, null, composer, 8);
         backHandler.invoke(Boolean.TRUE, navigateBack, composer, 6);

@@ -84,7 +84,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
             v0.c_2 placeholderPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
 
             // The photo is given a fixed size of 105 by 70 and anchored through cardW.
-            r3.l_2.a(request, null, cache2.a(p.i1_2.i(n0.j_2.a_2.k, 105, 70), cardW, FillParentConstraints.INSTANCE), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
+            r3.l_2.a(request, null, cache2.a(p.i1_2.i(n0.j_2.a_2.k, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
             Objects.requireNonNull(this.cache);
         } else {
             composer.e();

@@ -68,9 +68,9 @@ class UserInfoViewModel : ViewModel(), DialogModel {
             }.onFailure {
                 _uiState.value = uiState.value.copy(isLoading = false)
             }
+            // Then the fuller load: phone, avatar and the picker lists as well.
+            UserInfoVmGetUserInfo(this@UserInfoViewModel)()
         }
-        // The fuller load: phone, avatar and the picker lists as well.
-        viewModelScope.launch { UserInfoVmGetUserInfo(this@UserInfoViewModel)() }
     }
 
     fun reloadUserInfo() {

@@ -1,7 +1,5 @@
 package com.zalsafen.explayer;
 
-import ba.NotificationHelper;
-
 import com.alipay.sdk.app.PayTask;
 
 import lc.l_2;
@@ -22,7 +20,6 @@ public final class PayTaskAction extends n_2 implements l_2 {
         // orderInfo must be non-null. It is checked under the name payParams.
         mc.l_2.e(orderInfo, "payParams");
         // payV2 blocks until payment ends, so call this off the main thread.
-        // The result also goes on to the screens waiting for it.
-        return NotificationHelper.INSTANCE.aliPayResult(new PayTask(this.$this_run).payV2(orderInfo, true));
+        return new PayTask(this.$this_run).payV2(orderInfo, true);
     }
 }
