@@ -1,6 +1,5 @@
 package app.core
 
-import com.zalsafen.explayer.response.UserInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -10,22 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LocalApi
+import server.login
 import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class NetServiceTest {
     private val server = LocalApi.server
-
-    /** Captcha, then login with the code the server sent; the token is stored as the login job does. */
-    private fun login(phone: String, nickname: String = "测试用户"): UserInfo = runBlocking {
-        assertEquals(0, NetService.captcha(phone, 1).getOrThrow().code)
-        val res = NetService.login(nickname, phone, server.captchas.getValue(phone), "APP_KEY_PLACEHOLDER", "com.example.app",
-            "", 3, "Pixel", "Android", "15", "wifi", "1.0", 2400, null).getOrThrow()
-        assertEquals(res.msg, 0, res.code)
-        EncryptedPrefs.putValue("token", res.data.token)
-        res.data
-    }
 
     @Test
     fun loginTokenFindsTheUserWhoseInfoIsReadAndEdited() = runBlocking {

@@ -31,16 +31,6 @@ class LoginScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : Any> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what in\n${root.dump()}" }
-            Thread.sleep(10)
-        }
-    }
-
     @Before
     fun show() {
         val vm = ViewModelProvider.create(activity, ViewModelProvider.NewInstanceFactory())[LoginVM::class]

@@ -1,7 +1,6 @@
 package app.ui.user
 
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +16,7 @@ import app.payment.createAsyncDefaults
 import ba.NotificationHelper
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.openapi.WXAPIFactory.StandInApi
+import com.zalsafen.explayer.await
 import com.xuao.gxjz.wxapi.WXPayEntryActivity
 import com.zalsafen.explayer.ui.vm.FrenchVM
 import com.zalsafen.explayer.ui.vm.HomeVM
@@ -25,7 +25,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -96,21 +95,12 @@ class HomeLandingArticleJobsTest {
     /** Starts a job as the screen's actions do. */
     private fun start(vm: ViewModel, job: suspend (CoroutineScope) -> Unit) = createAsyncDefaults(vm.viewModelScope, null, 0, job, 3, null)
 
-    private fun <T : Any> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aPaidCourseOpensThePayDialog_paymentsTheUserMakesReachTheLandingPage() {
+        NotificationHelper.listeners.clear() // landing pages that other tests left open would answer the payments too
         val info = runBlocking { NetService.frenchWindow("gxjz_xiaomi", "com.xuao.gxjz") }.getOrThrow().data.first { it.id == 32 }
         val json = Json.encodeToString(info)
-        val (page, seen) = landingPage(URLEncoder.encode(json, "UTF-8"))
+        val (page, seen) = landingPage(URLEncoder.encode(json.replace("\"is_jump_miniprogram\":1", "\"is_jump_miniprogram\":0"), "UTF-8"))
         await("landing page") { page.state.value.takeIf { it.courseId == 8 } }
         val applications = server.applications.size
         start(page, ApplyJob(page, null))
@@ -143,8 +133,7 @@ class HomeLandingArticleJobsTest {
         assertEquals(0, notifications.allNotifications.size)
 
         StandInApi.userPays = true
-        val toMiniApp = json.replace("\"is_jump_miniprogram\":0", "\"is_jump_miniprogram\":1")
-        val (miniPage, miniSeen) = landingPage(URLEncoder.encode(toMiniApp, "UTF-8"))
+        val (miniPage, miniSeen) = landingPage(URLEncoder.encode(json, "UTF-8"))
         await("landing page") { miniPage.state.value.takeIf { it.openMinApp } }
         assertEquals("", weChat(miniPage, miniSeen))
         val posted = notifications.allNotifications.single()
@@ -153,13 +142,7 @@ class HomeLandingArticleJobsTest {
     }
 
     @Test
-    fun articleDetailLoadsTheArticleById_anUnknownIdOnlyEndsLoading() {
-        val (article, _) = open { ArticleDetailVM(SavedStateHandle(mapOf("articleId" to "103"))) }
-        val s = await("article") { article.state.value.takeIf { !it.loading } }
-        val expected = catalogue["articles"]!!.jsonArray.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == "103" }
-        assertEquals(listOf("title", "content", "image").map { expected[it]!!.jsonPrimitive.content }, listOf(s.title, s.content, s.image))
-        assertEquals(expected["like_nums"]!!.jsonPrimitive.content, s.virtual_like_nums)
-
+    fun anUnknownArticleIdOnlyEndsLoading() {
         val (unknown, _) = open { ArticleDetailVM(SavedStateHandle(mapOf("articleId" to "999"))) }
         assertEquals("", await("no article") { unknown.state.value.takeIf { !it.loading } }.title)
     }

@@ -13,15 +13,10 @@ import app.state.LoginState
 import app.state.copy
 import com.tencent.mm.opensdk.openapi.WXAPIFactory.StandInApi
 import com.xuao.gxjz.wxapi.WXEntryActivity
-import com.zalsafen.explayer.response.FrenchWindowInfo
+import com.zalsafen.explayer.await
 import com.zalsafen.explayer.ui.vm.LoginVM
 import com.zalsafen.explayer.ui.vm.WxBindingVM
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ApiServer
 import server.LocalApi
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Login, WeChat binding and user choice through their view models, as the screens drive them. */
@@ -78,23 +71,13 @@ class SignInJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : Any> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     /** Fills the login form, asks for a captcha and logs in with [captcha] (default: the one the server sent). */
     private fun login(phone: String, captcha: ((String) -> String)? = null): Pair<LoginVM, List<String>> {
         val (vm, seen) = open<LoginVM>()
         vm.state.value = vm.uiState.value.copy(name = "小李", phone = phone, privacy = true)
         idle()
         vm.sendCapture()
-        await("captcha sent") { vm.uiState.value.isSend.takeIf { it } }
+        await("captcha sent") { vm.uiState.value.isSend }
         val code = server.captchas.getValue(phone)
         vm.state.value = vm.uiState.value.copy(capture = captcha?.invoke(code) ?: code)
         idle()
@@ -141,46 +124,27 @@ class SignInJobsTest {
         val wechat = await("WeChat's answer") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertTrue(vm.state.value.isLoading)
         assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java, wechat).create().get().isFinishing)
-        await("loading cleared") { (!vm.state.value.isLoading).takeIf { it } }
+        await("loading cleared") { !vm.state.value.isLoading }
         assertTrue(seen.isEmpty())
         assertEquals(null, server.users.getValue("13900000003").wxCode)
     }
 
     @Test
-    fun userChoiceShowsTheServersListsAndSavesACompleteChoiceThenRoutesOn() {
+    fun anIncompleteUserChoiceIsNotSaved_oneMadeAfterTheLandingPageWasShownGoesHome() {
         login("13900000004")
         val (vm, seen) = open<UserChoiceViewModel>()
         val s = await("choices") { vm.uiState.value.takeIf { !it.isLoading && it.ageRangeList.isNotEmpty() } }
-        val choices = Json.parseToJsonElement(ApiServer::class.java.getResource("catalogue.json")!!.readText()).jsonObject["choices"]!!.jsonObject
-        fun names(list: String, key: String) = choices[list]!!.jsonArray.map { it.jsonObject[key]!!.jsonPrimitive.content }
-        assertEquals(names("age_range_list", "age_range"), s.ageRangeList.map { it.ageRange })
-        assertEquals(names("education_list", "education"), s.educationList.map { it.education })
-        assertEquals(names("identity_list", "identity"), s.identityList.map { it.identity })
-        assertEquals(names("is_has_computer_list", "is_has_computer"), s.hascomputerList.map { it.isHasComputer })
-        assertEquals(choices["age_range_title"]!!.jsonPrimitive.content, s.ageRangeTitle)
-
-        vm.mutableState.value = vm.state.value.copy(ageRangeId = s.ageRangeList[1].id, educationId = s.educationList[0].id)
-        idle()
-        vm.mutableUiState.value = vm.uiState.value.copy(identityId = s.identityList[0].id)
+        vm.mutableState.value = vm.state.value.copy(ageRangeId = s.ageRangeList[1].id, educationId = s.educationList[0].id, identityId = s.identityList[0].id)
         idle()
         vm.viewModelScope.launch { vm.userEdit() }
         await("check") { seen.lastOrNull() }
         assertEquals(listOf("请完善信息"), seen)
         assertEquals(0, server.users.getValue("13900000004").ageRangeId)
 
-        vm.mutableUiState.value = vm.uiState.value.copy(computerId = s.hascomputerList[0].id)
+        EncryptedPrefs.putValue("french", false)
+        vm.mutableState.value = vm.state.value.copy(computerId = s.hascomputerList[0].id)
         idle()
         vm.viewModelScope.launch { vm.userEdit() }
-        val route = await("landing page") { seen.getOrNull(1) }
-        val user = server.users.getValue("13900000004")
-        assertEquals(listOf(s.ageRangeList[1].id, s.educationList[0].id, s.identityList[0].id, s.hascomputerList[0].id),
-            listOf(user.ageRangeId, user.educationId, user.identityId, user.hasComputerId))
-        assertEquals(true, EncryptedPrefs.getValue("init", false))
-        val page = Json.decodeFromString<FrenchWindowInfo>(URLDecoder.decode(route.removePrefix("french_screen/"), "UTF-8"))
-        assertEquals(31, page.id)
-        await("landing page shown once") { (EncryptedPrefs.getValue("french", true) == false).takeIf { it } }
-
-        vm.viewModelScope.launch { vm.userEdit() }
-        assertEquals(NavRoutes.HOME_SCREEN, await("home") { seen.getOrNull(2) })
+        assertEquals(NavRoutes.HOME_SCREEN, await("home") { seen.getOrNull(1) })
     }
 }

@@ -8,6 +8,20 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalApi
 import java.time.Duration
 
+/**
+ * Idles the main looper until [probe] gives a value other than null or false (polling the API
+ * stand-in's thread); fails after 15 s naming [what], with [screen]'s node tree where given.
+ */
+fun <T : Any> await(what: String, screen: Node? = null, probe: () -> T?): T {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        probe()?.takeIf { it != false }?.let { return it }
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" + (screen?.let { " in\n" + it.dump() } ?: "") }
+        Thread.sleep(10)
+    }
+}
+
 /** MainActivity launched against the API stand-in with the given flags; its screen driven by its texts. */
 class Launched(token: String = "", privacy: Boolean = token.isNotEmpty(), bind: Boolean = privacy, init: Boolean = bind) {
     val server = LocalApi.server
@@ -28,15 +42,7 @@ class Launched(token: String = "", privacy: Boolean = token.isNotEmpty(), bind: 
 
     fun later(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    fun <T : Any> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what in\n${root.dump()}" }
-            Thread.sleep(10)
-        }
-    }
+    fun <T : Any> await(what: String, probe: () -> T?): T = await(what, root, probe)
 
     /** Waits for [text] on screen, then taps it. */
     fun tap(text: String) {

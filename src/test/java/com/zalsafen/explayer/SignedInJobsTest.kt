@@ -1,11 +1,14 @@
 package com.zalsafen.explayer
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import app.core.EncryptedPrefs
+import app.core.NetService
 import com.xuao.gxjz.wxapi.WXPayEntryActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +67,16 @@ class SignedInJobsTest {
         Robolectric.buildActivity(WXPayEntryActivity::class.java, wechat).create()
         app.await("unpaid") { app.root.findKind("SnackbarHost")!!.find("支付取消") }
         assertEquals(listOf(user, "wxpay", "8", "32"), app.server.orders.last().let { listOf(it.user, it.fields["pay_type"], it.fields["course_id"], it.fields["landing_page_id"]) })
+    }
+
+    @Test
+    fun theHomeCourseOfAUserWhoAppliedForItOpensTheMiniProgramByANotification() {
+        val app = launch("13500000110", "我的")
+        runBlocking { NetService.apply(32, 8, null, 0) }
+        app.tap("主页")
+        app.tap("已报名")
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(listOf("8", "t13500000110"), listOf("courseId", "token").map { posted.extras.getString(it) })
     }
 
     @Test
