@@ -28,10 +28,9 @@ object ImageUtils {
                 file.delete()
             }
             file.createNewFile()
-            val fileOutputStream = FileOutputStream(file)
-            fileInputStream.copyTo(fileOutputStream, 8 * 1024)
-            fileInputStream.close()
-            fileOutputStream.close()
+            fileInputStream.use { input ->
+                FileOutputStream(file).use { fileOutputStream -> input.copyTo(fileOutputStream, 8 * 1024) }
+            }
             return Compressor.compress(this, file)
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -42,23 +42,23 @@ public final class ArticleDetailState {
         this.loading = loading;
     }
 
-    // Set bits of mask pick the default values; the string arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public ArticleDetailState(String title, String content, String image, String virtual_read_nums, String virtual_like_nums, boolean loading, int mask) {
         // Bit values follow parameter order: 1 title, 2 content, 4 image, 8 virtual_read_nums, 16
         // virtual_like_nums, 32 loading.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null,
-                (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? "" : null, (mask & 32) != 0 ? false : loading);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : content,
+                (mask & 4) != 0 ? "" : image, (mask & 8) != 0 ? "" : virtual_read_nums, (mask & 16) != 0 ? "" : virtual_like_nums, (mask & 32) != 0 ? false : loading);
     }
 
-    // Set bits of mask keep the current values; the string arguments are ignored.
+    // Set bits of mask keep the current values; clear bits take the arguments.
     public static ArticleDetailState copy$default(ArticleDetailState articleDetailState, String title, String content, String image, String virtual_read_nums, String virtual_like_nums, boolean loading, int mask) {
         // Bits map to fields as in the masked constructor, from 1 for title through 32 for
         // loading.
-        return articleDetailState.copy((mask&1)!=0 ? articleDetailState.title:null,
-                (mask&2)!=0?articleDetailState.content:null,
-                (mask&4)!=0?articleDetailState.image:null,
-                (mask&8)!=0?articleDetailState.virtual_read_nums:null,
-                (mask&16)!=0?articleDetailState.virtual_like_nums:null,
+        return articleDetailState.copy((mask&1)!=0 ? articleDetailState.title:title,
+                (mask&2)!=0?articleDetailState.content:content,
+                (mask&4)!=0?articleDetailState.image:image,
+                (mask&8)!=0?articleDetailState.virtual_read_nums:virtual_read_nums,
+                (mask&16)!=0?articleDetailState.virtual_like_nums:virtual_like_nums,
                 (mask&32)!=0?articleDetailState.loading:loading);
     }
 

@@ -54,10 +54,10 @@ public final class FeedBackState {
         this.loading = loading;
     }
 
-    // Set bits of mask pick the default values; the string arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public FeedBackState(String content, String contact, boolean loading, int mask) {
-        String contentValue = (mask & 1) != 0 ? "" : null;
-        String contactValue = (mask & 2) != 0 ? "" : null;
+        String contentValue = (mask & 1) != 0 ? "" : content;
+        String contactValue = (mask & 2) != 0 ? "" : contact;
         Intrinsics.checkNotNullParameter(contentValue, "content");
         Intrinsics.checkNotNullParameter(contactValue, "contact");
         this.content = contentValue;

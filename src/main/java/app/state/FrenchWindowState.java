@@ -47,7 +47,7 @@ DEFAULT = new FrenchWindowState(
 );
     }
 
-    // Set bits of mask keep the current values; btn_landing is ignored.
+    // Set bits of mask keep the current values.
     public static FrenchWindowState copy$default(FrenchWindowState state, String landing_image, String desc_image, String btn_desc, String btn_landing, String video_url, int frenchWindowId, int course_id, String entry_fee, boolean openMinApp, String successMsg, boolean isShowApplyDialog, boolean isShowPayDialog, boolean isShowSuccessDialog, boolean isLoading, int mask) {
         // Bit values follow parameter order: 1 landing_image, 2 desc_image, 4 btn_desc, 8
         // btn_landing, 16 video_url, 32 frenchWindowId, 64 course_id, 128 entry_fee, 256
@@ -56,7 +56,7 @@ DEFAULT = new FrenchWindowState(
         String landingImage = (mask & 1) != 0 ? state.landingImage : landing_image;
         String descImage = (mask & 2) != 0 ? state.descImage : desc_image;
         String btnDesc = (mask & 4) != 0 ? state.btnDesc : btn_desc;
-        String btnLanding = (mask & 8) != 0 ? state.btnLanding : null;
+        String btnLanding = (mask & 8) != 0 ? state.btnLanding : btn_landing;
         String videoUrl = (mask & 16) != 0 ? state.videoUrl : video_url;
         int windowId = (mask & 32) != 0 ? state.frenchWindowId : frenchWindowId;
         int courseId = (mask & 64) != 0 ? state.courseId : course_id;
@@ -118,11 +118,11 @@ DEFAULT = new FrenchWindowState(
         this.showFailDialog = showFailDialog;
     }
 
-    // Set bits of mask pick the default values; the string arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public FrenchWindowState(String landing_image, String desc_image, String btn_desc, String btn_landing, String video_url, int frenchWindowId, int course_id, String entry_fee, boolean openMinApp, String successMsg, boolean isShowApplyDialog, boolean isShowPayDialog, boolean isShowSuccessDialog, boolean isLoading, int mask) {
         // Uses the same bit layout as copy$default. Bits 64 and 8192 are tested with == 0 and the
         // branches swapped, but a set bit still picks the default.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? "" : null, (mask & 32) != 0 ? 0 : frenchWindowId, (mask & 64) == 0 ? course_id : 0, (mask & 128) != 0 ? "" : null, (mask & 256) != 0 ? false : openMinApp, (mask & 512) != 0 ? "" : null,
+        this((mask & 1) != 0 ? "" : landing_image, (mask & 2) != 0 ? "" : desc_image, (mask & 4) != 0 ? "" : btn_desc, (mask & 8) != 0 ? "" : btn_landing, (mask & 16) != 0 ? "" : video_url, (mask & 32) != 0 ? 0 : frenchWindowId, (mask & 64) == 0 ? course_id : 0, (mask & 128) != 0 ? "" : entry_fee, (mask & 256) != 0 ? false : openMinApp, (mask & 512) != 0 ? "" : successMsg,
                 (mask & 1024) != 0 ? false : isShowApplyDialog, (mask & 2048) != 0 ? false : isShowPayDialog, (mask & 4096) != 0 ? false : isShowSuccessDialog, (mask & 8192) == 0 ? isLoading : false);
     }
 

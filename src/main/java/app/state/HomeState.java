@@ -29,7 +29,7 @@ public final class HomeState {
      */
     public static final HomeState DEFAULT = new HomeState(null, null, null, false, null, 0, 63);
 
-    // Set bits of mask keep the current values; homeType is ignored.
+    // Set bits of mask keep the current values.
     public static HomeState copy$default(HomeState state, List<HomeInfo.Article> articleList, List<HomeInfo.Banner> bannerList, HomeInfo.CourseInfo homeInfo, boolean isLoading, List<HomeType> homeType, int selectType, int mask) {
         // Bit values: 1 articleList, 2 bannerList, 4 course, 8 loading, 16 homeTypeList, 32
         // selectType.
@@ -37,7 +37,7 @@ public final class HomeState {
         List<HomeInfo.Banner> banners = (mask & 2) != 0 ? state.bannerList : bannerList;
         HomeInfo.CourseInfo courseInfo = (mask & 4) != 0 ? state.course : homeInfo;
         boolean loading = (mask & 8) != 0 ? state.loading : isLoading;
-        List<HomeType> homeTypes = (mask & 16) != 0 ? state.homeTypeList : null;
+        List<HomeType> homeTypes = (mask & 16) != 0 ? state.homeTypeList : homeType;
         int type = (mask & 32) != 0 ? state.selectType : selectType;
         Objects.requireNonNull(state);
         // Checked after merging, so the lists and course must be non-null whichever side supplied
@@ -69,11 +69,11 @@ public final class HomeState {
         this.selectType = selectType;
     }
 
-    // Set bits of mask pick the default values; the list and course arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public HomeState(List<HomeInfo.Article> articleList, List<HomeInfo.Banner> bannerList, HomeInfo.CourseInfo course, boolean loading, List<HomeType> homeTypeList, int selectType, int mask) {
         // With bit 4 set, each call builds its own CourseInfo. Two default states therefore share
         // list instances but not the course object, and equals compares course through areEqual.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : null, (mask & 2) != 0 ? EmptyList.INSTANCE : null, (mask & 4) != 0 ? new HomeInfo.CourseInfo(0, null, null, null, 0, 0, 0, null, null, null, null, null, 4095) : null, (mask & 8) != 0 ? false : loading, (mask & 16) != 0 ? EmptyList.INSTANCE : null, (mask & 32) == 0 ? selectType : 0);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : articleList, (mask & 2) != 0 ? EmptyList.INSTANCE : bannerList, (mask & 4) != 0 ? new HomeInfo.CourseInfo(0, null, null, null, 0, 0, 0, null, null, null, null, null, 4095) : course, (mask & 8) != 0 ? false : loading, (mask & 16) != 0 ? EmptyList.INSTANCE : homeTypeList, (mask & 32) == 0 ? selectType : 0);
     }
 
     public boolean equals(Object other) {

@@ -39,10 +39,10 @@ public final class LoginState {
         this.isSend = isSend;
         this.loading = isLoading;
     }
-    // Set bits of mask pick the default values; the string arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public LoginState(String name, String phone, String capture, boolean privacy, boolean isSend, boolean isLoading, int mask) {
         // Bits: 1 name, 2 phone, 4 capture, 8 privacy, 16 isSend, 32 loading.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? false : privacy, (mask & 16) != 0 ? false:isSend, (mask & 32) != 0 ? false : isLoading);
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : phone, (mask & 4) != 0 ? "" : capture, (mask & 8) != 0 ? false : privacy, (mask & 16) != 0 ? false:isSend, (mask & 32) != 0 ? false : isLoading);
     }
     // Set bits of mask keep the current values.
     public static LoginState copy$default(LoginState loginState, String name, String phone, String capture, boolean privacy, boolean isSend, boolean isLoading, int mask) {

@@ -40,10 +40,10 @@ public final class MineState {
         this.avatar = avatar;
         this.loading = loading;
     }
-    // Set bits of mask pick the default values; the string arguments are ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public MineState(String name, String phone, String avatar, boolean loading, int mask) {
         // Bits: 1 name, 2 phone, 4 avatar, 8 loading.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? false : loading);
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : phone, (mask & 4) != 0 ? "" : avatar, (mask & 8) != 0 ? false : loading);
     }
 
     public boolean equals(Object other) {

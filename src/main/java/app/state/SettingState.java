@@ -61,7 +61,7 @@ public final class SettingState {
         this.dialogContent = dialogContent;
     }
 
-    // Set bits of mask pick the default values; the string argument is ignored.
+    // Set bits of mask pick the default values; clear bits take the arguments.
     public SettingState(boolean loading, int dialogType, String dialogContent, int mask) {
         if ((mask & 1) != 0) {
             loading = false;
@@ -69,7 +69,7 @@ public final class SettingState {
         if ((mask & 2) != 0) {
             dialogType = 0;
         }
-        String content = (mask & 4) != 0 ? "" : null;
+        String content = (mask & 4) != 0 ? "" : dialogContent;
         Intrinsics.checkNotNullParameter(content, "dialogContent");
         this.loading = loading;
         this.dialogType = dialogType;

@@ -201,22 +201,22 @@ public final class UserChoiceState {
             int i5
     ) {
         // A set bit puts the default in that slot: "" for strings, false or 0 for primitives,
-        // t_2.k for lists. For the primitive slots, a clear bit passes the argument through.
+        // t_2.k for lists. A clear bit passes the argument through.
         this(
-                (i5 & 1) != 0 ? "" : null,
-                (i5 & 2) != 0 ? "" : null,
-                (i5 & 4) != 0 ? "" : null,
-                (i5 & 8) != 0 ? "" : null,
+                (i5 & 1) != 0 ? "" : str,
+                (i5 & 2) != 0 ? "" : str2,
+                (i5 & 4) != 0 ? "" : str3,
+                (i5 & 8) != 0 ? "" : str4,
                 (i5 & 16) == 0 ? z : false,
                 (i5 & 32) != 0 ? 0 : i,
                 (i5 & 64) != 0 ? 0 : i2,
                 (i5 & 128) != 0 ? 0 : i3,
                 (i5 & 256) == 0 ? i4 : 0,
-                (i5 & 512) == 0 ? null : "",
-                (i5 & 1024) != 0 ? t_2.k : null,
-                (i5 & 2048) != 0 ? t_2.k : null,
-                (i5 & 4096) != 0 ? t_2.k : null,
-                (i5 & 8192) != 0 ? t_2.k : null
+                (i5 & 512) == 0 ? str5 : "",
+                (i5 & 1024) != 0 ? t_2.k : list,
+                (i5 & 2048) != 0 ? t_2.k : list2,
+                (i5 & 4096) != 0 ? t_2.k : list3,
+                (i5 & 8192) != 0 ? t_2.k : list4
         );
     }
 

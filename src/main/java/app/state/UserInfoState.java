@@ -165,17 +165,17 @@ public final class UserInfoState {
         // A set bit puts the default in that slot: "" for strings, 0 or false for primitives,
         // t_2.k for lists.
         this(
-                (i5 & 1) != 0 ? "" : null,
-                (i5 & 2) != 0 ? "" : null,
-                (i5 & 4) == 0 ? null : "",
+                (i5 & 1) != 0 ? "" : str,
+                (i5 & 2) != 0 ? "" : str2,
+                (i5 & 4) == 0 ? str3 : "",
                 (i5 & 8) != 0 ? 0 : i,
                 (i5 & 16) != 0 ? 0 : i2,
                 (i5 & 32) != 0 ? 0 : i3,
                 (i5 & 64) != 0 ? false : z,
                 (i5 & 128) == 0 ? i4 : 0,
-                (i5 & 256) != 0 ? t_2.k : null,
-                (i5 & 512) != 0 ? t_2.k : null,
-                (i5 & 1024) != 0 ? t_2.k : null
+                (i5 & 256) != 0 ? t_2.k : list,
+                (i5 & 512) != 0 ? t_2.k : list1,
+                (i5 & 1024) != 0 ? t_2.k : list2
         );
     }
 

@@ -15,8 +15,8 @@ suspend fun homeInfoJob(viewModel: HomeVM) {
         try {
             // Differs from homeChangeJob's request only in the final argument, "0".
             val res = NetService.getHomeInfo("gxjz_xiaomi", "com.xuao.gxjz", "0").getOrThrow()
-            // A payload that is not HomeInfo throws here; the catch below reports it with the same
-            // message as a network failure.
+            // A payload that is not HomeInfo throws here; the catch below ends loading and reports
+            // it with the same message as a network failure.
             val data = res.data as HomeInfo
             viewModel.state.value = viewModel.uiState.value.copy(
                 articleList = data.articleList,
@@ -25,6 +25,7 @@ suspend fun homeInfoJob(viewModel: HomeVM) {
                 loading = false,
             )
         }catch (e: Throwable){
+            viewModel.state.value = viewModel.state.value.copy(loading = false)
             viewModel.events.emit(UiEvent.ShowMessage(UiText.StringText("服务器数据异常，请稍候再试")))
         }
     }

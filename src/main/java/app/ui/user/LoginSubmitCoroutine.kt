@@ -94,8 +94,9 @@ suspend fun LoginVM.submitLogin() {
                         }
                     }
                 } catch (ignored: Throwable) {
-                    // Any throwable, including the getOrThrow failure, shows the same connection
-                    // message.
+                    // Any throwable, including the getOrThrow failure, ends loading and shows the
+                    // same connection message.
+                    state.value = state.value.copy(loading = false)
                     events.emit(UiEvent.ShowMessage(UiText.StringText("服务器连接异常")))
                 }
             }

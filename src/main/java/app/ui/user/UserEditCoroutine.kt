@@ -32,17 +32,20 @@ suspend fun UserChoiceViewModel.userEdit() {
                 educationId = uiState.value.educationId,
                 isHasComputerId = uiState.value.computerId,
                 duration = ((System.currentTimeMillis() - startTime) / 1000).toInt()
-            ).getOrThrow()
-            // "init" is written only after editUserInfo returned without throwing.
+            ).getOrElse {
+                _uiState.value = uiState.value.copy(isLoading = false)
+                return@withContext
+            }
+            // "init" is written only after editUserInfo succeeded; a failure only ends loading.
             EncryptedPrefs.putValue("init", true)
             // "french" defaults to true, so the window is fetched until it is set to false below.
             if (!(EncryptedPrefs.getValue("french", true) as Boolean)) {
                 _navigationChannel.emit(UiEvent.NavigateTo(NavRoutes.HOME_SCREEN))
                 return@withContext
             }
-            val response = NetService.frenchWindow("gxjz_xiaomi", "com.example.app").getOrThrow()
+            val response = NetService.frenchWindow("gxjz_xiaomi", "com.example.app").getOrNull()
             _uiState.value = uiState.value.copy(isLoading = false)
-            if (response.code == 0) {
+            if (response?.code == 0) {
                 if (response.data.isEmpty()) {
                     _navigationChannel.emit(UiEvent.NavigateTo(NavRoutes.HOME_SCREEN))
                 } else {

@@ -14,10 +14,9 @@ import app.state.UserInfoState.DIALOG_TYPE_TWO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import models.DialogModel
@@ -36,14 +35,10 @@ class UserInfoViewModel : ViewModel(), DialogModel {
     @JvmField val mutableState = _uiState
 
     /**
-     * uiStateFlow keeps collecting _uiState for 5 s after the last subscriber leaves; the screen
+     * uiStateFlow is a read-only view of _uiState, so it never lags behind it; the screen
      * collects it, and the jobs read it and write uiState.
      */
-    @JvmField val uiStateFlow: StateFlow<UserInfoState> = _uiState.stateIn(
-        scope = viewModelScope,
-        started = SharingStarted.WhileSubscribed(5000),
-        initialValue = UserInfoState()
-    )
+    @JvmField val uiStateFlow: StateFlow<UserInfoState> = _uiState.asStateFlow()
     @JvmField val state = uiStateFlow
 
     init {
@@ -68,8 +63,9 @@ class UserInfoViewModel : ViewModel(), DialogModel {
             }.onFailure {
                 _uiState.value = uiState.value.copy(isLoading = false)
             }
-            // Then the fuller load: phone, avatar and the picker lists as well.
-            UserInfoVmGetUserInfo(this@UserInfoViewModel)()
+            // Then the fuller load: phone, avatar and the picker lists as well; a failed one leaves
+            // the state as it is.
+            runCatching { UserInfoVmGetUserInfo(this@UserInfoViewModel)() }
         }
     }
 
@@ -81,7 +77,8 @@ class UserInfoViewModel : ViewModel(), DialogModel {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
                 // Each branch sends only the one edited field. The when is an expression, so
-                // getOrThrow applies to the branch's result; branches that return skip it.
+                // getOrNull applies to the branch's result (a failed request ends loading too);
+                // branches that return skip it.
                 when (dialogType) {
                     DIALOG_TYPE_FOUR -> {
                         // 更新真实姓名
@@ -120,7 +117,7 @@ class UserInfoViewModel : ViewModel(), DialogModel {
                     else -> {
                         return@withContext
                     }
-                }.getOrThrow()
+                }.getOrNull()
                 _uiState.value = uiState.value.copy(isLoading = false)
             }
         }

@@ -1,11 +1,14 @@
 package app.ui.user
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.EncryptedPrefs
 import app.core.UiEvent
 import app.core.UiText
 import app.payment.createAsyncDefaults
+import app.screen.ProfileFieldUpdater
+import app.state.UserInfoState
 import app.state.SettingState
 import app.state.copy
 import com.zalsafen.explayer.await
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalApi
 import server.login
 
-/** The feedback and settings view models' checks and local paths, as their screens call them. */
+/** The feedback, settings and user-info view models' checks and local paths, as their screens call them. */
 @RunWith(RobolectricTestRunner::class)
 class MineUserInfoSettingFeedbackTest {
     private val server = LocalApi.server
@@ -70,5 +73,16 @@ class MineUserInfoSettingFeedbackTest {
             listOf("token" to "x", "init" to true, "privacy" to true, "bind" to false).map { EncryptedPrefs.getValue(it.first, it.second) })
         assertEquals(true, server.tokens.containsKey(token))
         await("dialog closed") { vm.uiState.value.dialogType == 0 && !vm.uiState.value.loading }
+    }
+
+    @Test
+    fun anAgeRangePickedWhileNothingCollectsTheUserInfoIsSaved() {
+        val user = login("13700000006")
+        val vm = UserInfoViewModel()
+        val loaded = await("user info") { vm.uiState.value.takeIf { !it.isLoading && it.ageRangeList.isNotEmpty() } }
+        vm.showDialog(UserInfoState.DIALOG_TYPE_ONE)
+        ProfileFieldUpdater(vm, mutableStateOf(vm.uiState.value)).invoke(loaded.ageRangeList[2])
+        vm.confirm()
+        await("age saved") { !vm.uiState.value.isLoading && server.users.getValue(user.phone).ageRangeId == loaded.ageRangeList[2].id }
     }
 }

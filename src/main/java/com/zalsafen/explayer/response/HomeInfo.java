@@ -87,7 +87,7 @@ public final class HomeInfo {
     sb.append(this.articleList);
     sb.append(", bannerList=");
     sb.append(this.bannerList);
-    sb.append(", course=");
+    sb.append(", courseInfo=");
     sb.append(this.courseInfo);
     sb.append(')');
     return sb.toString();
@@ -515,26 +515,26 @@ public final class HomeInfo {
         this.videoUrl = videoUrl;
     }
     
-    // Each bit set in defaults selects the default value; the String and List arguments themselves are not read
+    // Each bit set in defaults selects the default value; a clear bit takes the argument
     public CourseInfo(int applyNums, String applySuccessMsg, String btnDesc, String entryFee, int id, int isApply, int isJumpMiniprogram, List landingPageList, String title, String videoBurningTime, String videoCoverImage, String videoUrl, int defaults) {
-      // applyNums, id, isApply and isJumpMiniprogram keep the passed value unless their bit is
-      // set. Bits run in descriptor order, as in the decoding constructor.
+      // Every field keeps the passed value unless its bit is set. Bits run in descriptor order, as
+      // in the decoding constructor.
       if ((defaults & 0x1) != 0)
         applyNums = 0;
-      String defaultApplySuccessMsg = (defaults & 0x2) != 0 ? "" : null;
-      String defaultBtnDesc = (defaults & 0x4) != 0 ? "" : null;
-      String defaultEntryFee = (defaults & 0x8) != 0 ? "" : null;
+      String defaultApplySuccessMsg = (defaults & 0x2) != 0 ? "" : applySuccessMsg;
+      String defaultBtnDesc = (defaults & 0x4) != 0 ? "" : btnDesc;
+      String defaultEntryFee = (defaults & 0x8) != 0 ? "" : entryFee;
       if ((defaults & 0x10) != 0)
         id = 0;
       if ((defaults & 0x20) != 0)
         isApply = 0;
       if ((defaults & 0x40) != 0)
         isJumpMiniprogram = 0;
-      List defaultLandingPages = (defaults & 0x80) != 0 ? (List)EmptyList.INSTANCE : null;
-      String defaultTitle = (defaults & 0x100) != 0 ? "" : null;
-      String defaultVideoBurningTime = (defaults & 0x200) != 0 ? "" : null;
-      String defaultVideoCoverImage = (defaults & 0x400) != 0 ? "" : null;
-      String defaultVideoUrl = (defaults & 0x800) != 0 ? "" : null;
+      List defaultLandingPages = (defaults & 0x80) != 0 ? (List)EmptyList.INSTANCE : landingPageList;
+      String defaultTitle = (defaults & 0x100) != 0 ? "" : title;
+      String defaultVideoBurningTime = (defaults & 0x200) != 0 ? "" : videoBurningTime;
+      String defaultVideoCoverImage = (defaults & 0x400) != 0 ? "" : videoCoverImage;
+      String defaultVideoUrl = (defaults & 0x800) != 0 ? "" : videoUrl;
       this.applyNums = applyNums;
       this.applySuccessMsg = defaultApplySuccessMsg;
       this.btnDesc = defaultBtnDesc;

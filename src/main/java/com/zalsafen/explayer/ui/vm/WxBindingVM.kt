@@ -53,8 +53,11 @@ class WxBindingVM @Inject constructor() : ViewModel() , BindingListener {
             withContext(Dispatchers.IO) {
                 // seconds since this view model was created
                 val duration = ((System.currentTimeMillis() - createdTime) / 1000).toInt()
+                // A failed request, or one the server refuses (a nonzero code), ends as a refused
+                // authorisation does: loading off, nothing stored.
                 val response: PostResponse<*> =
-                    NetService.bindWx(openId, "com.example.app", null, duration).getOrThrow()
+                    NetService.bindWx(openId, "com.example.app", null, duration).getOrElse { return@withContext onBindingFailure() }
+                if (response.code != 0) return@withContext onBindingFailure()
                 mutableState.value = WxBindingState(loading = false)
                 EncryptedPrefs.putValue("bind", true)
                 events.emit(UiEvent.NavigateTo("user_choice_screen"))
