@@ -42,7 +42,9 @@ class SignedInJobsTest {
 
     @Test
     fun changeShowsTheServersNextBatchOfArticles() {
-        val app = launch("13500000106", "换一批")
+        val app = launch("13500000106")
+        app.await("first batch") { app.root.find("海报排版的三个原则") } // the home's own load has answered
+        app.tap("换一批")
         app.await("next batch") { app.root.find("演示文稿怎样做得清楚")?.takeIf { app.root.find("海报排版的三个原则") == null } }
     }
 
