@@ -12,10 +12,9 @@ import app.state.UserInfoState
 import app.state.SettingState
 import app.state.copy
 import com.zalsafen.explayer.await
+import com.zalsafen.explayer.record
 import com.zalsafen.explayer.ui.vm.SettingVM
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +26,6 @@ import server.login
 @RunWith(RobolectricTestRunner::class)
 class MineUserInfoSettingFeedbackTest {
     private val server = LocalApi.server
-
-    /** Collects [flow] on the view model's scope, as the screens do, and keeps what it sends. */
-    private fun <T> ViewModel.record(flow: Flow<T>): List<T> =
-        mutableListOf<T>().also { seen -> viewModelScope.launch { flow.collect { seen += it } } }
 
     /** Starts a job the way the Java actions do: `launch(viewModelScope, new Job(vm, null))`. */
     private fun ViewModel.start(job: suspend (CoroutineScope) -> Unit) {

@@ -1,6 +1,5 @@
 package app.ui.user
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.EncryptedPrefs
 import app.core.UiEvent
@@ -9,11 +8,11 @@ import app.payment.createAsyncDefaults
 import app.state.UserInfoState
 import app.state.copy
 import com.zalsafen.explayer.await
+import com.zalsafen.explayer.record
 import com.zalsafen.explayer.ui.vm.HomeVM
 import com.zalsafen.explayer.ui.vm.LoginVM
 import com.zalsafen.explayer.ui.vm.WxBindingVM
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,20 +22,16 @@ import server.ApiServer
 import server.LocalApi
 import server.login
 import java.net.ServerSocket
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Requests that fail or are refused end the job's loading, and nothing is taken as done. */
 @RunWith(RobolectricTestRunner::class)
 class ServerFailuresTest {
     private val server = LocalApi.server
 
-    private fun <T> events(vm: ViewModel, flow: Flow<T>) =
-        CopyOnWriteArrayList<T>().also { seen -> vm.viewModelScope.launch { flow.collect { seen += it } } }
-
     /** Answers WeChat's auth [code] to a binding view model that is loading; returns its events once the jobs that the answer started have ended. */
     private fun bind(code: String): List<UiEvent> {
         val binding = WxBindingVM()
-        val seen = events(binding, binding.eventFlow)
+        val seen = binding.record(binding.eventFlow)
         binding.mutableState.value = binding.mutableState.value.copy(isLoading = true)
         val running = binding.viewModelScope.coroutineContext[Job]!!.children.toSet()
         binding.onBinding(code)
@@ -63,14 +58,14 @@ class ServerFailuresTest {
         choice.mutableState.value = s.copy(ageRangeId = s.ageRangeList[0].id, educationId = s.educationList[0].id, identityId = s.identityList[0].id, computerId = s.hascomputerList[0].id)
         unreachable {
             val home = HomeVM()
-            val homeEvents = events(home, home.eventFlow)
+            val homeEvents = home.record(home.eventFlow)
             await("home's message") { homeEvents.isNotEmpty() && !home.state.value.loading }
             createAsyncDefaults(home.viewModelScope, null, 0, HomeChangeJob(home, null), 3, null)
             await("change ended") { homeEvents.size == 2 && !home.state.value.loading }
 
             val login = LoginVM()
-            val loginEvents = events(login, login.eventFlow)
-            events(login, login.uiState) // collected as the login screen does
+            val loginEvents = login.record(login.eventFlow)
+            login.record(login.uiState) // collected as the login screen does
             login.state.value = login.state.value.copy(name = "小李", phone = "13900000302", capture = "123456", privacy = true)
             login.doLogin()
             await("login's message") { loginEvents.isNotEmpty() && !login.state.value.loading }

@@ -1,8 +1,12 @@
 package com.zalsafen.explayer
 
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.node.Node
 import app.core.EncryptedPrefs
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.LocalApi
@@ -21,6 +25,10 @@ fun <T : Any> await(what: String, screen: Node? = null, probe: () -> T?): T {
         Thread.sleep(10)
     }
 }
+
+/** Collects [flow] on the view model's scope, as the screens do, and keeps what it sends. */
+fun <T> ViewModel.record(flow: Flow<T>): List<T> =
+    mutableListOf<T>().also { seen -> viewModelScope.launch { flow.collect { seen += it } } }
 
 /** MainActivity launched against the API stand-in with the given flags; its screen driven by its texts. */
 class Launched(token: String = "", privacy: Boolean = token.isNotEmpty(), bind: Boolean = privacy, init: Boolean = bind) {
