@@ -23,13 +23,13 @@ public final class FlowCollectors {
         composer.f(1855438149);
         // each set bit of defaults replaces that handler with its no-op default
         if ((defaults & 1) != 0) {
-            onNavigate = new SafeCollectorOne(null);
+            onNavigate = new DefaultOnNavigate(null);
         }
         if ((defaults & 2) != 0) {
-            onSendData = new SafeCollectorTwo(null);
+            onSendData = new DefaultOnSendData(null);
         }
         if ((defaults & 4) != 0) {
-            onShowMessage = new SafeCollectorThree(null);
+            onShowMessage = new DefaultOnShowMessage(null);
         }
         if ((defaults & 8) != 0) {
             onTest = EmptyAction.INSTANCE;

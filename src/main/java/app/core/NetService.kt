@@ -77,7 +77,7 @@ object NetService {
                         append(key, p[key].toString())
                     }
                 },
-            ) { SubmitFormD(body)(this) }
+            ) { ActiveRequestSetup(body)(this) }
             // The body type is nullable here, so a successful result may hold null.
             Result.success(res.body<PostResponse<List<String>>?>())
         } catch (e: Exception) {
@@ -103,7 +103,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormB(body)(this) }
+            ) { CaptchaRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -157,7 +157,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormP(body)(this) }
+            ) { LoginRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -173,7 +173,7 @@ object NetService {
             val res = client.submitForm(
                 "/api.user/getUserinfo",
                 formParameters = Parameters.build { },
-            ) { SubmitFormF(body)(this) }
+            ) { GetUserInfoRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -194,7 +194,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormH(body)(this) }
+            ) { FrenchWindowRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<List<FrenchWindowInfo>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -215,7 +215,7 @@ object NetService {
                         append(key, p[key].toString())
                     }
                 },
-            ) { SubmitFormJ(body)(this) }
+            ) { ArticleDetailRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<ArticleDetailResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -248,7 +248,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormL(body)(this) }
+            ) { BindWxRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -269,7 +269,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormN(body)(this) }
+            ) { FeedbackRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -283,7 +283,7 @@ object NetService {
             val res = client.submitForm(
                 "/api.user/logoutUser",
                 formParameters = Parameters.build { },
-            ) { SubmitFormR(body)(this) }
+            ) { AnnulRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<List<String>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -316,7 +316,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormT(body)(this) }
+            ) { ApplyRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<List<FrenchWindowInfo>>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -353,7 +353,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormV(body)(this) }
+            ) { ApplyPayAliRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<AliPayResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -390,7 +390,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormX(body)(this) }
+            ) { ApplyPayWxRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<WxPayResponse>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -423,7 +423,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormZ(body)(this) }
+            ) { GetHomeInfoRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<HomeInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -462,7 +462,7 @@ object NetService {
                         }
                     }
                 },
-            ) { SubmitFormB0(body)(this) }
+            ) { EditUserInfoRequestSetup(body)(this) }
             Result.success(res.body<PostResponse<UserInfo>>())
         } catch (e: Exception) {
             Result.failure(e)
@@ -473,7 +473,7 @@ object NetService {
     suspend fun uploadFile(file: File): Result<PostResponse<UploadResponse>> {
         return try {
             // The only call that posts multipart data and omits the sign header; like the form
-            // calls (their SubmitForm* configurers), it sends the token header.
+            // calls (their *RequestSetup configurers), it sends the token header.
             val res = client.post {
                 url("/api.commonality/uploadFile")
                 setBody(

@@ -2,7 +2,7 @@ package app.core
 
 import io.ktor.http.HeadersBuilder
 
-class SignedHeadersO(private val sign: String): (HeadersBuilder) -> Unit {
+class ApplyPayWxSignHeaders(private val sign: String): (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         builder.append("sign",sign)
         // Token is read on each call; the cast throws if it isn't a String.

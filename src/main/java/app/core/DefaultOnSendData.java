@@ -5,21 +5,21 @@ package app.core;
  * FlowCollectors.collectSafely.
  */
 @fc.e_2(c = "com.zalsafen.explayer.util.UiEventKt$safeCollector$2", f = "UiEvent.kt", l = {}, m = "invokeSuspend")
-public final class SafeCollectorTwo extends fc.i_2 implements lc.p_2 {
-    public SafeCollectorTwo(kotlin.coroutines.Continuation<? super SafeCollectorTwo> completion) {
+public final class DefaultOnSendData extends fc.i_2 implements lc.p_2 {
+    public DefaultOnSendData(kotlin.coroutines.Continuation<? super DefaultOnSendData> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<zb.q_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new SafeCollectorTwo((kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new DefaultOnSendData((kotlin.coroutines.Continuation) completion);
     }
 
     // runs the same body as k on a fresh instance
     @Override
     public final Object P(Object obj, Object obj2) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
-        new SafeCollectorTwo(completion);
+        new DefaultOnSendData(completion);
         kotlin.Unit unit = zb.q_2.a;
         vc.i0_2.b0(unit);
         return unit;

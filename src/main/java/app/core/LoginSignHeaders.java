@@ -3,10 +3,10 @@ package app.core;
 /**
  * Sets the sign header to the string given at construction, even if it is null.
  */
-public final class SignHeaderInstallerAlt extends mc.n_2<kotlin.Unit> implements lc.l_2<io.ktor.http.HeadersBuilder, kotlin.Unit> {
+public final class LoginSignHeaders extends mc.n_2<kotlin.Unit> implements lc.l_2<io.ktor.http.HeadersBuilder, kotlin.Unit> {
     public final String sign;
 
-    public SignHeaderInstallerAlt(String str) {
+    public LoginSignHeaders(String str) {
         super(1);
         this.sign = str;
     }

@@ -5,14 +5,14 @@ package app.core;
  * FlowCollectors.collectSafely.
  */
 @fc.e_2(c = "com.zalsafen.explayer.util.UiEventKt$safeCollector$3", f = "UiEvent.kt", l = {}, m = "invokeSuspend")
-public final class SafeCollectorThree extends fc.i_2 implements lc.p_2 {
-    public SafeCollectorThree(kotlin.coroutines.Continuation<? super SafeCollectorThree> completion) {
+public final class DefaultOnShowMessage extends fc.i_2 implements lc.p_2 {
+    public DefaultOnShowMessage(kotlin.coroutines.Continuation<? super DefaultOnShowMessage> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<zb.q_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new SafeCollectorThree((kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new DefaultOnShowMessage((kotlin.coroutines.Continuation) completion);
     }
 
     // runs the same body as k on a fresh instance
@@ -20,7 +20,7 @@ public final class SafeCollectorThree extends fc.i_2 implements lc.p_2 {
     public final Object P(Object obj, Object obj2) {
         String message = (String) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
-        new SafeCollectorThree(completion);
+        new DefaultOnShowMessage(completion);
         kotlin.Unit unit = zb.q_2.a;
         vc.i0_2.b0(unit);
         return unit;

@@ -1,0 +1,13 @@
+package app.core
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+
+/**
+ * Request configurer that adds headers from BindWxSignHeaders built with this sign.
+ */
+class BindWxRequestSetup(private val sign: String) :  (HttpRequestBuilder) -> Unit {
+    override fun invoke(it: HttpRequestBuilder) {
+        it.headers(BindWxSignHeaders(sign))
+    }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+
+/**
+ * Request configurer that adds headers from FrenchWindowSignHeaders built with this sign.
+ */
+class FrenchWindowRequestSetup(private val sign: String) :  (HttpRequestBuilder) -> Unit {
+    override fun invoke(it: HttpRequestBuilder) {
+        it.headers(FrenchWindowSignHeaders(sign))
+    }
+}
