@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * scope of rememberCoroutineScope (k) and cancels it when the composition forgets it.
  */
 public final class w_2 implements RememberObserver {
-    public final vc.h0_2 k;
+    public final CoroutineScope k;
 
     public w_2(CoroutineScope scope) {
         this.k = scope::getCoroutineContext;

@@ -1,7 +1,12 @@
 package app.screen;
 
-@fc.e_2(c = "com.zalsafen.explayer.ui.screen.UserChoiceScreenKt$UserChoiceScreen$5$1", f = "UserChoiceScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "com.zalsafen.explayer.ui.screen.UserChoiceScreenKt$UserChoiceScreen$5$1", f = "UserChoiceScreen.kt", l = {}, m = "invokeSuspend")
+public final class BackPressedEffect extends SuspendLambda implements lc.p_2<Object, Object, Object> {
     public final androidx.compose.ui.platform.t1_2 $backDispatcher;
 
     @Override
@@ -10,7 +15,7 @@ public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
         androidx.compose.ui.platform.t1_2 dispatcher;
         new BackPressedEffect(dispatcher = $backDispatcher, continuation);
         kotlin.Unit unit = zb.q_2.a;
-        vc.i0_2.b0(unit);
+        ResultKt.throwOnFailure(unit);
         if (dispatcher != null) {
             dispatcher.a();
         }
@@ -24,13 +29,13 @@ public final class BackPressedEffect extends fc.i_2 implements lc.p_2 {
 
     // Each start gets a fresh copy bound to the same dispatcher; value is ignored.
     @Override
-    public final kotlin.coroutines.Continuation<zb.q_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<zb.q_2>) (kotlin.coroutines.Continuation) new BackPressedEffect($backDispatcher, (kotlin.coroutines.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BackPressedEffect($backDispatcher, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        vc.i0_2.b0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         androidx.compose.ui.platform.t1_2 dispatcher = $backDispatcher;
         if (dispatcher != null) {
             dispatcher.a();

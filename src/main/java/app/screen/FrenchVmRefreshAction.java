@@ -4,6 +4,7 @@ import app.ui.user.WxPayJob;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 
 import java.util.Objects;
+import app.payment.InternalUtilKt;
 
 /**
  * Despite its name, each run launches a new WxPayJob for the held FrenchVM rather than calling a
@@ -16,7 +17,7 @@ public final class FrenchVmRefreshAction extends mc.n_2 implements lc.a_2 {
     public Object s() {
         FrenchVM frenchVM = this.viewModel;
         Objects.requireNonNull(frenchVM);
-        o5.b_2.v(b3.b_2.o(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(b3.b_2.o(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);
         return zb.q_2.a;
     }
 

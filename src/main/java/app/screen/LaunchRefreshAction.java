@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import vc.h0_2;
+import app.payment.InternalUtilKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hands a new SplashInitTask to o5.b_2.v on the captured scope and returns Unit straight away. The
+ * Hands a new SplashInitTask to InternalUtilKt.createAsyncDefaults on the captured scope and returns Unit straight away. The
  * refreshing flag and callback are shared with the task.
  */
 public final class LaunchRefreshAction extends Lambda implements Function0 {
   public final w0_2<Boolean> $refreshing;
-  public final h0_2 $scope;
+  public final CoroutineScope $scope;
   public final Function1<String, Unit> $onRefreshed;
 
-  public LaunchRefreshAction(h0_2 scope, w0_2<Boolean> refreshing, Function1<? super String, Unit> onRefreshed) {
+  public LaunchRefreshAction(CoroutineScope scope, w0_2<Boolean> refreshing, Function1<? super String, Unit> onRefreshed) {
     super(0);
     this.$scope = scope;
     this.$refreshing = refreshing;
@@ -26,7 +27,7 @@ public final class LaunchRefreshAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    o5.b_2.v(this.$scope, null, 0, new SplashInitTask(this.$refreshing, this.$onRefreshed, null), 3, null);
+    InternalUtilKt.createAsyncDefaults(this.$scope, null, 0, new SplashInitTask(this.$refreshing, this.$onRefreshed, null), 3, null);
     return Unit.INSTANCE;
   }
 }

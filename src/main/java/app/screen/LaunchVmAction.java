@@ -5,6 +5,7 @@ import com.zalsafen.explayer.ui.vm.FrenchVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.payment.InternalUtilKt;
 
 /**
  * Each invoke starts a new ApplyJob for vm. Nothing here waits for or cancels earlier jobs.
@@ -15,7 +16,7 @@ public final class LaunchVmAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       FrenchVM vm = this.vm;
-      o5.b_2.v(b3.b_2.o(vm), null, 0, new ApplyJob(vm, null), 3, null);
+      InternalUtilKt.createAsyncDefaults(b3.b_2.o(vm), null, 0, new ApplyJob(vm, null), 3, null);
       return Unit.INSTANCE;
    }
 

@@ -3,6 +3,7 @@ package app.screen;
 import app.ui.user.MineUserInfoNavCoroutine;
 import com.zalsafen.explayer.ui.vm.MineVM;
 import java.util.Objects;
+import app.payment.InternalUtilKt;
 
 public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
     public final MineVM viewModel;
@@ -18,7 +19,7 @@ public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
         Objects.requireNonNull(viewModel);
         // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated
         // invocations start repeated coroutines.
-        o5.b_2.v(b3.b_2.o(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
         return zb.q_2.a;
     }
 }

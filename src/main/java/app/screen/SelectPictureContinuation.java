@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.payment.InternalUtilKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.zalsafen.explayer.ui.screen.UserInfoScreenKt$UserInfoScreen$selectPictureLauncher$1$1",
@@ -33,7 +35,7 @@ public final class SelectPictureContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object o) {
-        vc.i0_2.b0(o);
+        ResultKt.throwOnFailure(o);
         // In the copy below, mask 1983 (0b11110111111) has only bit 6 clear, so only the seventh
         // field takes the passed true and every other field keeps its current value.
         UserInfoViewModel viewModel = this.viewModel;
@@ -42,7 +44,7 @@ public final class SelectPictureContinuation extends SuspendLambda implements Fu
         viewModel.mutableState.setValue(UserInfoState.copy(viewModel.state.getValue(), null, null, null, 0, 0, 0, true, 0, null, null, null, 1983));
         // Mask 3 leaves the first two arguments at their defaults, so the null and 0 only fill
         // positions. The state is written before the upload is launched.
-        o5.b_2.v(b3.b_2.o(viewModel), null, 0, new UserInfoVmUploadImage(imageUri, viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new UserInfoVmUploadImage(imageUri, viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,8 @@ import app.ui.user.FeedBackVmFeedback;
 import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 
 import java.util.Objects;
+import app.payment.InternalUtilKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * 客服咨询界面
@@ -71,7 +73,7 @@ public final class SupportScreen {
                 // Only the suspend marker is passed through, so the caller can suspend and resume.
                 // Any finished result is replaced by zb.q_2.a, so the snackbar's result never
                 // reaches the collector.
-                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
             }
 
             public SnackbarShowAdapter(Object obj) {
@@ -94,7 +96,7 @@ public final class SupportScreen {
                 String event = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 Object result = ((lc.l_2) this.l).f(event);
-                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
             }
 
             public SnackbarMessageAdapter(Object obj) {
@@ -320,7 +322,7 @@ public final class SupportScreen {
                 Objects.requireNonNull(vm);
                 // Each click launches its own FeedBackVmFeedback job in the scope from
                 // b3.b_2.o(vm). The button is built without reading loading.
-                o5.b_2.v(b3.b_2.o(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
+                InternalUtilKt.createAsyncDefaults(b3.b_2.o(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
                 return zb.q_2.a;
             }
 

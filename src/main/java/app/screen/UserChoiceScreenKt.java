@@ -6,6 +6,7 @@ import app.core.StateCollectors;
 import app.core.UiEvent;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserChoiceScreenKt {
 
@@ -100,7 +101,7 @@ public final class UserChoiceScreenKt {
         public Object P(Object routeArg, Object continuationArg) {
             String route = (String) routeArg;
             Object result = ((lc.l_2) this.l).f(route);
-            return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
         }
     }
 
@@ -119,7 +120,7 @@ public final class UserChoiceScreenKt {
             String message = (String) messageArg;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             Object result = y.i3_2.b((y.i3_2) k, message, null, null, continuation, 6);
-            return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
         }
     }
 

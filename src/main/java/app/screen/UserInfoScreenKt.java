@@ -14,6 +14,10 @@ import app.ui.user.UserInfoViewModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import app.payment.InternalUtilKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserInfoScreenKt {
 
@@ -51,7 +55,7 @@ public final class UserInfoScreenKt {
                 Object result = ((lc.l_2) this.l).f((String) route);
                 // The suspension marker is passed through unchanged so the collector can resume
                 // later; any other result from navigateTo is replaced by zb.q_2.a.
-                return result != ec.a_2.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
             }
 
             NavigateToAdapter(Object receiver) {
@@ -70,10 +74,10 @@ public final class UserInfoScreenKt {
         Object rememberedField = f.c_2.b(screenComposer, 773894976, -492369756);
         Object emptyValue = c0.g_2.a_2.b;
         Object scopeHolder = rememberedField == emptyValue
-                ? c0.l0_2.a(c0.f0_2.j(dc.h_2.k, screenComposer), screenComposer)
+                ? c0.l0_2.a(c0.f0_2.j(EmptyCoroutineContext.INSTANCE, screenComposer), screenComposer)
                 : rememberedField;
         screenComposer.E();
-        final vc.h0_2 coroutineScope = ((c0.w_2) scopeHolder).k;
+        final CoroutineScope coroutineScope = ((c0.w_2) scopeHolder).k;
         screenComposer.E();
 
         // Starts the avatar update once an image has been picked.
@@ -85,7 +89,7 @@ public final class UserInfoScreenKt {
                 if (uri != null) {
                     // The upload runs in coroutineScope instead of inside this callback, so the
                     // callback returns at once.
-                    o5.b_2.v(coroutineScope, null, 0, new SelectPictureContinuation(viewModel, uri, null), 3, null);
+                    InternalUtilKt.createAsyncDefaults(coroutineScope, null, 0, new SelectPictureContinuation(viewModel, uri, null), 3, null);
                 }
                 return zb.q_2.a;
             }

@@ -5,6 +5,7 @@ import com.zalsafen.explayer.ui.vm.MineVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.payment.InternalUtilKt;
 
 /**
  * Each call starts a new MineFeedbackCoroutine in the scope from b3.b_2.o(viewModel). Repeated
@@ -21,7 +22,7 @@ public final class ViewModelReloadAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MineVM viewModel = $viewModel;
-        o5.b_2.v(b3.b_2.o(viewModel), null, 0, new MineFeedbackCoroutine(viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new MineFeedbackCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }
