@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n0.j_2 a(Modifier modifier, boolean visible, long color, Object shape, Object highlight, Object placeholderFadeTransitionSpec,
+    public static Modifier a(Modifier modifier, boolean visible, long color, Object shape, Object highlight, Object placeholderFadeTransitionSpec,
             Object contentFadeTransitionSpec, int mask) {
-        return (n0.j_2) modifier;
+        return modifier;
     }
 }

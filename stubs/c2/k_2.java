@@ -20,8 +20,8 @@ public final class k_2 {
         return new e_2();
     }
 
-    public n0.j_2 a(Modifier modifier, e_2 ref, Function1 constrainBlock) {
-        return (n0.j_2) modifier;
+    public Modifier a(Modifier modifier, e_2 ref, Function1 constrainBlock) {
+        return modifier;
     }
 
     public final class b_2 {

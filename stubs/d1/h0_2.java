@@ -10,7 +10,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static n0.j_2 b(Modifier modifier, Object key1, Function2 block) {
-        return (n0.j_2) PointerInputKt.pointerInput(modifier, key1, block);
+    public static Modifier b(Modifier modifier, Object key1, Function2 block) {
+        return PointerInputKt.pointerInput(modifier, key1, block);
     }
 }

@@ -44,8 +44,8 @@ public final class d_2 {
         return ColorKt.Color(argb);
     }
 
-    public static n0.j_2 j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
-        return (n0.j_2) modifier;
+    public static Modifier j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+        return modifier;
     }
 
     public static <T> MutableState<T> G(T value, Object policy, int mask, Object marker) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Name bridge: R8's name for androidx.compose.ui.layout.LayoutKt (b = materializerOf, a = MultiMeasureLayout). */
 public final class o_2 {
@@ -18,7 +19,7 @@ public final class o_2 {
     }
 
     /** A layout node of the policy's kind with the modifier, composing content as its children. */
-    public static void a(Modifier modifier, Function2 content, w_2 policy, Composer composer, int changed, int mask) {
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy policy, Composer composer, int changed, int mask) {
         NodeKt.Emit(policy.getKind(), modifier, null, content, composer, 0, 4);
     }
 }

@@ -8,7 +8,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static n0.j_2 n(Modifier modifier, Shape shape) {
-        return (n0.j_2) modifier;
+    public static Modifier n(Modifier modifier, Shape shape) {
+        return modifier;
     }
 }

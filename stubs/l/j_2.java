@@ -25,17 +25,17 @@ public final class j_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static n0.j_2 f(Modifier modifier, long color, Object shape) {
-        return (n0.j_2) BackgroundKt.background(modifier, color, shape);
+    public static Modifier f(Modifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 
-    public static n0.j_2 g(Modifier modifier, long color, Object shape, int mask) {
-        return (n0.j_2) BackgroundKt.background(modifier, color, shape);
+    public static Modifier g(Modifier modifier, long color, Object shape, int mask) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     /** background(brush): brushes are not drawn either. */
-    public static n0.j_2 g(Modifier modifier, Object brush, Object shape, int mask) {
-        return (n0.j_2) modifier;
+    public static Modifier g(Modifier modifier, Object brush, Object shape, int mask) {
+        return modifier;
     }
 
     public static void a(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Function2 content,

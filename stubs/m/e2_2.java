@@ -14,7 +14,7 @@ public final class e2_2 {
         return ScrollKt.rememberScrollState(initial, composer, 0, mask);
     }
 
-    public static n0.j_2 c(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
-        return (n0.j_2) ScrollKt.verticalScroll(modifier, state, enabled, flingBehavior, reverseScrolling);
+    public static Modifier c(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, flingBehavior, reverseScrolling);
     }
 }

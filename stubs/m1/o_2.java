@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static n0.j_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
-        return (n0.j_2) modifier;
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
+        return modifier;
     }
 }

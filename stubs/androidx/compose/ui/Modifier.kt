@@ -9,23 +9,18 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.elements.isEmpty()) this else if (elements.isEmpty()) other else Chain(elements + other.elements)
 
-    /**
-     * The empty modifier; also R8's Modifier (n0.j_2) so Java callers of either name accept it.
-     * Java files read it as Modifier.Companion.k too, and the stability flag as Modifier.f_4 / $stable.
-     */
-    companion object : n0.j_2 {
-        @JvmField val k: Companion = this
-        @JvmField val f_4: Int = 0
+    /** The empty modifier; Java files read the stability flag as Modifier.$stable. */
+    companion object : Modifier {
         @JvmField val `$stable`: Int = 0
     }
 
-    private class Chain(override val elements: List<Any>) : n0.j_2
+    private class Chain(override val elements: List<Any>) : Modifier
 }
 
 /** Adds one element to the chain. */
 fun Modifier.with(element: Any): Modifier = then(ElementModifier(element))
 
-private class ElementModifier(element: Any) : n0.j_2 {
+private class ElementModifier(element: Any) : Modifier {
     override val elements = listOf(element)
 }
 
@@ -34,13 +29,13 @@ class Clickable(val enabled: Boolean, val onClick: () -> Unit)
 
 fun Modifier.clickAction(): (() -> Unit)? = elements.filterIsInstance<Clickable>().lastOrNull { it.enabled }?.onClick
 
-/** Alignment values are inert; each is an object of the right type (under R8's names too, n0.a_2). */
+/** Alignment values are inert; each is an object of the right type. */
 interface Alignment {
     interface Horizontal
     interface Vertical
 
     companion object {
-        private class Value : n0.a_2, n0.a_2.b_2, n0.a_2.c_2
+        private class Value : Alignment, Horizontal, Vertical
         val TopStart: Alignment = Value()
         val TopCenter: Alignment = Value()
         val TopEnd: Alignment = Value()

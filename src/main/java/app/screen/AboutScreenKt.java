@@ -1,6 +1,18 @@
 package app.screen;
 
 import java.net.URLEncoder;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AboutScreenKt {
 
@@ -138,16 +150,16 @@ public final class AboutScreenKt {
         } else {
             // Every later modifier starts again from this base value rather than from
             // columnModifier, including the header, the rows and the icon sizes.
-            n0.j_2 baseModifier = n0.j_2.a_2.k;
-            n0.j_2 fullWidth = p.i1_2.e(baseModifier, 0.0F, 1);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxSize(baseModifier, 0.0F, 1);
             // The same value pads the column and the back icon's click area, so changing it moves
             // both.
             float padding = 16;
-            n0.j_2 columnModifier = l4.b_2.C(fullWidth, padding, 0.0F, 2);
-            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            Modifier columnModifier = PaddingKt.padding(fullWidth, padding, 0.0F, 2);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.f(-483455358);
-            p.c_2 arrangement = p.c_2.a;
-            g1.w_2 columnPolicy = p.p_2.a(p.c_2.d, horizontalAlignment, startRestartGroup, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, startRestartGroup, 48);
             startRestartGroup.f(-1323940314);
             z1.b_2 columnDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 columnLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
@@ -182,13 +194,13 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) columnContent).O(columnUpdater, startRestartGroup, columnFlags);
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-1163856341);
-            n0.j_2 headerFullWidth = p.i1_2.f(baseModifier, 0.0F, 1);
+            Modifier headerFullWidth = SizeKt.fillMaxWidth(baseModifier, 0.0F, 1);
             // One height is shared by the header and all four rows, so changing it resizes them
             // together.
             float rowHeight = 48;
-            n0.j_2 headerModifier = p.i1_2.g(headerFullWidth, rowHeight);
+            Modifier headerModifier = SizeKt.height(headerFullWidth, rowHeight);
             startRestartGroup.f(733328855);
-            g1.w_2 headerPolicy = p.h_2.d(n0.a_2.a_3.b, false, startRestartGroup, 0);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.f(-1323940314);
             z1.b_2 headerDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 headerLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
@@ -216,9 +228,9 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) headerContent).O(headerUpdater, startRestartGroup, headerFlags);
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-2137368960);
-            n0.a_2 backAlignment = n0.a_2.a_3.e;
+            Alignment backAlignment = Alignment.Companion.getCenterStart();
             p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
-            baseModifier.o(backAlign);
+            baseModifier.then(backAlign);
             startRestartGroup.f(1157296644);
             // A new backClick is built only when J(navigateBack) is true or h() returns the
             // sentinel c0.g_2.a_2.b. Otherwise the object from h() is passed on again.
@@ -229,31 +241,31 @@ public final class AboutScreenKt {
                 startRestartGroup.y(rememberedBack);
             }
             startRestartGroup.E();
-            n0.j_2 backModifier = l4.b_2.A(m.m_2.d(backAlign, false, null, null, (lc.a_2) rememberedBack, 7), padding);
-            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
+            Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (lc.a_2) rememberedBack, 7), padding);
+            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
                     120);
-            n0.a_2 titleAlignment = n0.a_2.a_3.f;
+            Alignment titleAlignment = Alignment.Companion.getCenter();
             p.g_2 titleAlign;
-            baseModifier.o(titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            baseModifier.then(titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
             t1.n_2 titleWeight = t1.n_2.l.a();
             t1.o_2 titleFontFamily = t1.f_2.b();
-            y.y4_2.b("关于我们", titleAlign, 0L, ad.j_2.k(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
+            y.y4_2.b("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 199686, 0, 65428);
             k.h0_2.d(startRestartGroup);
-            k.p1_2.g(p.i1_2.g(baseModifier, 64), startRestartGroup, 6);
-            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.mipmap.app_icon, startRestartGroup, 0), null, p.i1_2.h(baseModifier, 96), null, null, 0.0F, null,
+            k.p1_2.g(SizeKt.height(baseModifier, 64), startRestartGroup, 6);
+            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.mipmap.app_icon, startRestartGroup, 0), null, SizeKt.size(baseModifier, 96), null, null, 0.0F, null,
                     startRestartGroup, 440, 120);
             // The same gap sits above and below the app name.
             float gap = 12;
-            k.p1_2.g(p.i1_2.g(baseModifier, gap), startRestartGroup, 6);
-            y.y4_2.b(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, ad.j_2.k(16), null, null, null,
+            k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
+            y.y4_2.b(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, TextUnitKt.getSp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65526);
-            k.p1_2.g(p.i1_2.g(baseModifier, gap), startRestartGroup, 6);
-            n0.j_2 versionRowModifier = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
-            n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+            k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
+            Modifier versionRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.f(693286680);
-            p.c_2.d_2 rowArrangement = p.c_2.b;
-            g1.w_2 versionPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.f(-1323940314);
             z1.b_2 versionDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 versionLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
@@ -293,7 +305,7 @@ public final class AboutScreenKt {
             startRestartGroup.F();
             startRestartGroup.E();
             startRestartGroup.E();
-            n0.j_2 agreementRowBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            Modifier agreementRowBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
             startRestartGroup.f(1157296644);
             // Only J(navigateTo) and the sentinel decide whether userAgreementClick is rebuilt;
             // navigateBack plays no part.
@@ -304,9 +316,9 @@ public final class AboutScreenKt {
                 startRestartGroup.y(rememberedAgreement);
             }
             startRestartGroup.E();
-            n0.j_2 agreementRowModifier = m.m_2.d(agreementRowBase, false, null, null, (lc.a_2) rememberedAgreement, 7);
+            Modifier agreementRowModifier = ClickableKt.clickable(agreementRowBase, false, null, null, (lc.a_2) rememberedAgreement, 7);
             startRestartGroup.f(693286680);
-            g1.w_2 agreementPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.f(-1323940314);
             z1.b_2 agreementDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 agreementLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
@@ -336,14 +348,14 @@ public final class AboutScreenKt {
             startRestartGroup.f(-678309503);
             y.y4_2.b("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
             startRestartGroup.E();
             startRestartGroup.E();
             startRestartGroup.F();
             startRestartGroup.E();
             startRestartGroup.E();
-            n0.j_2 privacyRowBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            Modifier privacyRowBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
             startRestartGroup.f(1157296644);
             // This J(navigateTo) check is separate from the agreement row's check, so each handler
             // is tested and rebuilt on its own.
@@ -354,9 +366,9 @@ public final class AboutScreenKt {
                 startRestartGroup.y(rememberedPrivacy);
             }
             startRestartGroup.E();
-            n0.j_2 privacyRowModifier = m.m_2.d(privacyRowBase, false, null, null, (lc.a_2) rememberedPrivacy, 7);
+            Modifier privacyRowModifier = ClickableKt.clickable(privacyRowBase, false, null, null, (lc.a_2) rememberedPrivacy, 7);
             startRestartGroup.f(693286680);
-            g1.w_2 privacyPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.f(-1323940314);
             z1.b_2 privacyDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 privacyLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
@@ -386,7 +398,7 @@ public final class AboutScreenKt {
             startRestartGroup.f(-678309503);
             y.y4_2.b("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
             startRestartGroup.E();
             startRestartGroup.E();
@@ -395,9 +407,9 @@ public final class AboutScreenKt {
             startRestartGroup.E();
             // Unlike the two agreement rows, this row has no click handler; its modifier sets only
             // width and height.
-            n0.j_2 contactRowModifier = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), rowHeight);
+            Modifier contactRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
             startRestartGroup.f(693286680);
-            g1.w_2 contactPolicy = p.d1_2.a(rowArrangement, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy contactPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.f(-1323940314);
             z1.b_2 contactDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 contactLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());

@@ -3,6 +3,11 @@ package app.screen;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -28,12 +33,12 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
             composer.f(917561618);
             for (final UserInfo.AgeRange range : UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList) {
                 String label = range.ageRange;
-                int stable = n0.j_2.f_4;
-                n0.j_2 sized = p.i1_2.j(n0.j_2.a_2.k, width$default);
+                int stable = Modifier.$stable;
+                Modifier sized = SizeKt.width(Modifier.Companion, width$default);
                 float padding = 8;
-                n0.j_2 padded = l4.b_2.B(sized, padding, 4);
+                Modifier padded = PaddingKt.padding(sized, padding, 4);
                 float radius = 24;
-                n0.j_2 clipped = g4.j_2.n(padded, v.g_2.a(radius));
+                Modifier clipped = g4.j_2.n(padded, v.g_2.a(radius));
                 long outerColor;
                 // A chip counts as selected when its id equals the state's ageRangeId. The state
                 // is read again for each of the three colors, so they always agree.
@@ -45,7 +50,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
                 }
                 // Tapping a chip runs AgeRangeUpdateAction for that range. The outer color is
                 // applied before the clickable, so the whole clipped area reacts.
-                n0.j_2 clickable = l4.b_2.A(m.m_2.d(l.j_2.f(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
+                Modifier clickable = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
                 long innerColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
                     innerColor = f.d_2.c(4282054393L);
@@ -53,8 +58,8 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     innerColor = s0.p_2.e;
                 }
-                n0.j_2 content = l4.b_2.C(l.j_2.f(clickable, innerColor, v.g_2.a(radius)), 0.0F, padding, 1);
-                long fontSize = ad.j_2.k(13);
+                Modifier content = PaddingKt.padding(l.j_2.f(clickable, innerColor, v.g_2.a(radius)), 0.0F, padding, 1);
+                long fontSize = TextUnitKt.getSp(13);
                 long textColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
                     textColor = f.d_2.c(4282040313L);
@@ -67,10 +72,10 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
             composer.E();
             // spacer after a last row of two
             if (UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList.size() % 3 == 2) {
-                int stable = n0.j_2.f_4;
+                int stable = Modifier.$stable;
                 // The spacer is one chip wide, e.g. 120 on a 360-wide screen, so it fills the
                 // empty third slot.
-                k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, width$default), composer, 0);
+                k.p1_2.g(SizeKt.width(Modifier.Companion, width$default), composer, 0);
             }
         } else {
             composer.e();

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.agreeLabel.
  */
@@ -21,7 +23,7 @@ public final class Agree extends mc.n_2 implements lc.q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && g_.A()) {
             g_.e();
         } else {
-            long k = ad.j_2.k(16);
+            long k = TextUnitKt.getSp(16);
             // Differs from Disagree only in the text and the constant passed to f.d_2.c.
             y.y4_2.b("同意", null, f.d_2.c(4287228313L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class AgreementDialogKt {
     /**
@@ -107,8 +108,8 @@ public final class AgreementDialogKt {
                     content.e();
                 } else {
                     y.w2_2 sheetConfig = y.n2_2.c(null, null, content, 3);
-                    int modifierConst = n0.j_2.f_4;
-                    n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+                    int modifierConst = Modifier.$stable;
+                    Modifier.Companion modifier = Modifier.Companion;
                     j0.a_2 sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
                     ComposableSingletons2 sheetInstance = ComposableSingletons2.INSTANCE;
 

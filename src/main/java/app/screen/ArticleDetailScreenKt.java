@@ -16,6 +16,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -82,13 +92,13 @@ public final class ArticleDetailScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                     contentComposer.e();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.k;
-                    Modifier columnModifier = p.i1_2.e(companion, 0.0F, 1);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
                     e7.h_2 currentWebState = webState;
                     Function0<Unit> backAction = navigateBack;
                     contentComposer.f(-483455358);
-                    p.c_2 arrangement = p.c_2.a;
-                    g1.w_2 columnPolicy = p.p_2.a(arrangement.d, n0.a_2.a_3.m, contentComposer, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.f(-1323940314);
                     c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
                     z1.b_2 density = contentComposer.N(densityLocal);
@@ -111,7 +121,7 @@ public final class ArticleDetailScreenKt {
                         contentComposer.s();
                     }
                     contentComposer.G();
-                    Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                    Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                     c0.s2_2.b(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                     c0.s2_2.b(contentComposer, density, setDensity);
@@ -125,11 +135,11 @@ public final class ArticleDetailScreenKt {
                     contentComposer.f(-1163856341);
                     // The top bar's modifier receives 48 and a horizontal padding of 16. The same
                     // 16 is reused around the back icon.
-                    Modifier topBarModifier = p.i1_2.g(p.i1_2.f(companion, 0.0F, 1), 48);
+                    Modifier topBarModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 48);
                     float horizontalPadding = 16;
-                    Modifier paddedTopBar = l4.b_2.C(topBarModifier, horizontalPadding, 0.0F, 2);
+                    Modifier paddedTopBar = PaddingKt.padding(topBarModifier, horizontalPadding, 0.0F, 2);
                     contentComposer.f(733328855);
-                    g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, contentComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.f(-1323940314);
                     z1.b_2 boxDensity = contentComposer.N(densityLocal);
                     z1.j_2 boxLayoutDirection = contentComposer.N(layoutDirectionLocal);
@@ -152,11 +162,11 @@ public final class ArticleDetailScreenKt {
                     boxMaterializer.invoke(boxUpdater, contentComposer, boxChanged);
                     contentComposer.f(2058660585);
                     contentComposer.f(-2137368960);
-                    n0.a_2 backAlignment = n0.a_2.a_3.e;
+                    Alignment backAlignment = Alignment.Companion.getCenterStart();
                     androidx.compose.ui.platform.a1_2 noInspectorInfo;
                     // The back and title alignments share one noInspectorInfo value.
                     p.g_2 backAlign = new p.g_2(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
-                    companion.o(backAlign);
+                    companion.then(backAlign);
                     contentComposer.f(1157296644);
                     // The back click is keyed on navigateBack only. A new DelegatingAction is
                     // stored when navigateBack changes; otherwise the old one is reused.
@@ -167,17 +177,17 @@ public final class ArticleDetailScreenKt {
                         contentComposer.y(backClick);
                     }
                     contentComposer.E();
-                    Modifier backModifier = l4.b_2.A(m.m_2.d(backAlign, false, null, null, (Function0) backClick, 7), horizontalPadding);
-                    m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
+                    Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (Function0) backClick, 7), horizontalPadding);
+                    ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
                             contentComposer, 56, 120);
-                    n0.a_2 titleAlignment = n0.a_2.a_3.f;
+                    Alignment titleAlignment = Alignment.Companion.getCenter();
                     p.g_2 titleAlign;
-                    companion.o(titleAlign = new p.g_2(titleAlignment, false, noInspectorInfo));
+                    companion.then(titleAlign = new p.g_2(titleAlignment, false, noInspectorInfo));
                     t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
                     t1.n_2 fontWeight = t1.n_2.t;
                     t1.o_2 fontFamily = t1.f_2.o;
                     // Title text at size 18, with fixed weight and family, placed with titleAlign.
-                    y.y4_2.b("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    y.y4_2.b("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, contentComposer, 199686, 0, 65428);
                     contentComposer.E();
                     contentComposer.E();
@@ -186,7 +196,7 @@ public final class ArticleDetailScreenKt {
                     contentComposer.E();
                     // The web view is emitted after the top bar's groups are closed, so it follows
                     // the bar inside the column.
-                    e7.f_2.a(currentWebState, p.i1_2.e(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
+                    e7.f_2.a(currentWebState, SizeKt.fillMaxSize(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
                     k.h0_2.d(contentComposer);
                 }
                 return Unit.INSTANCE;
@@ -196,7 +206,7 @@ public final class ArticleDetailScreenKt {
                 super(2);
             }
         }
-        y.w3_2.a(p.i1_2.e(Modifier.Companion.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+        y.w3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
                 (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
         // The restart lambda is registered only when the composer returns a non-null update scope.
         c0.x1_2 updateScope = composer$iv$iv.M();

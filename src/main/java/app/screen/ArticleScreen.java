@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ArticleScreen {
   /**
@@ -49,7 +60,7 @@ public final class ArticleScreen {
     if ((0x2da001 & realDirtySx ^ 0x92000) == 0 && $composer.A()) {
       $composer.e();
     } else {
-      int modifierCompanion = n0.j_2.f_4;
+      int modifierCompanion = Modifier.$stable;
       final int $dirty = realDirtySx;
       final class ArticleContent extends Lambda implements Function2 {
         @Override
@@ -58,15 +69,15 @@ public final class ArticleScreen {
           int it = ((Number) p2).intValue();
           // The body runs unless bits 0, 1 and 3 of it equal 2 and $composer.A() is true.
           if ((it & 11) != 2 || !$composer.A()) {
-            n0.j_2.a_2 companion = n0.j_2.a_2.k;
-            n0.j_2 modifier = p.i1_2.e(companion, 0.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
             String $url = url;
             int dirty = $dirty;
             Function0<Unit> $navigateBack = navigateBack;
             String $title = title;
             $composer.f(-483455358);
-            p.c_2 arrangement = p.c_2.a;
-            g1.w_2 columnMeasureBlocks = p.p_2.a(p.c_2.d, n0.a_2.a_3.m, $composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
             $composer.f(-1323940314);
             c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
             z1.b_2 density = (z1.b_2) $composer.N(localDensity);
@@ -93,7 +104,7 @@ public final class ArticleScreen {
             }
 
             $composer.G();
-            Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             // The measure policy, density and layout direction setters are applied in this order,
             // then the view configuration through e.a_2.a.
             c0.s2_2.b($composer, columnMeasureBlocks, setMeasurePolicy);
@@ -108,11 +119,11 @@ public final class ArticleScreen {
             $composer.f(2058660585);
             $composer.f(-1163856341);
             // The bar is full width and 48 high. The padding of 16 is reused for the back icon.
-            n0.j_2 topBar = p.i1_2.g(p.i1_2.f(companion, 0.0F, 1), 48);
+            Modifier topBar = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 48);
             float padding = 16;
-            modifier = l4.b_2.C(topBar, padding, 0.0F, 2);
+            modifier = PaddingKt.padding(topBar, padding, 0.0F, 2);
             $composer.f(733328855);
-            g1.w_2 rowMeasurePolicy = p.h_2.d(n0.a_2.a_3.b, false, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.f(-1323940314);
             z1.b_2 rowDensity = (z1.b_2) $composer.N(localDensity);
             z1.j_2 rowLayoutDirection = (z1.j_2) $composer.N(localLayoutDirection);
@@ -137,10 +148,10 @@ public final class ArticleScreen {
             ((j0.b_2) (Object) rowMaterialized).O(rowUpdater, $composer, rowZero);
             $composer.f(2058660585);
             $composer.f(-2137368960);
-            n0.a_2 centerStart = n0.a_2.a_3.e;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             androidx.compose.ui.platform.a1_2 inspectorInfo;
             p.g_2 boxMeasurePolicy = new p.g_2(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
-            companion.o(boxMeasurePolicy);
+            companion.then(boxMeasurePolicy);
             $composer.f(1157296644);
             boolean backChanged = $composer.J($navigateBack);
             Object backAction = $composer.h();
@@ -151,19 +162,19 @@ public final class ArticleScreen {
               $composer.y(backAction);
             }
             $composer.E();
-            n0.j_2 iconModifier = l4.b_2.A(((m.m_2) null).d(boxMeasurePolicy, false, null, null, (Function0) backAction, 7), padding);
-            ((m.d1_2) null)
-                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
+            Modifier iconModifier = PaddingKt.padding(((ClickableKt) null).clickable(boxMeasurePolicy, false, null, null, (Function0) backAction, 7), padding);
+            ((ImageKt) null)
+                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
                 null, $composer, 56, 120);
-            n0.a_2 center = n0.a_2.a_3.f;
+            Alignment center = Alignment.Companion.getCenter();
             p.g_2 boxMeasurePolicy2;
-            companion.o(boxMeasurePolicy2 = new p.g_2(center, false, inspectorInfo));
+            companion.then(boxMeasurePolicy2 = new p.g_2(center, false, inspectorInfo));
             t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
             // Shifting dirty right by 15 moves title's group 0x70000 down to 0xE, for example
             // 0x20000 to 0x4. This becomes the flag group for the text's first argument.
-            y.y4_2.b($title, boxMeasurePolicy2, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+            y.y4_2.b($title, boxMeasurePolicy2, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 $composer, dirty >> 15 & 0xe | 0x30c00, 0, 65428);
             $composer.E();
             $composer.E();
@@ -193,7 +204,7 @@ public final class ArticleScreen {
           super(2);
         }
       }
-      y.w3_2.a(p.i1_2.e(n0.j_2.a_2.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+      y.w3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
           (Function2) f.d_2.m($composer, -819895781, true, new ArticleContent()), $composer, 1572870, 62);
     }
 

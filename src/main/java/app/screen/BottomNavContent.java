@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
  */
@@ -24,10 +27,10 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
         // Mask 0x5b ^ 0x12 tests the scope and composer bits together; otherwise the same rule as
         // other screens applies.
         if ((intValue & 0x5b ^ 0x12) != 0 || !composer.A()) {
-            int stable = n0.j_2.f_4;
-            n0.j_2.a_2 companion = n0.j_2.a_2.k;
+            int stable = Modifier.$stable;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 2;
-            n0.j_2 homePadding = l4.b_2.A(companion, padding);
+            Modifier homePadding = PaddingKt.padding(companion, padding);
             // Home is selected only while the current route equals "home_screen". The negated flag
             // goes into the slot after padding.
             boolean homeNotSelected = !mc.l_2.a(b3.b_2.k(this.$navController, composer), "home_screen");
@@ -35,7 +38,7 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
             // share it.
             int changed = intValue & 14 | 0x186c00;
             y.c_2.b(BottomNavigation, mc.l_2.a(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
-            n0.j_2 minePadding = l4.b_2.A(companion, padding);
+            Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
             boolean mineNotSelected = !mc.l_2.a(b3.b_2.k(this.$navController, composer), "mine_screen");
             y.c_2.b(BottomNavigation, mc.l_2.a(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);

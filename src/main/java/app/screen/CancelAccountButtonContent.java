@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
  * flags.
@@ -17,7 +21,7 @@ public final class CancelAccountButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
             currentComposer.e();
         } else {
-            y.y4_2.b("注销", l4.b_2.A(n0.j_2.a_2.k, 2), f.d_2.c(4286611584L), ad.j_2.k(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+            y.y4_2.b("注销", PaddingKt.padding(Modifier.Companion, 2), f.d_2.c(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }
         return zb.q_2.a;
     }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless three-argument content. Its scope name is "$this$TextButton", unlike the
  * "$this$Button" contents.
@@ -17,7 +19,7 @@ public final class CancelButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
             currentComposer.e();
         } else {
-            y.y4_2.b("取消", null, s0.p_2.c, ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
+            y.y4_2.b("取消", null, s0.p_2.c, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
         }
         return zb.q_2.a;
     }

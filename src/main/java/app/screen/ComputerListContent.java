@@ -6,6 +6,11 @@ import com.zalsafen.explayer.response.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComputerListContent extends Lambda implements Function2 {
     public final c0.n2_2<UserChoiceState> computerState;
@@ -36,12 +41,12 @@ public final class ComputerListContent extends Lambda implements Function2 {
         composer.f(917569640);
         for (UserInfo.HasComputer computer : UserChoiceScreenKt.currentState(this.computerState).hascomputerList) {
             String str = computer.isHasComputer;
-            int i = n0.j_2.f_4;
-            n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
+            int i = Modifier.$stable;
+            Modifier widthModifier = SizeKt.width(Modifier.Companion, size);
             float padding = 8;
-            n0.j_2 paddedModifier = l4.b_2.B(widthModifier, padding, 4);
+            Modifier paddedModifier = PaddingKt.padding(widthModifier, padding, 4);
             float corner = 24;
-            n0.j_2 clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            Modifier clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
             long backgroundColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
                 backgroundColor = f.d_2.c(4282040313L);
@@ -49,7 +54,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 backgroundColor = s0.p_2.d;
             }
-            n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
+            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
             long colorOf;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
                 colorOf = f.d_2.c(4282054393L);
@@ -57,8 +62,8 @@ public final class ComputerListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
             }
-            n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
-            long fontSize = ad.j_2.k(13);
+            Modifier textModifier = PaddingKt.padding(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
                 textColor = f.d_2.c(4282040313L);
@@ -70,8 +75,8 @@ public final class ComputerListContent extends Lambda implements Function2 {
         }
         composer.E();
         if (UserChoiceScreenKt.currentState(this.computerState).hascomputerList.size() % 3 == 2) {
-            int i = n0.j_2.f_4;
-            k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, size), composer, 0);
+            int i = Modifier.$stable;
+            k.p1_2.g(SizeKt.width(Modifier.Companion, size), composer, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless three-argument content. Its color argument is the same long used for the selected-tab
  * indicator, so change both together.
@@ -17,7 +19,7 @@ public final class ConfirmButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
             currentComposer.e();
         } else {
-            y.y4_2.b("确定", null, f.d_2.c(4282040313L), ad.j_2.k(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
+            y.y4_2.b("确定", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
         }
         return zb.q_2.a;
     }

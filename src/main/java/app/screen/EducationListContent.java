@@ -6,6 +6,11 @@ import com.zalsafen.explayer.response.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the education options as chips a third of the screen wide, marking the one whose id equals
@@ -38,12 +43,12 @@ public final class EducationListContent extends Lambda implements Function2 {
         composer.f(917564182);
         for (UserInfo.Education education : UserChoiceScreenKt.currentState(this.educationState).educationList) {
             String str = education.education;
-            int i = n0.j_2.f_4;
-            n0.j_2 widthModifier = p.i1_2.j(n0.j_2.a_2.k, size);
+            int i = Modifier.$stable;
+            Modifier widthModifier = SizeKt.width(Modifier.Companion, size);
             float padding = 8;
-            n0.j_2 paddedModifier = l4.b_2.B(widthModifier, padding, 4);
+            Modifier paddedModifier = PaddingKt.padding(widthModifier, padding, 4);
             float corner = 24;
-            n0.j_2 clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            Modifier clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
             long backgroundColor;
             // Selection is by id, so entries sharing an id all look selected; this test is
             // repeated for all three colours below, so change them together.
@@ -55,7 +60,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             }
             // A tap only writes the chip's id into view model state; the chip keeps no selection
             // itself.
-            n0.j_2 clickableModifier = l4.b_2.A(m.m_2.d(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
+            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
             long colorOf;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 colorOf = f.d_2.c(4282054393L);
@@ -63,8 +68,8 @@ public final class EducationListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
             }
-            n0.j_2 textModifier = l4.b_2.C(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
-            long fontSize = ad.j_2.k(13);
+            Modifier textModifier = PaddingKt.padding(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 textColor = f.d_2.c(4282040313L);
@@ -77,10 +82,10 @@ public final class EducationListContent extends Lambda implements Function2 {
         composer.E();
         // Fill the last row when it holds only two items
         if (UserChoiceScreenKt.currentState(this.educationState).educationList.size() % 3 == 2) {
-            int i = n0.j_2.f_4;
+            int i = Modifier.$stable;
             // One blank chip-wide spacer takes the empty third slot; five items leave two in the
             // last row and get one spacer, while a single leftover gets none.
-            k.p1_2.g(p.i1_2.j(n0.j_2.a_2.k, size), composer, 0);
+            k.p1_2.g(SizeKt.width(Modifier.Companion, size), composer, 0);
         }
     }
 }

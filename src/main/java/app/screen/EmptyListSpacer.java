@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that adds a spacer while the home type list is empty.
@@ -32,9 +34,9 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
         if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
             // only add the spacer while the list is empty
             if (HomeScreenKt.getHomeState(this.listState).homeTypeList.isEmpty()) {
-                n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+                Modifier.Companion modifier = Modifier.Companion;
                 // 16 is passed as a fixed size; the spacer uses no values from the list state.
-                k.p1_2.g(p.i1_2.g(p.i1_2.f(modifier, 0.0F, 1), 16), $composer, 6);
+                k.p1_2.g(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 16), $composer, 6);
             }
         } else {
             $composer.e();

@@ -4,6 +4,15 @@ import java.util.Objects;
 
 import app.state.SettingState;
 import com.zalsafen.explayer.ui.vm.SettingVM;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
@@ -22,12 +31,12 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             // not.
             composer.e();
         } else {
-            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             c0.n2_2<SettingState> state = tipState;
             SettingVM tipModel = this.model;
             composer.f(-483455358);
-            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
-            g1.w_2 columnPolicy = p.p_2.a(p.c_2.d, horizontalAlignment, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             composer.f(-1323940314);
             c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
             z1.b_2 density = composer.N(localDensity);
@@ -53,7 +62,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                 composer.s();
             }
             composer.G();
-            lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
             lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
@@ -65,15 +74,15 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
-            y.y4_2.b("提示", l4.b_2.C(modifier, 0.0F, 20, 1), 0L, ad.j_2.k(18), null, null, null, 0L, null, null, 0L,
+            y.y4_2.b("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 3126, 0, 65524);
             // The message is read from state on every pass that is not skipped, so it shows the
             // value current at that pass.
-            y.y4_2.b(state.getValue().dialogContent, l4.b_2.C(modifier, 0.0F, 10, 1), 0L, ad.j_2.k(14), null, null, null, 0L,
+            y.y4_2.b(state.getValue().dialogContent, PaddingKt.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
-            n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.f(693286680);
-            g1.w_2 rowPolicy = p.d1_2.a(p.c_2.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             composer.f(-1323940314);
             // The row reuses the column's local keys and node factory, but reads its own density,
             // direction and configuration values.
@@ -100,11 +109,11 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             composer.f(-678309503);
             // Both buttons get this same width of 150, so they match in size.
             float buttonWidth = 150;
-            n0.j_2 cancelModifier = p.i1_2.j(modifier, buttonWidth);
+            Modifier cancelModifier = SizeKt.width(modifier, buttonWidth);
             SettingsRefreshAction cancelAction = new SettingsRefreshAction(tipModel);
             y.m_2.b(cancelAction, cancelModifier, false, null, null, null, null, null, null,
                     ButtonComposables.cancelButton, composer, 805306416, 508);
-            n0.j_2 confirmModifier = p.i1_2.j(modifier, buttonWidth);
+            Modifier confirmModifier = SizeKt.width(modifier, buttonWidth);
             y.m_2.b(new LaunchAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
                     ButtonComposables.confirmButton, composer, 805306416, 508);
             // Each f(...) above is matched by one E(), and each z() by one F(), innermost first: 8

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A column of two buttons, each filling the width at height 40. The first runs
@@ -30,11 +36,11 @@ public final class FrenchScreen extends Lambda implements Function2 {
       // Since & binds first, this is (changed & 11) ^ 2. Content is emitted unless that is zero
       // and composer.A() is true, as with changed 2.
       if ((changed & 11 ^ 2) != 0 || !composer.A()) {
-         n0.j_2.a_2 modifier = n0.j_2.a_2.k;
-         n0.j_2 columnModifier = p.i1_2.k(p.i1_2.f(modifier, 0.0F, 1), null, false, 3);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 0.0F, 1), null, false, 3);
          composer.f(-483455358);
-         p.c_2 arrangement = p.c_2.a;
-         g1.w_2 measurePolicy = p.p_2.a(p.c_2.d, n0.a_2.a_3.m, composer, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
          composer.f(-1323940314);
          z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
          z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -65,9 +71,9 @@ public final class FrenchScreen extends Lambda implements Function2 {
             y.i_2 buttonDefaults = y.i_2.a;
             long backgroundColor = s0.p_2.g;
             y.h_2 buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
-            n0.j_2 buttonModifier = p.i1_2.f(modifier, 0.0F, 1);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             float buttonHeight = 40;
-            buttonModifier = p.i1_2.g(buttonModifier, buttonHeight);
+            buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
             FrenchVM model = this.vm;
             SupportButtonLabels labels = SupportButtonLabels.Instance;
             y.m_2.a((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
@@ -77,8 +83,8 @@ public final class FrenchScreen extends Lambda implements Function2 {
             buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
             // This is rebuilt from the base modifier rather than chained onto the first button's.
             // The second button therefore gets the same fill and height.
-            buttonModifier = p.i1_2.f(modifier, 0.0F, 1);
-            buttonModifier = p.i1_2.g(buttonModifier, buttonHeight);
+            buttonModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+            buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
             y.m_2.a((Function0)(new FrenchVMLaunchAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
             k.h0_2.d(composer);
          }

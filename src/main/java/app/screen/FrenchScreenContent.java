@@ -5,6 +5,11 @@ import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
 
 import app.state.FrenchWindowState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -28,12 +33,12 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
         if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            n0.j_2.a_2 baseModifier = n0.j_2.a_2.k;
-            n0.j_2 boxModifier = p.i1_2.k(p.i1_2.f(baseModifier, 0.0F, 1), null, false, 3);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
             c0.n2_2<FrenchWindowState> state = this.state;
             FrenchVM viewModel = this.viewModel;
             composer.f(733328855);
-            g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.f(-1323940314);
             z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
             z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -67,17 +72,17 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             String imageUrl = FrenchScreenKt.getPayState(state).landingImage;
             v0.c_2 placeholder = k.p1_2.T(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
             g1.d_2 contentScale = g1.d_2.a_2.g;
-            r3.l_2.a(imageUrl, null, f.d_2.j(p.i1_2.f(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
+            r3.l_2.a(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, 33200, 6, 15336);
             y.i_2 buttonDefaults = y.i_2.a;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
             y.h_2 buttonColors = buttonDefaults.a(s0.p_2.f_4, 0L, 0L, 0L, composer, 32774, 14);
             // The button is full width and 40 high, independent of the 1.5F value applied to the
             // image above.
-            n0.j_2 buttonBase = p.i1_2.g(p.i1_2.f(baseModifier, 0.0F, 1), 40);
-            n0.a_2 buttonAlignment = n0.a_2.a_3.h;
+            Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 40);
+            Alignment buttonAlignment = Alignment.Companion.getBottomStart();
             mc.l_2.e(buttonBase, "<this>");
-            n0.j_2 buttonModifier = buttonBase.o(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            Modifier buttonModifier = buttonBase.then(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
             y.m_2.a(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
                     (lc.q_2) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -30,13 +37,13 @@ public final class GenderPickerContent extends Lambda implements Function2 {
         if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
             $composer.e();
         } else {
-            n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Every f() or z() opened below is closed in exact reverse order by the E() and F()
             // calls at the end: eight E() for eight f(), two F() for two z().
             $composer.f(-483455358);
-            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             // column holding the picker and the button row
-            g1.w_2 columnMeasurePolicy = p.p_2.a(p.c_2.d, horizontalAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
             $composer.f(-1323940314);
             // These three locals are read once for the column and again for the row, from the same
             // holders.
@@ -61,7 +68,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     $composer.s();
                 }
                 $composer.G();
-                Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 c0.s2_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
                 Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                 c0.s2_2.b($composer, density, setDensity);
@@ -79,11 +86,11 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 long pickerColor = f.d_2.c(4294111986L);
                 // IgnoreStringAction only null-checks the chosen string, so the selection is not
                 // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.
-                t6.c_2.a(p.i1_2.j(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
-                n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+                t6.c_2.a(SizeKt.width(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.f(693286680);
                 // row holding the cancel and confirm buttons
-                g1.w_2 rowMeasurePolicy = p.d1_2.a(p.c_2.b, verticalAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                 $composer.f(-1323940314);
                 z1.b_2 rowDensity = $composer.N(densityLocal);
                 z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
@@ -113,9 +120,9 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     // Cancel clicks reach NoOpAction, which only returns Unit. Mask 508
                     // (0b111111100) defaults arguments 2 to 8, so only the click, modifier and
                     // content are used.
-                    y.m_2.b(NoOpAction.INSTANCE, p.i1_2.j(modifier, buttonWidth), false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda3,
+                    y.m_2.b(NoOpAction.INSTANCE, SizeKt.width(modifier, buttonWidth), false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda3,
                             $composer, 805306422, 508);
-                    y.m_2.b(EmptyAction.instance, p.i1_2.j(modifier, buttonWidth), false,
+                    y.m_2.b(EmptyAction.instance, SizeKt.width(modifier, buttonWidth), false,
                             null, null, null,
                             null, null, null,
                             UserInfoComposables.confirmButtonLambda3, $composer, 805306422,

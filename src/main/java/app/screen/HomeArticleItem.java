@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content for the article at $index. The constructor also takes changed and itemChanged, but
@@ -36,7 +40,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            Modifier modifier = p.i1_2.k(p.i1_2.f(Modifier.Companion.k, 0.0F, 1), null, false, 3);
+            Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3);
             Function1<Integer, Unit> onItemClick = $onItemClick;
             State<HomeState> articles = $articles;
             Integer index = $index;
@@ -54,7 +58,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
                 composer.y(rememberedClick);
             }
             composer.E();
-            Modifier clickableModifier = l4.b_2.A(m.m_2.d(modifier, false, null, null, (Function0) rememberedClick, 7), 12);
+            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, null, (Function0) rememberedClick, 7), 12);
             int layoutIndex = $index;
             State<HomeState> layoutArticles = $articles;
             // The measurer, scope and flag are remembered with no keys, so they are created once
@@ -87,7 +91,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             // handed to the layout content, and both are built from the same scope, flag and
             // measurer.
             Pair measureResult = c2.i_2.b(257, layoutScope, (MutableState) rememberedFlag, measurer, composer, 4544);
-            g1.w_2 measurePolicy = (g1.w_2) measureResult.getFirst();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             g1.o_2.a(m1.o_2.b(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
                     (Function2) f.d_2.m(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);

@@ -3,6 +3,17 @@ package app.screen;
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 import java.util.Objects;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -25,16 +36,16 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
         mc.l_2.e(item, "$this$item");
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((intValue & 0x51 ^ 0x10) != 0 || !composer.A()) {
-            n0.j_2.a_2 companion = n0.j_2.a_2.k;
-            n0.j_2 columnModifier = p.i1_2.k(l4.b_2.C(p.i1_2.f(companion, 0.0F, 1), 16, 0.0F, 2), null, false, 3);
-            p.c_2 arrangement = p.c_2.a;
-            p.c_2.e_2 verticalArrangement = p.c_2.f;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.wrapContentHeight(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), 16, 0.0F, 2), null, false, 3);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
             HomeVM homeViewModel = this.$homeViewModel;
             androidx.compose.runtime.State<HomeState> courseState = this.$courseState;
             // This column's opening calls are closed by the last five calls in this block, after
             // the info row.
             composer.f(-483455358);
-            g1.w_2 columnPolicy = p.p_2.a(verticalArrangement, n0.a_2.a_3.m, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.f(-1323940314);
             c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
             z1.b_2 density = composer.N(localDensity);
@@ -60,7 +71,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // Properties are applied after the node exists, in the order measure policy, density,
             // layout direction, view configuration. The row helpers below keep the same order.
             composer.G();
-            lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
             lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
@@ -71,12 +82,12 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             // header row: title and refresh button
-            n0.j_2 headerModifier = p.i1_2.k(p.i1_2.f(companion, 0.0F, 1), null, false, 3);
-            n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+            Modifier headerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Each row opens with f, f, z, f, f and must close with E, E, F, E, E in that order.
             composer.f(693286680);
-            p.c_2.d_2 horizontalArrangement = p.c_2.b;
-            g1.w_2 headerPolicy = p.d1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.f(-1323940314);
             z1.b_2 headerDensity = composer.N(localDensity);
             z1.j_2 headerLayoutDirection = composer.N(localLayoutDirection);
@@ -101,12 +112,12 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             t1.o_2 fontFamily = t1.f_2.o;
             // The title gets the 1.0 share, so the refresh control is pushed to the end of the
             // row.
-            y.y4_2.b("好课推荐", rowScope.a(companion, 1.0F, true), 0, ad.j_2.k(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
+            y.y4_2.b("好课推荐", rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
             // The whole refresh row is the click target; tapping it runs HomeLaunchAction with the
             // view model.
-            n0.j_2 refreshModifier = m.m_2.d(companion, false, null, null, new HomeLaunchAction(homeViewModel), 7);
+            Modifier refreshModifier = ClickableKt.clickable(companion, false, null, null, new HomeLaunchAction(homeViewModel), 7);
             composer.f(693286680);
-            g1.w_2 refreshPolicy = p.d1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.f(-1323940314);
             z1.b_2 refreshDensity = composer.N(localDensity);
             z1.j_2 refreshLayoutDirection = composer.N(localLayoutDirection);
@@ -125,9 +136,9 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             ((j0.b_2) refreshMaterializer).O(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            y.y4_2.b("换一批", l4.b_2.D(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), ad.j_2.k(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
+            y.y4_2.b("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
             // The refresh icon is sized 10 and placed after the text, with a 4 gap between them.
-            m.d1_2.a(k.p1_2.T(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, p.i1_2.h(companion, 10), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
             // The first five calls close the refresh row and the next five close the header row. A
             // mismatch corrupts the composition.
             composer.E();
@@ -143,11 +154,11 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             float spacing = 12;
             // Card of height 190 with vertical margin 12. Its click is a no-op, and its content
             // shows the course state through ErrorTextDisplay.
-            l.j_2.a(m.m_2.d(p.i1_2.g(p.i1_2.f(l4.b_2.C(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, NoOpAction2.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new ErrorTextDisplay(courseState)), composer, 1572864, 62);
+            l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, NoOpAction2.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new ErrorTextDisplay(courseState)), composer, 1572864, 62);
             // course title row with the signup badge
-            n0.j_2 titleModifier = p.i1_2.k(p.i1_2.f(companion, 0.0F, 1), null, false, 3);
+            Modifier titleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composer.f(693286680);
-            g1.w_2 titlePolicy = p.d1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.f(-1323940314);
             z1.b_2 titleDensity = composer.N(localDensity);
             z1.j_2 titleLayoutDirection = composer.N(localLayoutDirection);
@@ -167,7 +178,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             composer.f(2058660585);
             composer.f(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
-            y.y4_2.b(title, rowScope.a(companion, 1.0F, true), 0, ad.j_2.k(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            y.y4_2.b(title, rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
             // The group wraps the conditional badge and is closed at the first E below whether or
             // not the badge is drawn.
             composer.f(-1410577066);
@@ -181,7 +192,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
                 t1.o_2 badgeFamily = t1.f_2.n;
                 // The badge uses the same 12 corner radius for clip and background. Tapping it
                 // runs HomeActionHandler.
-                y.y4_2.b(label, l4.b_2.B(m.m_2.d(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, ad.j_2.k(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
+                y.y4_2.b(label, PaddingKt.padding(ClickableKt.clickable(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
             }
             composer.E();
             composer.E();
@@ -190,11 +201,11 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             composer.E();
             composer.E();
             // 8 gap between the title row and the info row.
-            k.p1_2.g(p.i1_2.g(companion, 8), composer, 6);
+            k.p1_2.g(SizeKt.height(companion, 8), composer, 6);
             // enrollment info row
-            n0.j_2 infoModifier = p.i1_2.k(p.i1_2.f(companion, 0.0F, 1), null, false, 3);
+            Modifier infoModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composer.f(693286680);
-            g1.w_2 infoPolicy = p.d1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.f(-1323940314);
             z1.b_2 infoDensity = composer.N(localDensity);
             z1.j_2 infoLayoutDirection = composer.N(localLayoutDirection);
@@ -216,9 +227,9 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
             String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
-            y.y4_2.b(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), ad.j_2.k(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            y.y4_2.b(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
             // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
-            y.y4_2.b(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), ad.j_2.k(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            y.y4_2.b(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.
             composer.E();
             composer.E();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for each article row, with 16 and 4 passed as padding.
@@ -40,8 +42,8 @@ public final class HomeListItems extends Lambda implements Function4 {
         if ((changed & 0x2d1 ^ 0x90) == 0 && composer.A()) {
             composer.e();
         } else {
-            int modifierStable = Modifier.f_4;
-            l.j_2.a(p.i1_2.k(p.i1_2.f(l4.b_2.B(Modifier.Companion.k, 16, 4), 0.0F, 1), null, false, 3), null, 0L, 0L, null,
+            int modifierStable = Modifier.$stable;
+            l.j_2.a(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 16, 4), 0.0F, 1), null, false, 3), null, 0L, 0L, null,
                     0.0F, f.d_2.m(composer, -819899873, true, new HomeArticleItem($onItemClick, $articles, index, $changed, changed)), composer, 1572870, 62);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Home tab icon whose tint depends on the controller's current route.
@@ -29,9 +32,9 @@ public final class HomeTabIcon extends Lambda implements Function2 {
         } else {
             // The drawable is looked up on every non-skipped pass.
             v0.c_2 painter = k.p1_2.T(com.xuao.gxjz.R.drawable.index_home, $composer, 0);
-            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             // tint the icon only while the home route is selected
-            m.d1_2.a(painter, null, p.i1_2.h(modifier, 24),
+            ImageKt.Image(painter, null, SizeKt.size(modifier, 24),
                     null, null, 0.0F, Intrinsics.areEqual(b3.b_2.k(this.navController, $composer), "home_screen") ? s0.q_2.b.a(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
         }
 

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LoginButton extends Lambda implements Function3 {
    public static final LoginButton INSTANCE = new LoginButton();
@@ -25,8 +28,8 @@ public final class LoginButton extends Lambda implements Function3 {
       // composer.A() is true. Changed 16 takes composer.e(), while 17 or 80 draws.
       if ((changed & 81 ^ 16) != 0 || !composer.A()) {
          long textColor = s0.p_2.e;
-         long fontSize = ad.j_2.k(18);
-         n0.j_2 textModifier = l4.b_2.A(n0.j_2.a_2.k, 2);
+         long fontSize = TextUnitKt.getSp(18);
+         Modifier textModifier = PaddingKt.padding(Modifier.Companion, 2);
          y.y4_2.b("\u767b\u5f55", textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
       } else {
          composer.e();

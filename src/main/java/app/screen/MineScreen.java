@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -103,17 +114,17 @@ public final class MineScreen {
             if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                composer.e();
             } else {
-               n0.j_2.a_2 base = n0.j_2.a_2.k;
-               n0.j_2 rootModifier = l4.b_2.C(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
+               Modifier.Companion base = Modifier.Companion;
+               Modifier rootModifier = PaddingKt.padding(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
                c0.n2_2<MineState> mineState = state;
                MineVM vm = viewModel;
 
                // Page column
                composer.f(-483455358);
-               p.c_2 top = ((p.c_2) null).a;
-               p.c_2.l_2 verticalArrangement = ((p.c_2) null).d;
-               n0.a_2.b_2 startAlignment = n0.a_2.a_3.m;
-               g1.w_2 columnPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               Arrangement top = ((Arrangement) null).INSTANCE;
+               Arrangement.Vertical verticalArrangement = ((Arrangement) null).Top;
+               Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.f(-1323940314);
                c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
                z1.b_2 density = composer.N(densityLocal);
@@ -137,7 +148,7 @@ public final class MineScreen {
                   composer.s();
                }
                composer.G();
-               Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+               Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                c0.s2_2.b(composer, density, setDensity);
@@ -149,14 +160,14 @@ public final class MineScreen {
                ((j0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
                composer.f(2058660585);
                composer.f(-1163856341);
-               k.p1_2.g(((p.i1_2) null).g(base, 100), composer, 6);
+               k.p1_2.g(((SizeKt) null).height(base, 100), composer, 6);
 
                // Header row: avatar, name and phone, edit button
-               n0.j_2 headerModifier = l4.b_2.B(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), 16, 24);
-               n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+               Modifier headerModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), 16, 24);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                composer.f(693286680);
-               p.c_2.d_2 horizontalArrangement = ((p.c_2) null).b;
-               g1.w_2 rowPolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               Arrangement.Horizontal horizontalArrangement = ((Arrangement) null).Start;
+               MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.f(-1323940314);
                z1.b_2 headerDensity = composer.N(densityLocal);
                z1.j_2 headerLayoutDirection = composer.N(layoutDirectionLocal);
@@ -189,15 +200,15 @@ public final class MineScreen {
                // Both painters load the same user_photo drawable, so either slot shows it.
                v0.c_2 errorPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
                v0.c_2 placeholderPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
-               r3.l_2.a(avatarRequest, null, g4.j_2.n(((p.i1_2) null).h(base, 64), v.g_2.a), placeholderPainter,
+               r3.l_2.a(avatarRequest, null, g4.j_2.n(((SizeKt) null).size(base, 64), v.g_2.a), placeholderPainter,
                      errorPainter, null, null, null, null, null, null, 0.0F, null, 0, composer, 36920, 0, 16352);
                // gap (12) is shared by the spacers, the edit button's padding call and the menu's
                // top corners. Changing it moves all of them.
                float gap = 12;
-               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
-               n0.j_2 infoModifier = rowScope.a(((p.i1_2) null).k(base, null, false, 3), 1.0F, true);
+               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
+               Modifier infoModifier = rowScope.a(((SizeKt) null).wrapContentHeight(base, null, false, 3), 1.0F, true);
                composer.f(-483455358);
-               g1.w_2 infoPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               MeasurePolicy infoPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.f(-1323940314);
                z1.b_2 infoDensity = composer.N(densityLocal);
                z1.j_2 infoLayoutDirection = composer.N(layoutDirectionLocal);
@@ -227,15 +238,15 @@ public final class MineScreen {
                String userName = MineScreen.getState(mineState).getName();
                t1.n_2.a_2 fontWeights = t1.n_2.l;
                t1.n_2 nameWeight = fontWeights.a();
-               long nameSize = ad.j_2.k(13);
+               long nameSize = TextUnitKt.getSp(13);
                y.y4_2.b(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                      composer, 199680, 0, 65494);
                float smallGap = 8;
-               k.p1_2.g(((p.i1_2) null).g(base, smallGap), composer, 6);
+               k.p1_2.g(((SizeKt) null).height(base, smallGap), composer, 6);
                // If getPhone() returns null, stringPlus appends the text "null" after the label.
                String phoneText = Intrinsics.stringPlus("手机号：", MineScreen.getState(mineState).getPhone());
                t1.n_2 phoneWeight = fontWeights.b();
-               y.y4_2.b(phoneText, null, 0L, ad.j_2.k(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+               y.y4_2.b(phoneText, null, 0L, TextUnitKt.getSp(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 199680, 0, 65494);
                // These five calls pair, in reverse order, with the five that started the info
                // column: f, f, z, f, f.
@@ -248,10 +259,10 @@ public final class MineScreen {
                float corner = 4;
                // A new ScopeLaunchAction holding vm is created on each run for the edit button's
                // click. corner (4) is used both as the radius and as the second padding argument.
-               n0.j_2 editModifier = l4.b_2.B(((m.m_2) null)
-                     .d(((l.j_2) null).f(base, editBackground, v.g_2.a(corner)), false, null, null,
+               Modifier editModifier = PaddingKt.padding(((ClickableKt) null)
+                     .clickable(((l.j_2) null).f(base, editBackground, v.g_2.a(corner)), false, null, null,
                            new ScopeLaunchAction(vm), 7), gap, corner);
-               long editSize = ad.j_2.k(9);
+               long editSize = TextUnitKt.getSp(9);
                y.y4_2.b("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      null, null, composer, 3462, 0, 65520);
                // These close the header row in reverse of its five opening calls.
@@ -262,20 +273,20 @@ public final class MineScreen {
                composer.E();
 
                // Menu card filling the remaining height
-               n0.j_2 fillWidth = ((p.i1_2) null).f(base, 0.0F, 1);
+               Modifier fillWidth = ((SizeKt) null).fillMaxWidth(base, 0.0F, 1);
                Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                // The weight must be greater than zero. With the constant 1.0 the check always
                // passes.
                if ((1.0F > 0.0 ? 1 : 0) == 0) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                }
-               n0.j_2 weighted = fillWidth.o(new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l));
+               Modifier weighted = fillWidth.then(new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l));
                long white = s0.p_2.e;
                float zeroRadius = 0;
                // The first two corner values are gap (12) and the last two are 0.
-               n0.j_2 menuModifier = ((l.j_2) null).f(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
+               Modifier menuModifier = ((l.j_2) null).f(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
                composer.f(-483455358);
-               g1.w_2 menuPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+               MeasurePolicy menuPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.f(-1323940314);
                z1.b_2 menuDensity = composer.N(densityLocal);
                z1.j_2 menuLayoutDirection = composer.N(layoutDirectionLocal);
@@ -304,11 +315,11 @@ public final class MineScreen {
                composer.f(-1163856341);
 
                // Management consulting entry
-               n0.j_2 manageModifier = l4.b_2.A(((m.m_2) null)
-                     .d(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), false, null, null,
+               Modifier manageModifier = PaddingKt.padding(((ClickableKt) null)
+                     .clickable(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), false, null, null,
                            new ViewModelReloadAction(vm), 7), smallGap);
                composer.f(693286680);
-               g1.w_2 managePolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               MeasurePolicy managePolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.f(-1323940314);
                z1.b_2 manageDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                z1.j_2 manageLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -339,13 +350,13 @@ public final class MineScreen {
                v0.c_2 reportIcon = k.p1_2.T(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
                // Both menu icons share iconSize (48).
                float iconSize = 48;
-               ((m.d1_2) null).a(reportIcon, null, ((p.i1_2) null).h(base, iconSize), null, null, 0.0F, null, composer,
+               ((ImageKt) null).Image(reportIcon, null, ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer,
                      440, 120);
-               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
+               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
                y.y4_2.b("管理咨询", rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, null, null, composer, 6, 0, 65532);
-               ((m.d1_2) null)
-                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+               ((ImageKt) null)
+                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
                            null, composer, 56, 124);
                // These close the management row in reverse of its five opening calls.
                composer.E();
@@ -355,11 +366,11 @@ public final class MineScreen {
                composer.E();
 
                // Settings entry
-               n0.j_2 settingModifier = l4.b_2.A(((m.m_2) null)
-                     .d(((p.i1_2) null).k(((p.i1_2) null).f(base, 0.0F, 1), null, false, 3), false, null, null,
+               Modifier settingModifier = PaddingKt.padding(((ClickableKt) null)
+                     .clickable(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), false, null, null,
                            new ViewModelLaunchAction(vm), 7), smallGap);
                composer.f(693286680);
-               g1.w_2 settingPolicy = ((p.d1_2) null).a(horizontalArrangement, centerVertically, composer, 48);
+               MeasurePolicy settingPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.f(-1323940314);
                z1.b_2 settingDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                z1.j_2 settingLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -387,15 +398,15 @@ public final class MineScreen {
                ((j0.b_2) (Object) settingContent).invoke(settingSkippable, composer, settingZero);
                composer.f(2058660585);
                composer.f(-678309503);
-               ((m.d1_2) null)
-                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
-                           ((p.i1_2) null).h(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
-               k.p1_2.g(((p.i1_2) null).j(base, gap), composer, 6);
-               n0.j_2 settingTitleModifier = rowScope.a(base, 1.0F, true);
+               ((ImageKt) null)
+                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
+                           ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
+               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
+               Modifier settingTitleModifier = rowScope.a(base, 1.0F, true);
                y.y4_2.b("设置", settingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 6, 0, 65532);
-               ((m.d1_2) null)
-                     .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+               ((ImageKt) null)
+                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
                            null, composer, 56, 124);
                // The first five close the settings row. The next five close the menu column, and
                // the last five close the page column, each in reverse of its opening calls.
@@ -423,7 +434,7 @@ public final class MineScreen {
          }
       }
       // The page body is passed wrapped with key -819895850, created once per run of this method.
-      y.w3_2.a(((p.i1_2) null).e(n0.j_2.a_2.k, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+      y.w3_2.a(((SizeKt) null).fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
             (Function2) f.d_2.m(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
 
       // When restartScope is null, no re-run lambda is registered.

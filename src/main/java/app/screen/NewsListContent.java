@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * List item body. It shows Banner.Content when the UI state has banners, otherwise a full-width
@@ -39,12 +44,12 @@ public final class NewsListContent extends Lambda implements Function3 {
         $composer.E();
       } else {
         $composer.f(-1061426965);
-        n0.j_2 modifier = p.i1_2.f(n0.j_2.a_2.k, 0.0F, 1);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
         // 2.2857144 is 16/7. It is passed to f.d_2.j together with the full-width modifier.
         final float aspectRatio = 2.2857144F;
-        n0.j_2 boxModifier = f.d_2.j(modifier, aspectRatio, false, 2);
+        Modifier boxModifier = f.d_2.j(modifier, aspectRatio, false, 2);
         $composer.f(733328855);
-        g1.w_2 boxMeasurePolicy = p.h_2.d(n0.a_2.a_3.b, false, $composer, 0);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.f(-1323940314);
         z1.b_2 density = (z1.b_2) $composer.N(androidx.compose.ui.platform.n0_2.e_4);
         z1.j_2 layoutDirection = (z1.j_2) $composer.N(androidx.compose.ui.platform.n0_2.k_4);

@@ -5,6 +5,14 @@ import com.zalsafen.explayer.ui.vm.HomeVM;
 import java.util.Objects;
 
 import app.state.HomeState;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -31,14 +39,14 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             // 0xA0 and draws.
             composer.e();
         } else {
-            n0.j_2.a_2 modifier = n0.j_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each item gets its own SelectItemAction bound to this index, so a click selects that
             // item's tab.
-            n0.j_2 itemModifier = l4.b_2.B(m.m_2.d(p.i1_2.j(p.i1_2.g(modifier, 28), 80), false, null, null,
+            Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.width(SizeKt.height(modifier, 28), 80), false, null, null,
                     new SelectItemAction(viewModel, index, this.state), 7), 16, 4);
             c0.n2_2<HomeState> homeState = this.state;
             composer.f(733328855);
-            g1.w_2 boxPolicy = p.h_2.d(n0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.f(-1323940314);
             z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
             z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -70,21 +78,21 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             String title = HomeScreenKt.getHomeState(homeState).homeTypeList.get(index).appClassName;
             // This uses the same id test as the indicator below, so the larger size and the
             // underline go to the same item.
-            long fontSize = ad.j_2.k(homeState.getValue().homeTypeList.get(index).typeId != homeState.getValue().selectType ? 14 : selectedFontSize);
+            long fontSize = TextUnitKt.getSp(homeState.getValue().homeTypeList.get(index).typeId != homeState.getValue().selectType ? 14 : selectedFontSize);
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
-            n0.a_2 titleAlignment = n0.a_2.a_3.f;
+            Alignment titleAlignment = Alignment.Companion.getCenter();
             p.g_2 titleModifier;
             androidx.compose.ui.platform.a1_2 inspectorInfo;
             // inspectorInfo is kept here so the indicator below can reuse it.
-            modifier.o(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
+            modifier.then(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
             y.y4_2.b(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
-                n0.j_2 indicatorModifier = l.j_2.g(p.i1_2.f(p.i1_2.g(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
-                n0.a_2 indicatorAlignment = n0.a_2.a_3.h;
+                Modifier indicatorModifier = l.j_2.g(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
+                Alignment indicatorAlignment = Alignment.Companion.getBottomStart();
                 mc.l_2.e(indicatorModifier, "<this>");
-                p.h_2.a(indicatorModifier.o(new p.g_2(indicatorAlignment, false, inspectorInfo)), composer, 0);
+                BoxKt.Box(indicatorModifier.then(new p.g_2(indicatorAlignment, false, inspectorInfo)), composer, 0);
             }
             k.h0_2.d(composer);
         }

@@ -14,6 +14,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -64,12 +76,12 @@ public final class SettingScreen {
             com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer, 0);
         }
         composer.E();
-        n0.j_2.a_2 modifierCompanion = n0.j_2.a_2.k;
-        n0.j_2 fillSize = ((p.i1_2) null).e(modifierCompanion, 0.0F, 1);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillSize = ((SizeKt) null).fillMaxSize(modifierCompanion, 0.0F, 1);
         float padding = 16;
-        n0.j_2 columnModifier = l4.b_2.C(fillSize, padding, 0.0F, 2);
+        Modifier columnModifier = PaddingKt.padding(fillSize, padding, 0.0F, 2);
         composer.f(-483455358);
-        g1.w_2 columnPolicy = ((p.p_2) null).a(((p.c_2) null).d, n0.a_2.a_3.m, composer, 0);
+        MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), composer, 0);
         composer.f(-1323940314);
         c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
         z1.b_2 density = composer.N(localDensity);
@@ -91,7 +103,7 @@ public final class SettingScreen {
             composer.s();
         }
         composer.G();
-        Function2<i1.a_2, g1.w_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
         Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b(composer, density, setDensity);
@@ -104,11 +116,11 @@ public final class SettingScreen {
         composer.f(-1163856341);
 
         // Title bar with back arrow
-        n0.j_2 fillWidth = ((p.i1_2) null).f(modifierCompanion, 0.0F, 1);
+        Modifier fillWidth = ((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1);
         float rowHeight = 48;
-        n0.j_2 titleBarModifier = ((p.i1_2) null).g(fillWidth, rowHeight);
+        Modifier titleBarModifier = ((SizeKt) null).height(fillWidth, rowHeight);
         composer.f(733328855);
-        g1.w_2 boxPolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, composer, 0);
+        MeasurePolicy boxPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.f(-1323940314);
         z1.b_2 boxDensity = composer.N(localDensity);
         z1.j_2 boxLayoutDirection = composer.N(localLayoutDirection);
@@ -130,7 +142,7 @@ public final class SettingScreen {
         ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        n0.a_2 centerStart = n0.a_2.a_3.e;
+        Alignment centerStart = Alignment.Companion.getCenterStart();
         androidx.compose.ui.platform.a1_2 noInspectorInfo;
         // noInspectorInfo is reused by the title alignment and by the row weight further down.
         p.g_2 backAlignModifier = new p.g_2(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
@@ -156,15 +168,15 @@ public final class SettingScreen {
         }
         composer.E();
         // The back arrow is clickable and has the same 16 padding as the column.
-        n0.j_2 backModifier = l4.b_2.A(((m.m_2) null).d(backAlignModifier, false, null, null, (Function0) backClick, 7), padding);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, composer, 0), null, backModifier, null, null, 0.0F, null, composer, 56,
+        Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlignModifier, false, null, null, (Function0) backClick, 7), padding);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, composer, 0), null, backModifier, null, null, 0.0F, null, composer, 56,
                 120);
-        n0.a_2 center = n0.a_2.a_3.f;
+        Alignment center = Alignment.Companion.getCenter();
         p.g_2 titleAlignModifier = new p.g_2(center, false, noInspectorInfo);
         t1.n_2 titleWeight = t1.n_2.t;
         t1.o_2 titleFontFamily = t1.f_2.o;
-        y.y4_2.b("\u8bbe\u7f6e", titleAlignModifier, 0L, ad.j_2.k(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        y.y4_2.b("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 199686, 0, 65428);
         composer.E();
         composer.E();
@@ -173,7 +185,7 @@ public final class SettingScreen {
         composer.E();
 
         // "About us" row
-        n0.j_2 aboutRowSize = ((p.i1_2) null).g(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), rowHeight);
+        Modifier aboutRowSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), rowHeight);
         composer.f(1157296644);
         // AboutClick captures navigateTo and is cached the same way as BackClick.
         boolean navigateChanged = composer.J(navigateTo);
@@ -195,10 +207,10 @@ public final class SettingScreen {
             composer.y(aboutClick);
         }
         composer.E();
-        n0.j_2 aboutRowModifier = ((m.m_2) null).d(aboutRowSize, false, null, null, (Function0) aboutClick, 7);
-        n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+        Modifier aboutRowModifier = ((ClickableKt) null).clickable(aboutRowSize, false, null, null, (Function0) aboutClick, 7);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.f(693286680);
-        g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
         composer.f(-1323940314);
         z1.b_2 rowDensity = composer.N(localDensity);
         z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
@@ -225,15 +237,15 @@ public final class SettingScreen {
         }
         y.y4_2.b("\u5173\u4e8e\u6211\u4eec", new p.t0_2(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 6, 0, 65532);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
+        ((ImageKt) null)
+                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                 124);
         k.h0_2.d(composer);
 
         // Cancel-account button
         float spacerHeight = 12;
-        k.p1_2.g(((p.i1_2) null).g(modifierCompanion, spacerHeight), composer, 6);
-        n0.j_2 cancelButtonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), null, false, 3);
+        k.p1_2.g(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
+        Modifier cancelButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         float cornerRadius = 4;
         v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
         y.i_2 buttonDefaults = y.i_2.a;
@@ -258,8 +270,8 @@ public final class SettingScreen {
         y.m_2.a(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, ButtonComposables.cancelAccountButton, composer, 805306416, 348);
 
         // Logout button
-        k.p1_2.g(((p.i1_2) null).g(modifierCompanion, spacerHeight), composer, 6);
-        n0.j_2 logoutButtonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(modifierCompanion, 0.0F, 1), null, false, 3);
+        k.p1_2.g(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
+        Modifier logoutButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
         y.h_2 logoutButtonColors = buttonDefaults.a(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         final class LogoutClick extends Lambda implements Function0 {

@@ -3,6 +3,13 @@ package app.screen;
 import app.state.FrenchWindowState;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
@@ -22,18 +29,18 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
         c0.g_2 composer = (c0.g_2) obj;
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.A()) {
-            n0.j_2.a_2 companion = n0.j_2.a_2.k;
-            n0.j_2 sized = p.i1_2.k(p.i1_2.f(companion, 0.0F, 1), null, false, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             s0.p_2.a_2 colors = s0.p_2.b;
-            n0.j_2 background = l.j_2.g(sized, s0.p_2.e, null, 2);
-            n0.a_2.b_2 alignment = n0.a_2.a_3.n;
+            Modifier background = l.j_2.g(sized, s0.p_2.e, null, 2);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             c0.n2_2<FrenchWindowState> state = this.$state;
             FrenchVM vm = this.$vm;
             // Every f() opened for this column is closed by k.h0_2.d at the end, so add or remove
             // opens only in matching pairs.
             composer.f(-483455358);
-            p.c_2 arrangement = p.c_2.a;
-            g1.w_2 measurePolicy = p.p_2.a(p.c_2.d, alignment, composer, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             composer.f(-1323940314);
             z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
             z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -64,14 +71,14 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             composer.f(-1163856341);
             float spacing = 4;
             // The same 4 gap is placed before each of the two texts and before the button.
-            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
-            y.y4_2.b("报名成功", null, 0, ad.j_2.k(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
+            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
+            y.y4_2.b("报名成功", null, 0, TextUnitKt.getSp(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
             // The message comes from the pay state read at composition time, at size 20 against 16
             // for the heading.
-            y.y4_2.b(FrenchScreenKt.getPayState(state).successMsg, null, 0, ad.j_2.k(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
-            k.p1_2.g(p.i1_2.g(companion, spacing), composer, 6);
-            n0.j_2 fillWidth = p.i1_2.f(companion, 0.0F, 1);
+            y.y4_2.b(FrenchScreenKt.getPayState(state).successMsg, null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             FrenchLaunchAction frenchLaunchAction = new FrenchLaunchAction(vm);
             SupportButtonLabels supportButtonLabels = SupportButtonLabels.Instance;
             // The button fills the width and runs FrenchLaunchAction with this view model; its

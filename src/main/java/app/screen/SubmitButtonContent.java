@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Three-argument button content: scope, composer and flags. The 3 passed to super matches O's
  * parameters.
@@ -17,7 +21,7 @@ public final class SubmitButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
             currentComposer.e();
         } else {
-            y.y4_2.b("提交", l4.b_2.A(n0.j_2.a_2.k, 2), s0.p_2.e, ad.j_2.k(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+            y.y4_2.b("提交", PaddingKt.padding(Modifier.Companion, 2), s0.p_2.e, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }
         return zb.q_2.a;
     }

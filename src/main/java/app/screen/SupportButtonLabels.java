@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
  * key and a shared stateless INSTANCE.
@@ -81,7 +83,7 @@ public final class SupportButtonLabels {
             if ((i & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
-                long fontSize = ad.j_2.k(16);
+                long fontSize = TextUnitKt.getSp(16);
                 // This uses the same color literal as the support screen's submit button. Changing
                 // one does not change the other.
                 y.y4_2.b("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);

@@ -11,6 +11,18 @@ import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 import java.util.Objects;
 import app.payment.InternalUtilKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * 客服咨询界面
@@ -114,15 +126,15 @@ public final class SupportScreen {
             VideoPlayerPreviewKt.VideoPlayerPreview($composer, 0);
         }
         $composer.E();
-        n0.j_2 baseModifier = n0.j_2.a_2.k;
-        n0.j_2 fillMaxWidth = ((p.i1_2) null).e(baseModifier, 0.0F, 1);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier fillMaxWidth = ((SizeKt) null).fillMaxSize(baseModifier, 0.0F, 1);
         // This one value sets the content's horizontal padding, the back arrow's padding and the
         // height of the spacer above the button. Changing it moves all three.
         float defaultPadding = 16;
-        n0.j_2 contentModifier = l4.b_2.C(fillMaxWidth, defaultPadding, 0.0F, 2);
+        Modifier contentModifier = PaddingKt.padding(fillMaxWidth, defaultPadding, 0.0F, 2);
         $composer.f(-483455358);
-        p.c_2 arrangement = ((p.c_2) null).a;
-        g1.w_2 measurePolicy = ((p.p_2) null).a(((p.c_2) null).d, n0.a_2.a_3.m, $composer, 0);
+        Arrangement arrangement = ((Arrangement) null).INSTANCE;
+        MeasurePolicy measurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), $composer, 0);
         $composer.f(-1323940314);
         c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
         z1.b_2 density = $composer.N(densityLocal);
@@ -147,7 +159,7 @@ public final class SupportScreen {
             $composer.s();
         }
         $composer.G();
-        lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
         lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b($composer, density, setDensity);
@@ -160,9 +172,9 @@ public final class SupportScreen {
         $composer.f(-1163856341);
         // The header takes the full width with a fixed height of 48. The back arrow and the title
         // are both placed inside this one box with different alignments.
-        n0.j_2 headerModifier = ((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), 48);
+        Modifier headerModifier = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), 48);
         $composer.f(733328855);
-        g1.w_2 boxMeasurePolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, $composer, 0);
+        MeasurePolicy boxMeasurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.f(-1323940314);
         z1.b_2 headerDensity = $composer.N(densityLocal);
         z1.j_2 headerLayoutDirection = $composer.N(layoutDirectionLocal);
@@ -182,9 +194,9 @@ public final class SupportScreen {
         headerContent.O(headerSkippable, $composer, 0);
         $composer.f(2058660585);
         $composer.f(-2137368960);
-        n0.a_2 backAlignment = n0.a_2.a_3.e;
+        Alignment backAlignment = Alignment.Companion.getCenterStart();
         p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
-        baseModifier.o(backAlign);
+        baseModifier.then(backAlign);
         $composer.f(1157296644);
         // A new NavigateBackAction is created only when changedInvalidate is true or the stored
         // value equals c0.g_2.a_2.b. Otherwise the stored instance is reused, so the click handler
@@ -211,25 +223,25 @@ public final class SupportScreen {
         $composer.E();
         // The click area is padded by defaultPadding, so the touch target is larger than the arrow
         // image.
-        n0.j_2 backModifier = l4.b_2.A(((m.m_2) null).d(backAlign, false, null, null, (lc.a_2) value, 7), defaultPadding);
-        ((m.d1_2) null).a(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
-        n0.a_2 titleAlignment = n0.a_2.a_3.f;
+        Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (lc.a_2) value, 7), defaultPadding);
+        ((ImageKt) null).Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
+        Alignment titleAlignment = Alignment.Companion.getCenter();
         p.g_2 titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
-        baseModifier.o(titleAlign);
+        baseModifier.then(titleAlign);
         t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
         t1.n_2 fontWeight = t1.n_2.t;
         t1.o_2 fontFamily = t1.f_2.o;
-        y.y4_2.b("客服咨询", titleAlign, 0L, ad.j_2.k(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
+        y.y4_2.b("客服咨询", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
         $composer.E();
         $composer.E();
         $composer.F();
         $composer.E();
         $composer.E();
-        long labelSize = ad.j_2.k(16);
+        long labelSize = TextUnitKt.getSp(16);
         // This sets the vertical padding both above and below the problem label and around the
         // contact row.
         float verticalPadding = 12;
-        y.y4_2.b("请描述具体问题", l4.b_2.C(baseModifier, 0.0F, verticalPadding, 1), 0L, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199734, 0, 65428);
+        y.y4_2.b("请描述具体问题", PaddingKt.padding(baseModifier, 0.0F, verticalPadding, 1), 0L, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199734, 0, 65428);
         final y.i4_2 problemColors = y.i4_2.a;
         s0.p_2.a_2 colorCompanion = s0.p_2.b;
         long transparent = s0.p_2.i;
@@ -239,8 +251,8 @@ public final class SupportScreen {
         String value2 = unwrapState(uiState).content;
         // The problem field has a fixed height of 120. The contact field below takes its size from
         // the full width instead.
-        n0.j_2 contentFieldModifier = ((l.j_2) null).g(((p.i1_2) null).g(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
-        o1.v_2 contentTextStyle = new o1.v_2(0L, ad.j_2.k(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        Modifier contentFieldModifier = ((l.j_2) null).g(((SizeKt) null).height(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
+        o1.v_2 contentTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         w.n0_2 contentKeyboardOptions = new w.n0_2(0, false, 6, 0, 11);
         final class ContentChangeAction extends mc.n_2 implements lc.l_2 {
             @Override
@@ -262,10 +274,10 @@ public final class SupportScreen {
         }
         ContentChangeAction onContentChange = new ContentChangeAction();
         y.t4_2.a(value2, onContentChange, contentFieldModifier, false, false, contentTextStyle, null, TipComposables.problemHint, null, null, false, null, contentKeyboardOptions, null, false, 0, null, null, colors, $composer, 12582912, 0, 257880);
-        n0.j_2 rowModifier = l4.b_2.C(((p.i1_2) null).k(((p.i1_2) null).f(baseModifier, 0.0F, 1), null, false, 3), 0.0F, verticalPadding, 1);
-        n0.a_2.c_2 centerVertically = n0.a_2.a_3.l;
+        Modifier rowModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3), 0.0F, verticalPadding, 1);
+        Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
         $composer.f(693286680);
-        g1.w_2 rowMeasurePolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, $composer, 48);
+        MeasurePolicy rowMeasurePolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, $composer, 48);
         $composer.f(-1323940314);
         z1.b_2 rowDensity = $composer.N(densityLocal);
         z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
@@ -285,14 +297,14 @@ public final class SupportScreen {
         rowContent.O(rowSkippable, $composer, 0);
         $composer.f(2058660585);
         $composer.f(-678309503);
-        y.y4_2.b("请输入联系方式  ", null, 0L, ad.j_2.k(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
-        long hintSize = ad.j_2.k(11);
+        y.y4_2.b("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
+        long hintSize = TextUnitKt.getSp(11);
         y.y4_2.b("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         k.h0_2.d($composer);
         y.g4_2 colors2 = problemColors.b(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
         String value3 = unwrapState(uiState).contact;
-        n0.j_2 contactFieldModifier = ((l.j_2) null).g(((p.i1_2) null).f(((p.i1_2) null).k(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
-        o1.v_2 contactTextStyle = new o1.v_2(0L, ad.j_2.k(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        Modifier contactFieldModifier = ((l.j_2) null).g(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
+        o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         final class ContactChangeAction extends mc.n_2 implements lc.l_2 {
             @Override
             public Object f(Object obj) {
@@ -311,8 +323,8 @@ public final class SupportScreen {
             }
         }
         y.t4_2.a(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
-        k.p1_2.g(((p.i1_2) null).g(baseModifier, defaultPadding), $composer, 6);
-        n0.j_2 buttonModifier = ((p.i1_2) null).k(((p.i1_2) null).f(baseModifier, 0.0F, 1), null, false, 3);
+        k.p1_2.g(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
+        Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
         v.f_2 buttonShape = v.g_2.a(4);
         y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
         final class SubmitAction extends mc.n_2 implements lc.a_2 {

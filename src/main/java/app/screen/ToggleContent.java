@@ -4,6 +4,13 @@ import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
@@ -26,13 +33,13 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g_.A()) {
             g_.e();
         } else {
-            n0.a_2.b_2 n = n0.a_2.a_3.n;
+            Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
             c0.n2_2<UserInfoState> l1 = uiState;
             UserInfoViewModel m = viewModel;
             g_.f(-483455358);
-            n0.j_2.a_2 k1 = n0.j_2.a_2.k;
-            p.c_2 a1 = p.c_2.a;
-            g1.w_2 w_ = p.p_2.a(p.c_2.d, n, g_, 48);
+            Modifier.Companion k1 = Modifier.Companion;
+            Arrangement a1 = Arrangement.INSTANCE;
+            MeasurePolicy w_ = ColumnKt.columnMeasurePolicy(Arrangement.Top, n, g_, 48);
             g_.f(-1323940314);
             c0.h1_2<z1.b_2> e_4 = androidx.compose.ui.platform.n0_2.e_4;
             z1.b_2 b_ = g_.N(e_4);
@@ -56,7 +63,7 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
                 g_.s();
             }
             g_.G();
-            lc.p_2<i1.a_2, g1.w_2, zb.q_2> e_41 = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> e_41 = i1.a_2.a_3.e_4;
             c0.s2_2.b(g_, w_, e_41);
             lc.p_2<i1.a_2, z1.b_2, zb.q_2> d_4 = i1.a_2.a_3.d_4;
             c0.s2_2.b(g_, b_, d_4);
@@ -68,7 +75,7 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             ((j0.b_2)(Object) q_).O(z1_, g_, integer);
             g_.f(2058660585);
             g_.f(-1163856341);
-            k.p1_2.g(p.i1_2.g(k1, 16), g_, 6);
+            k.p1_2.g(SizeKt.height(k1, 16), g_, 6);
             // Any dialogType other than DIALOG_TYPE_FOUR, including unexpected values, makes the
             // field show and edit phone.
             int h = UserInfoScreenKt.getUserInfoState(l1).dialogType;
@@ -79,9 +86,9 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             y.i4_2 a2 = y.i4_2.a;
             s0.p_2.a_2 b1 = s0.p_2.b;
             y.t4_2.a(s, g5_, null, false, false, null, null, null, null, null, false, null, null, null, true, 1, null, null, a2.b(0L, 0L, s0.p_2.i, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, g_, 2097147), g_, 0, 221184, 212988);
-            n0.a_2.c_2 k2 = n0.a_2.a_3.k;
+            Alignment.Vertical k2 = Alignment.Companion.getCenterVertically();
             g_.f(693286680);
-            g1.w_2 w_1 = p.d1_2.a(p.c_2.b, k2, g_, 48);
+            MeasurePolicy w_1 = RowKt.rowMeasurePolicy(Arrangement.Start, k2, g_, 48);
             g_.f(-1323940314);
             z1.b_2 b_1 = g_.N(e_4);
             z1.j_2 j_1 = g_.N(k_4);
@@ -105,13 +112,13 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             g_.f(2058660585);
             g_.f(-678309503);
             float f1 = 150;
-            n0.j_2 j_3 = p.i1_2.j(k1, f1);
+            Modifier j_3 = SizeKt.width(k1, f1);
             UserInfoViewModel viewModel2;
             // Both buttons share one view model instance and the same size value, 150.
             CloseAction h5_ = new CloseAction(viewModel2 = m);
             UserInfoComposables a_5 = UserInfoComposables.INSTANCE;
             y.m_2.b(h5_, j_3, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda2, g_, 805306416, 508);
-            n0.j_2 j_4 = p.i1_2.j(k1, f1);
+            Modifier j_4 = SizeKt.width(k1, f1);
             y.m_2.b(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);
             // These eight E() and two F() calls match in count the eight f(...) and two z() calls
             // above. Keep them in step when adding or removing elements.

@@ -2,6 +2,9 @@ package app.screen;
 
 import com.xuao.gxjz.R;
 import java.util.Objects;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -56,8 +59,8 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                     0.0f,
                     true,
                     androidx.compose.ui.platform.a1_2.l,
-                    10), titleRef, ConstrainTopBlock.instance), 0L, ad.j_2.k(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
-            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(n0.j_2.a_2.k, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+                    10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
+            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
             composer.f(1157296644);
@@ -70,7 +73,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                 composer.y(constrainBlock);
             }
             composer.E();
-            y.y4_2.b(detail, cache2.a(n0.j_2.a_2.k, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), ad.j_2.k(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            y.y4_2.b(detail, cache2.a(Modifier.Companion, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
             b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;
@@ -84,7 +87,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
             v0.c_2 placeholderPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
 
             // The photo is given a fixed size of 105 by 70 and anchored through cardW.
-            r3.l_2.a(request, null, cache2.a(p.i1_2.i(n0.j_2.a_2.k, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
+            r3.l_2.a(request, null, cache2.a(SizeKt.size(Modifier.Companion, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
             Objects.requireNonNull(this.cache);
         } else {
             composer.e();

@@ -7,6 +7,16 @@ import app.core.UiEvent;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UserChoiceScreenKt {
 
@@ -152,17 +162,17 @@ public final class UserChoiceScreenKt {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                 composer.e();
             } else {
-                n0.j_2.a_2 companion = n0.j_2.a_2.k;
-                n0.j_2 rootModifier = ((p.i1_2) null).e(companion, 0.0F, 1);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rootModifier = ((SizeKt) null).fillMaxSize(companion, 0.0F, 1);
                 androidx.compose.ui.platform.t1_2 backDispatcher = this.$backDispatcher;
                 q0.h_2 columnScope = this.$columnScope;
                 c0.n2_2<UserChoiceState> state = this.$state;
                 UserChoiceViewModel viewModel = this.$viewModel;
                 composer.f(-483455358);
-                p.c_2 arrangement = ((p.c_2) null).a;
-                p.c_2.l_2 verticalArrangement = ((p.c_2) null).d;
-                n0.a_2.b_2 startAlignment = n0.a_2.a_3.m;
-                g1.w_2 columnPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                Arrangement arrangement = ((Arrangement) null).INSTANCE;
+                Arrangement.Vertical verticalArrangement = ((Arrangement) null).Top;
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.f(-1323940314);
                 z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -194,7 +204,7 @@ public final class UserChoiceScreenKt {
                 ((j0.b_2) (Object) content).O(updater, composer, zero);
                 composer.f(2058660585);
                 composer.f(-1163856341);
-                n0.j_2 fillWidth = ((p.i1_2) null).f(companion, 0.0F, 1);
+                Modifier fillWidth = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
                 mc.l_2.e(fillWidth, "<this>");
                 // The weight is the constant 1.0, so this branch cannot throw. Any weight of zero
                 // or less would raise IllegalArgumentException with this message.
@@ -207,11 +217,11 @@ public final class UserChoiceScreenKt {
                 // definitely assigned, and the file stops compiling. The chain is fillWidth, then
                 // the 1.0 weight with fill true, then scrolling, then a tap handler built by
                 // ClearFocusOnTap.
-                n0.j_2 scrollModifier = d1.h0_2.b(((m.e2_2) null)
-                        .c(fillWidth.o(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
+                Modifier scrollModifier = d1.h0_2.b(((m.e2_2) null)
+                        .c(fillWidth.then(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
                         ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), zb.q_2.a, new ClearFocusOnTap(backDispatcher, columnScope, null));
                 composer.f(-483455358);
-                g1.w_2 scrollPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                MeasurePolicy scrollPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.f(-1323940314);
                 z1.b_2 scrollDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 scrollLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -239,10 +249,10 @@ public final class UserChoiceScreenKt {
                 ((j0.b_2) (Object) scrollContent).O(scrollUpdater, composer, scrollZero);
                 composer.f(2058660585);
                 composer.f(-1163856341);
-                n0.j_2 headerModifier = ((p.i1_2) null).g(companion, 190);
+                Modifier headerModifier = ((SizeKt) null).height(companion, 190);
                 composer.f(733328855);
-                n0.a_2 topStart = n0.a_2.a_3.b;
-                g1.w_2 headerPolicy = ((p.h_2) null).d(topStart, false, composer, 0);
+                Alignment topStart = Alignment.Companion.getTopStart();
+                MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.f(-1323940314);
                 z1.b_2 headerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 headerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -270,17 +280,17 @@ public final class UserChoiceScreenKt {
                 ((j0.b_2) (Object) headerContent).O(headerUpdater, composer, headerZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
-                n0.j_2 bannerSize = ((p.i1_2) null).g(((p.i1_2) null).f(companion, 0.0F, 1), 125);
+                Modifier bannerSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(companion, 0.0F, 1), 125);
                 float largeSpacing = 16;
-                n0.j_2 bannerPadded = l4.b_2.C(bannerSize, largeSpacing, 0.0F, 2);
+                Modifier bannerPadded = PaddingKt.padding(bannerSize, largeSpacing, 0.0F, 2);
                 long accentColor = f.d_2.c(4282040313L);
                 float cornerRadius = 12;
-                n0.j_2 bannerBackground = ((l.j_2) null).f(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-                n0.a_2 bottomStart = n0.a_2.a_3.h;
+                Modifier bannerBackground = ((l.j_2) null).f(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                Alignment bottomStart = Alignment.Companion.getBottomStart();
                 mc.l_2.e(bannerBackground, "<this>");
-                n0.j_2 bannerModifier = bannerBackground.o(new p.g_2(bottomStart, false, noInspectorInfo));
+                Modifier bannerModifier = bannerBackground.then(new p.g_2(bottomStart, false, noInspectorInfo));
                 composer.f(733328855);
-                g1.w_2 bannerPolicy = ((p.h_2) null).d(topStart, false, composer, 0);
+                MeasurePolicy bannerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.f(-1323940314);
                 z1.b_2 bannerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 bannerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -308,13 +318,13 @@ public final class UserChoiceScreenKt {
                 ((j0.b_2) (Object) bannerContent).O(bannerUpdater, composer, bannerZero);
                 composer.f(2058660585);
                 composer.f(-2137368960);
-                n0.a_2 centerStart = n0.a_2.a_3.e;
+                Alignment centerStart = Alignment.Companion.getCenterStart();
                 p.g_2 centerAlign = new p.g_2(centerStart, false, noInspectorInfo);
-                companion.o(centerAlign);
+                companion.then(centerAlign);
                 float smallSpacing = 8;
-                n0.j_2 textModifier = l4.b_2.C(centerAlign, smallSpacing, 0.0F, 2);
+                Modifier textModifier = PaddingKt.padding(centerAlign, smallSpacing, 0.0F, 2);
                 composer.f(-483455358);
-                g1.w_2 textPolicy = ((p.p_2) null).a(verticalArrangement, startAlignment, composer, 0);
+                MeasurePolicy textPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.f(-1323940314);
                 z1.b_2 textDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 textLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -342,15 +352,15 @@ public final class UserChoiceScreenKt {
                 ((j0.b_2) (Object) textContent).O(textUpdater, composer, textZero);
                 composer.f(2058660585);
                 composer.f(-1163856341);
-                long titleSize = ad.j_2.k(23);
+                long titleSize = TextUnitKt.getSp(23);
                 s0.p_2.a_2 colors = s0.p_2.b;
                 long titleColor = colors.a();
                 // Title and subtitle are fixed literals, not uiState fields, so they never change
                 // with the state. Both use colors.a(), with sizes 23 and 16.
                 y.y4_2.b("\u82b1\u4e03\u79d2\u949f\u8ba9\u6211\u4eec\u4e86\u89e3\u4f60", null, titleColor, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-                k.p1_2.g(((p.i1_2) null).g(companion, 4), composer, 6);
-                long subtitleSize = ad.j_2.k(16);
+                k.p1_2.g(((SizeKt) null).height(companion, 4), composer, 6);
+                long subtitleSize = TextUnitKt.getSp(16);
                 y.y4_2.b("\u4ee5\u4fbf\u5e2e\u4f60\u63a8\u8350\u5408\u9002\u7684\u6559\u5b66\u8001\u5e08", null,
                         colors.a(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                         65522);
@@ -379,10 +389,10 @@ public final class UserChoiceScreenKt {
                 // check and the label each call currentState, so each reads the value current at
                 // that moment.
                 if ((UserChoiceScreenKt.currentState(state).getAgeRangeTitle().length() > 0 ? 1 : 0) != 0) {
-                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
-                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.f(693286680);
-                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.f(-1323940314);
                     z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -410,12 +420,12 @@ public final class UserChoiceScreenKt {
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
                     composer.f(2058660585);
                     composer.f(-678309503);
-                    ((p.h_2) null)
-                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                    ((BoxKt) null)
+                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getAgeRangeTitle();
-                    long labelSize = ad.j_2.k(13);
-                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    long labelSize = TextUnitKt.getSp(13);
+                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -430,10 +440,10 @@ public final class UserChoiceScreenKt {
                 // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
                 // and the list below is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getEducationTitle().length() > 0 ? 1 : 0) != 0) {
-                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
-                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.f(693286680);
-                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.f(-1323940314);
                     z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -461,12 +471,12 @@ public final class UserChoiceScreenKt {
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
                     composer.f(2058660585);
                     composer.f(-678309503);
-                    ((p.h_2) null)
-                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                    ((BoxKt) null)
+                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getEducationTitle();
-                    long labelSize = ad.j_2.k(13);
-                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    long labelSize = TextUnitKt.getSp(13);
+                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -478,10 +488,10 @@ public final class UserChoiceScreenKt {
                 // Same rule again: the row needs a non-empty getIdentityTitle(), and the identity
                 // list is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getIdentityTitle().length() > 0 ? 1 : 0) != 0) {
-                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
-                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.f(693286680);
-                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.f(-1323940314);
                     z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -509,12 +519,12 @@ public final class UserChoiceScreenKt {
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
                     composer.f(2058660585);
                     composer.f(-678309503);
-                    ((p.h_2) null)
-                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                    ((BoxKt) null)
+                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getIdentityTitle();
-                    long labelSize = ad.j_2.k(13);
-                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    long labelSize = TextUnitKt.getSp(13);
+                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -526,10 +536,10 @@ public final class UserChoiceScreenKt {
                 // Same rule again: the row needs a non-empty getHasComputerTitle(), and the
                 // computer list is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getHasComputerTitle().length() > 0 ? 1 : 0) != 0) {
-                    n0.j_2 rowModifier = l4.b_2.A(companion, cornerRadius);
-                    n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+                    Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.f(693286680);
-                    g1.w_2 rowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.f(-1323940314);
                     z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
@@ -557,12 +567,12 @@ public final class UserChoiceScreenKt {
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
                     composer.f(2058660585);
                     composer.f(-678309503);
-                    ((p.h_2) null)
-                            .a(((l.j_2) null).g(((p.i1_2) null).i(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                    ((BoxKt) null)
+                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getHasComputerTitle();
-                    long labelSize = ad.j_2.k(13);
-                    y.y4_2.b(label, l4.b_2.D(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    long labelSize = TextUnitKt.getSp(13);
+                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -570,7 +580,7 @@ public final class UserChoiceScreenKt {
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (lc.p_2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
-                k.p1_2.g(((p.i1_2) null).g(companion, 24), composer, 6);
+                k.p1_2.g(((SizeKt) null).height(companion, 24), composer, 6);
                 // Closing the scrolling column here puts the confirm button after it, outside the
                 // scrolled content.
                 composer.E();
@@ -582,7 +592,7 @@ public final class UserChoiceScreenKt {
                 // Same color literal as the banner background and the title markers; change them
                 // together to keep one accent.
                 y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
-                n0.j_2 buttonModifier = ((p.i1_2) null).f(companion, 0.0F, 1);
+                Modifier buttonModifier = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
                 // Tapping runs LaunchComputerVmAction on the view model. ButtonLabelContent2
                 // builds the button content from the state holder.
                 y.m_2.a(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -40,12 +47,12 @@ public final class UserInfoScreen extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.A()) {
          composer.e();
       } else {
-         n0.a_2.b_2 horizontalAlignment = n0.a_2.a_3.n;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          c0.n2_2<UserInfoState> formState = this.formState$delegate;
          UserInfoViewModel model = this.viewModel;
          composer.f(-483455358);
-         n0.j_2.a_2 modifier = n0.j_2.a_2.k;
-         g1.w_2 columnMeasurePolicy = p.p_2.a(p.c_2.d, horizontalAlignment, composer, 48);
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
          composer.f(-1323940314);
          z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
          z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -118,7 +125,7 @@ public final class UserInfoScreen extends Lambda implements Function2 {
                  : currentDialogType == UserInfoState.DIALOG_TYPE_THREE ? formState.getValue().identityList
                  : b1.d_2.L("");
          long pickerColor = f.d_2.c(4294111986L);
-         n0.j_2 pickerModifier = p.i1_2.j(modifier, 250);
+         Modifier pickerModifier = SizeKt.width(modifier, 250);
          // The label provider is rebuilt only when composer.J(formState) is true or composer.h()
          // returns the c0.g_2.a_2.b marker. Otherwise the instance stored by composer.y is reused
          // across calls.
@@ -133,9 +140,9 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          // Unlike the label provider, the selection handler is built anew on every pass.
          t6.c_2.a(pickerModifier, (Function1) remembered, selected, new ProfileFieldUpdater(model, formState), pickerColor, options, null, composer, 287238, 64);
 
-         n0.a_2.c_2 verticalAlignment = n0.a_2.a_3.k;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.f(693286680);
-         g1.w_2 rowMeasurePolicy = p.d1_2.a(p.c_2.b, verticalAlignment, composer, 48);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
          composer.f(-1323940314);
          z1.b_2 rowDensity = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
          z1.j_2 rowLayoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -162,10 +169,10 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          composer.f(-678309503);
          // Both buttons use this width, so the row's children take 300 in total.
          float buttonWidth = 150;
-         n0.j_2 leftButtonModifier = p.i1_2.j(modifier, buttonWidth);
+         Modifier leftButtonModifier = SizeKt.width(modifier, buttonWidth);
          ViewModelCloseAction leftAction = new ViewModelCloseAction(model);
          y.m_2.b(leftAction, leftButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda, composer, 805306416, 508);
-         n0.j_2 rightButtonModifier = p.i1_2.j(modifier, buttonWidth);
+         Modifier rightButtonModifier = SizeKt.width(modifier, buttonWidth);
          y.m_2.b(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda, composer, 805306416, 508);
          // These ten closing calls mirror the opens above, innermost first. Two E() close
          // f(-678309503) and f(2058660585), then F() closes the row's z(). Two E() close

@@ -18,6 +18,18 @@ import app.payment.InternalUtilKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UserInfoScreenKt {
 
@@ -108,16 +120,16 @@ public final class UserInfoScreenKt {
             VideoPlayerPreviewKt.VideoPlayerPreview(screenComposer, 0);
         }
         screenComposer.E();
-        n0.j_2.a_2 baseModifier = n0.j_2.a_2.k;
-        n0.j_2 fillWidthModifier = ((p.i1_2) null).e(baseModifier, 0.0F, 1);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier fillWidthModifier = ((SizeKt) null).fillMaxSize(baseModifier, 0.0F, 1);
         // The same 16 is used for the column padding, the back button padding and the trailing
         // spacer of each row. Changing it moves all of them together.
         float spacing = 16;
-        n0.j_2 modifierPadding16 = l4.b_2.C(fillWidthModifier, spacing, 0.0F, 2);
-        n0.a_2.b_2 centerHorizontally = n0.a_2.a_3.n;
+        Modifier modifierPadding16 = PaddingKt.padding(fillWidthModifier, spacing, 0.0F, 2);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         screenComposer.f(-483455358);
-        p.c_2 columnArrangement = ((p.c_2) null).a;
-        g1.w_2 columnPolicy = ((p.p_2) null).a(((p.c_2) null).d, centerHorizontally, screenComposer, 48);
+        Arrangement columnArrangement = ((Arrangement) null).INSTANCE;
+        MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, centerHorizontally, screenComposer, 48);
         screenComposer.f(-1323940314);
         c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
         z1.b_2 columnDensity = screenComposer.N(densityLocal);
@@ -143,7 +155,7 @@ public final class UserInfoScreenKt {
             screenComposer.s();
         }
         screenComposer.G();
-        lc.p_2<i1.a_2, g1.w_2, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
         // Policy, density, layout direction and view configuration are applied to the column node
         // in this order. The rows below apply the same four values in the same order.
         c0.s2_2.b(screenComposer, columnPolicy, setMeasurePolicy);
@@ -158,13 +170,13 @@ public final class UserInfoScreenKt {
         screenComposer.f(-1163856341);
 
         // Header bar with the back button.
-        n0.j_2 headerWidthModifier = ((p.i1_2) null).f(baseModifier, 0.0F, 1);
+        Modifier headerWidthModifier = ((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1);
         // The header and all four detail rows use this height, so changing it resizes them
         // together.
         float rowHeight = 48;
-        n0.j_2 headerModifier = ((p.i1_2) null).g(headerWidthModifier, rowHeight);
+        Modifier headerModifier = ((SizeKt) null).height(headerWidthModifier, rowHeight);
         screenComposer.f(733328855);
-        g1.w_2 headerPolicy = ((p.h_2) null).d(n0.a_2.a_3.b, false, screenComposer, 0);
+        MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, screenComposer, 0);
         screenComposer.f(-1323940314);
         z1.b_2 headerDensity = screenComposer.N(densityLocal);
         z1.j_2 headerLayoutDirection = screenComposer.N(layoutDirectionLocal);
@@ -186,7 +198,7 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) headerContent).O(headerSkippable, screenComposer, 0);
         screenComposer.f(2058660585);
         screenComposer.f(-2137368960);
-        n0.a_2 centerStart = n0.a_2.a_3.e;
+        Alignment centerStart = Alignment.Companion.getCenterStart();
         p.g_2 alignModifier = new p.g_2(centerStart, false, androidx.compose.ui.platform.a1_2.l);
         screenComposer.f(1157296644);
         // A new back handler is stored only when navigateBack changed or nothing is stored yet.
@@ -210,13 +222,13 @@ public final class UserInfoScreenKt {
             screenComposer.y(rememberedFieldBack);
         }
         screenComposer.E();
-        n0.j_2 backModifier = l4.b_2.A(
-                ((m.m_2) null).d(alignModifier, false, null, null, (lc.a_2) rememberedFieldBack, 7), spacing);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
+        Modifier backModifier = PaddingKt.padding(
+                ((ClickableKt) null).clickable(alignModifier, false, null, null, (lc.a_2) rememberedFieldBack, 7), spacing);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
                 screenComposer, 56, 120);
         k.h0_2.d(screenComposer);
-        k.p1_2.g(((p.i1_2) null).g(baseModifier, 64), screenComposer, 6);
+        k.p1_2.g(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
 
         // Avatar; clicking it opens the image picker.
         b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.N(androidx.compose.ui.platform.x_2.b_4));
@@ -241,12 +253,12 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        final n0.j_2 avatarClickModifier = g4.j_2.n(
-                ((m.m_2) null).d(((p.i1_2) null).h(baseModifier, 96), false, null, null, new PickImageAction(), 7),
+        final Modifier avatarClickModifier = g4.j_2.n(
+                ((ClickableKt) null).clickable(((SizeKt) null).size(baseModifier, 96), false, null, null, new PickImageAction(), 7),
                 v.g_2.a);
         r3.l_2.a(AvatarWidget, null, avatarClickModifier, defaultPhoto, placeholderImage, null, null, null, null,
                 null, null, 0.0F, null, 0, screenComposer, 36920, 0, 16352);
-        k.p1_2.g(((p.i1_2) null).g(baseModifier, 24), screenComposer, 6);
+        k.p1_2.g(((SizeKt) null).height(baseModifier, 24), screenComposer, 6);
 
         // Name row.
         final class ClearDialogAction extends mc.n_2 implements lc.a_2 {
@@ -267,13 +279,13 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        n0.j_2 nameRowModifier = ((m.m_2) null)
-                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+        Modifier nameRowModifier = ((ClickableKt) null)
+                .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new ClearDialogAction(), 7);
-        n0.a_2.c_2 centerVertically = n0.a_2.a_3.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         screenComposer.f(693286680);
-        p.c_2.d_2 arrangementStart = ((p.c_2) null).b;
-        g1.w_2 nameRowPolicy = ((p.d1_2) null).a(arrangementStart, centerVertically, screenComposer, 48);
+        Arrangement.Horizontal arrangementStart = ((Arrangement) null).Start;
+        MeasurePolicy nameRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
         screenComposer.f(-1323940314);
         z1.b_2 nameRowDensity = screenComposer.N(densityLocal);
         z1.j_2 nameRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
@@ -298,19 +310,19 @@ public final class UserInfoScreenKt {
         p.f1_2 rowScope = ((p.f1_2) null).a;
         // Weight 1 with fill lets the label take the remaining width, pushing the value and
         // trailing items to the row's end.
-        n0.j_2 nameLabelModifier = rowScope.a(baseModifier, 1.0F, true);
-        long nameLabelSize = ad.j_2.k(12);
+        Modifier nameLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        long nameLabelSize = TextUnitKt.getSp(12);
         y.y4_2.b("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String str2 = getUserInfoValue(userInfoState).name;
-        long fontSizeA = ad.j_2.k(12);
+        long fontSizeA = TextUnitKt.getSp(12);
         long mTextSize12 = f.d_2.c(4284900966L);
         // The name shows a shimmer placeholder while loading.
         y.y4_2.b(str2,
-                ad.a_2.a(l4.b_2.A(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
+                ad.a_2.a(PaddingKt.padding(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
                 a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
-        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
+        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         screenComposer.E();
         screenComposer.E();
         screenComposer.F();
@@ -331,11 +343,11 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        n0.j_2 ageRowModifier = ((m.m_2) null)
-                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+        Modifier ageRowModifier = ((ClickableKt) null)
+                .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new HideLoadingActionOne(), 7);
         screenComposer.f(693286680);
-        g1.w_2 ageRowPolicy = ((p.d1_2) null).a(arrangementStart, centerVertically, screenComposer, 48);
+        MeasurePolicy ageRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
         screenComposer.f(-1323940314);
         z1.b_2 ageRowDensity = screenComposer.N(densityLocal);
         z1.j_2 ageRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
@@ -357,8 +369,8 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) ageRowContent).O(ageRowSkippable, screenComposer, 0);
         screenComposer.f(2058660585);
         screenComposer.f(-678309503);
-        n0.j_2 ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
-        long ageLabelSize = ad.j_2.k(12);
+        Modifier ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        long ageLabelSize = TextUnitKt.getSp(12);
         y.y4_2.b("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueSelected;
@@ -388,12 +400,12 @@ public final class UserInfoScreenKt {
         } else {
             valueSelected = "";
         }
-        long fontSizeA_2 = ad.j_2.k(12);
+        long fontSizeA_2 = TextUnitKt.getSp(12);
         y.y4_2.b(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         // Every row ends with this E, E, F, E, E sequence after its content. It must stay aligned
         // with the four f(...) calls and the z() that start the row.
@@ -404,14 +416,14 @@ public final class UserInfoScreenKt {
         screenComposer.E();
 
         // Phone row.
-        n0.j_2 phoneRowModifier = ((m.m_2) null)
-                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+        Modifier phoneRowModifier = ((ClickableKt) null)
+                .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 PhoneRowClick.INSTANCE, 7);
-        n0.a_2.c_2 phoneRowAlignment = n0.a_2.a_3.k;
+        Alignment.Vertical phoneRowAlignment = Alignment.Companion.getCenterVertically();
         screenComposer.f(693286680);
-        p.c_2 phoneRowArrangement = ((p.c_2) null).a;
-        p.c_2.d_2 rowArrangementStart = ((p.c_2) null).b;
-        g1.w_2 phoneRowPolicy = ((p.d1_2) null).a(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
+        Arrangement phoneRowArrangement = ((Arrangement) null).INSTANCE;
+        Arrangement.Horizontal rowArrangementStart = ((Arrangement) null).Start;
+        MeasurePolicy phoneRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
         screenComposer.f(-1323940314);
         z1.b_2 phoneRowDensity = screenComposer.N(densityLocal);
         z1.j_2 phoneRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
@@ -438,19 +450,19 @@ public final class UserInfoScreenKt {
         screenComposer.f(2058660585);
         screenComposer.f(-678309503);
         p.f1_2 weightScope = ((p.f1_2) null).a;
-        n0.j_2 weightedModifier = weightScope.a(baseModifier, 1.0F, true);
-        long weightedFontSize = ad.j_2.k(12);
+        Modifier weightedModifier = weightScope.a(baseModifier, 1.0F, true);
+        long weightedFontSize = TextUnitKt.getSp(12);
         y.y4_2.b("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         // The phone value is shown as stored, with no lookup and no empty-string fallback applied
         // here.
         String valueTextTo = getUserInfoValue(userInfoState).phone;
-        long valueTextFontSize = ad.j_2.k(12);
+        long valueTextFontSize = TextUnitKt.getSp(12);
         y.y4_2.b(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         screenComposer.E();
         screenComposer.E();
@@ -470,11 +482,11 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        n0.j_2 educationRowModifier = ((m.m_2) null)
-                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+        Modifier educationRowModifier = ((ClickableKt) null)
+                .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new SelectDialogTwoAction(), 7);
         screenComposer.f(693286680);
-        g1.w_2 educationRowPolicy = ((p.d1_2) null).a(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
+        MeasurePolicy educationRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
         screenComposer.f(-1323940314);
         z1.b_2 educationRowDensity = screenComposer.N(densityLocal);
         z1.j_2 educationRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
@@ -497,8 +509,8 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) educationRowContent).O(educationRowSkippable, screenComposer, 0);
         screenComposer.f(2058660585);
         screenComposer.f(-678309503);
-        n0.j_2 educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
-        long weightedFontSize_2 = ad.j_2.k(12);
+        Modifier educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
+        long weightedFontSize_2 = TextUnitKt.getSp(12);
         y.y4_2.b("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueText;
@@ -524,12 +536,12 @@ public final class UserInfoScreenKt {
         } else {
             valueText = "";
         }
-        long fontSizeA_3 = ad.j_2.k(12);
+        long fontSizeA_3 = TextUnitKt.getSp(12);
         y.y4_2.b(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((p.i1_2) null).j(baseModifier, spacing), screenComposer, 6);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         screenComposer.E();
         screenComposer.E();
@@ -549,13 +561,13 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        n0.j_2 identityRowModifier = ((m.m_2) null)
-                .d(((p.i1_2) null).g(((p.i1_2) null).f(baseModifier, 0.0F, 1), rowHeight), false, null, null,
+        Modifier identityRowModifier = ((ClickableKt) null)
+                .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new SelectDialogThreeAction(), 7);
-        n0.a_2.c_2 identityRowAlignment = n0.a_2.a_3.k;
+        Alignment.Vertical identityRowAlignment = Alignment.Companion.getCenterVertically();
         screenComposer.f(693286680);
-        p.c_2 identityRowArrangement = ((p.c_2) null).a;
-        g1.w_2 identityRowPolicy = ((p.d1_2) null).a(((p.c_2) null).b, identityRowAlignment, screenComposer, 48);
+        Arrangement identityRowArrangement = ((Arrangement) null).INSTANCE;
+        MeasurePolicy identityRowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, identityRowAlignment, screenComposer, 48);
         screenComposer.f(-1323940314);
         z1.b_2 identityRowDensity = screenComposer.N(androidx.compose.ui.platform.n0_2.e_4);
         z1.j_2 identityRowLayoutDirection = screenComposer.N(androidx.compose.ui.platform.n0_2.k_4);
@@ -589,7 +601,7 @@ public final class UserInfoScreenKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         p.t0_2 modifierCenterVertical = new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l);
-        long modifierPadding4 = ad.j_2.k(12);
+        long modifierPadding4 = TextUnitKt.getSp(12);
         y.y4_2.b("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueComposable;
@@ -615,12 +627,12 @@ public final class UserInfoScreenKt {
         } else {
             valueComposable = "";
         }
-        long mTextSize12_5 = ad.j_2.k(12);
+        long mTextSize12_5 = TextUnitKt.getSp(12);
         y.y4_2.b(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((p.i1_2) null).j(n0.j_2.a_2.k, spacing), screenComposer, 6);
-        ((m.d1_2) null)
-                .a(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+        k.p1_2.g(((SizeKt) null).width(Modifier.Companion, spacing), screenComposer, 6);
+        ((ImageKt) null)
+                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         // The first five calls close the identity row. The second E, E, F, E, E sequence closes
         // the outer column opened before the header.

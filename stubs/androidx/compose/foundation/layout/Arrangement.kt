@@ -1,5 +1,5 @@
-// UI stand-in (no Compose UI jar here): arrangements are inert values of the right types (R8's too,
-// p.c_2); Java files read them as static fields.
+// UI stand-in (no Compose UI jar here): arrangements are inert values of the right types; Java
+// files read them as static fields.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -9,7 +9,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Value : p.c_2.e_2
+    private class Value : HorizontalOrVertical
     @JvmField val Start: Horizontal = Value()
     @JvmField val End: Horizontal = Value()
     @JvmField val Top: Vertical = Value()

@@ -18,12 +18,12 @@ fun Box(modifier: Modifier) = Emit("Box", modifier)
 @Composable
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy
 
-private object BoxPolicy : g1.w_2 {
+private object BoxPolicy : MeasurePolicy {
     override val kind = "Box"
 }
 
 /** BoxScope.align's modifier, which Java files build themselves: inert. */
-open class BoxChildData(val alignment: Alignment, val matchParentSize: Boolean, inspectorInfo: Any?) : n0.j_2
+open class BoxChildData(val alignment: Alignment, val matchParentSize: Boolean, inspectorInfo: Any?) : Modifier
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this

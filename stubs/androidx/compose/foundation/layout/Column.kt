@@ -16,7 +16,7 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Verti
 @Composable
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy = ColumnPolicy
 
-private object ColumnPolicy : g1.w_2 {
+private object ColumnPolicy : MeasurePolicy {
     override val kind = "Column"
 }
 

@@ -16,7 +16,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 @Composable
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy = RowPolicy
 
-private object RowPolicy : g1.w_2 {
+private object RowPolicy : MeasurePolicy {
     override val kind = "Row"
 }
 
