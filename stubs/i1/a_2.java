@@ -3,6 +3,7 @@ package i1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.Node;
+import kotlin.Unit;
 
 /**
  * Name bridge: R8's name for androidx.compose.ui.node.ComposeUiNode, the type of the stand-in's
@@ -16,13 +17,13 @@ public interface a_2 extends ComposeUiNode {
 
     final class a_3 {
         public static final lc.a_2<a_2> b_4 = Node::new;
-        public static final lc.p_2 d_4 = (node, density) -> zb.q_2.a;
+        public static final lc.p_2 d_4 = (node, density) -> Unit.INSTANCE;
         public static final lc.p_2 e_4 = (node, policy) -> {
             ((Node) node).setKind(((MeasurePolicy) policy).getKind());
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         };
-        public static final lc.p_2 f = (node, direction) -> zb.q_2.a;
-        public static final lc.p_2 g = (node, configuration) -> zb.q_2.a;
+        public static final lc.p_2 f = (node, direction) -> Unit.INSTANCE;
+        public static final lc.p_2 g = (node, configuration) -> Unit.INSTANCE;
 
         public lc.a_2<a_2> a() { return b_4; }
         public lc.p_2 b() { return d_4; }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * call on to the real composable lambda (or materializer) it holds, under the real invoke and the
  * obfuscated names of each arity the project casts it to.
  */
-public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, lc.Function2, lc.Function4, FunctionBase {
+public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, Function2, Function4, FunctionBase {
     public final Object block;
     private final int arity;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers a converter for content type gb.d_2.a_2.b that is built with JsonConfig's settings.
  */
@@ -13,10 +16,10 @@ public final class ContentNegotiationConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         xa.a_2.a_3 config = (xa.a_2.a_3) obj;
-        mc.l_2.e(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         id.a_2 defaultJson = kb.a_2.a_5;
         gb.d_2.a_2 application = gb.d_2.a_2.a;
         config.a(gb.d_2.a_2.b, new jb.b_2(vb.i_2.b(null, JsonConfig.INSTANCE, 1)), ib.a_2.l);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DefaultOnNavigate extends SuspendLambda implements lc.p_2<Obj
         String message = (String) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         new DefaultOnNavigate(completion);
-        kotlin.Unit unit = zb.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class DefaultOnNavigate extends SuspendLambda implements lc.p_2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

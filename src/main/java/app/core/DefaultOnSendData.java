@@ -25,7 +25,7 @@ public final class DefaultOnSendData extends SuspendLambda implements lc.p_2<Obj
     public final Object P(Object obj, Object obj2) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         new DefaultOnSendData(completion);
-        kotlin.Unit unit = zb.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class DefaultOnSendData extends SuspendLambda implements lc.p_2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

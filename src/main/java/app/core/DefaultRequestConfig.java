@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultRequestConfig extends mc.n_2 implements lc.l_2 {
     public static final DefaultRequestConfig INSTANCE = new DefaultRequestConfig();
 
@@ -13,13 +16,13 @@ public final class DefaultRequestConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         wa.f_2.a_2 config = (wa.f_2.a_2) obj;
-        mc.l_2.e(config, "$this$defaultRequest");
+        Intrinsics.checkNotNullParameter(config, "$this$defaultRequest");
         gb.f0_2 urlBuilder = config.b;
         urlBuilder.g("api.service.example");
         gb.f0_2 urlBuilder2 = config.b;
-        mc.l_2.e(urlBuilder2, "$this$url");
+        Intrinsics.checkNotNullParameter(urlBuilder2, "$this$url");
         gb.i0_2.a_2 protocols = gb.i0_2.c;
         urlBuilder2.h(gb.i0_2.e);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

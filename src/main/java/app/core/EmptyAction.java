@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Does nothing; this is the onTest handler used when bit 8 of defaults is set.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends mc.n_2 implements lc.a_2 {
 
     @Override
     public final Object s() {
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the one shared encrypted SharedPreferences and an in-memory cache of values already read
@@ -134,7 +135,7 @@ public final class EncryptedPrefs {
      */
     public static void putValue(String key, Object value) {
         SharedPreferences.Editor editor;
-        mc.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Integer) {
             editor = getPreferences().edit().putInt(key, ((Number) value).intValue());
         } else if (value instanceof Boolean) {
@@ -158,7 +159,7 @@ public final class EncryptedPrefs {
      * defaultValue type returns null and caches nothing.
      */
     public static Object getValue(String key, Object defaultValue) {
-        mc.l_2.e(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         if (cache.containsKey(key)) {
             return cache.get(key);
         }
@@ -190,7 +191,7 @@ public final class EncryptedPrefs {
     }
 
     /**
-     * preferences is assigned in the static initializer; on null, mc.l_2.k runs, and the throw
+     * preferences is assigned in the static initializer; on null, Intrinsics.throwUninitializedPropertyAccessException runs, and the throw
      * null raises NullPointerException if it returns.
      */
     public static SharedPreferences getPreferences() {
@@ -198,7 +199,7 @@ public final class EncryptedPrefs {
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        mc.l_2.k("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -17,7 +18,7 @@ public final class FlowCollectors {
      * onSendData and onTest. The same flow is returned.
      */
     public static final SharedFlow collectSafely(SharedFlow flow, Function2 onNavigate, Function2 onSendData, Function2 onShowMessage, Function0 onTest, Composer composerArg, int defaults) {
-        mc.l_2.e(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         c0.g_2 composer = c0.g_2.wrap(composerArg);
         // f opens a group that the E call closes; any path added between them must still reach E.
         composer.f(1855438149);

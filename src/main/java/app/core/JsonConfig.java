@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets builder flags c, f and d to true and leaves all other fields as they are.
  */
@@ -13,10 +16,10 @@ public final class JsonConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         id.c_2 json = (id.c_2) obj;
-        mc.l_2.e(json, "$this$Json");
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.c = true;
         json.f = true;
         json.d = true;
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

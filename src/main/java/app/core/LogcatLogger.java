@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import c0.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.j1_2;
 
@@ -64,7 +65,7 @@ public final class LogcatLogger implements ya.b_2 {
 
     @Override
     public void a(String message) {
-        mc.l_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.d("HTTP-Client", message);
     }
 }

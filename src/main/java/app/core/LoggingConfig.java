@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends output to a new LogcatLogger, so lines appear under the tag HTTP-Client.
  */
@@ -13,9 +16,9 @@ public final class LoggingConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         ya.d_2.b_2 config = (ya.d_2.b_2) obj;
-        mc.l_2.e(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         config.b = new LogcatLogger();
         config.c = 1;
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the sign header to the string given at construction, even if it is null.
  */
@@ -14,8 +17,8 @@ public final class LoginSignHeaders extends mc.n_2<kotlin.Unit> implements lc.l_
     @Override
     public final kotlin.Unit f(io.ktor.http.HeadersBuilder obj) {
         io.ktor.http.HeadersBuilder headers = obj;
-        mc.l_2.e(headers, "$this$headers");
+        Intrinsics.checkNotNullParameter(headers, "$this$headers");
         headers.append("sign", this.sign);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

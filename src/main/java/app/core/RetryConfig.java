@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wa.k0_2;
 import wa.o0_2;
 
@@ -16,11 +18,11 @@ public final class RetryConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         k0_2.a_2 config = (k0_2.a_2) obj;
-        mc.l_2.e(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         o0_2 retryPolicy = o0_2.l;
         config.e = 5;
         config.a = retryPolicy;
         k0_2.a_2.a(config, 0.0, 0L, 0L, false, 15);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

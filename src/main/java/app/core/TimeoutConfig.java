@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wa.w0_2;
 
 /**
@@ -15,7 +17,7 @@ public final class TimeoutConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object f(Object obj) {
         w0_2.a_2 config = (w0_2.a_2) obj;
-        mc.l_2.e(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         Long timeoutMillis = 30000L;
         config.a(timeoutMillis);
         config.a = timeoutMillis;
@@ -23,6 +25,6 @@ public final class TimeoutConfig extends mc.n_2 implements lc.l_2 {
         config.c = timeoutMillis;
         config.a(timeoutMillis);
         config.b = timeoutMillis;
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.support.v4.media.c_2;
 
 import c0.l0_2;
 import c0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events carry a single field, and equality and hashing use only that field.
@@ -15,7 +16,7 @@ public abstract class UiEvent {
 
         public NavigateTo(String route) {
             super(null);
-            mc.l_2.e(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             this.route = route;
         }
 
@@ -26,7 +27,7 @@ public abstract class UiEvent {
             if (!(other instanceof NavigateTo)) {
                 return false;
             }
-            if (!mc.l_2.a(this.route, ((NavigateTo) other).route)) {
+            if (!Intrinsics.areEqual(this.route, ((NavigateTo) other).route)) {
                 return false;
             }
             return true;
@@ -56,7 +57,7 @@ public abstract class UiEvent {
 
         public SendData(Object data) {
             super(null);
-            mc.l_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -67,7 +68,7 @@ public abstract class UiEvent {
             if (!(other instanceof SendData)) {
                 return false;
             }
-            if (!mc.l_2.a(this.data, ((SendData) other).data)) {
+            if (!Intrinsics.areEqual(this.data, ((SendData) other).data)) {
                 return false;
             }
             return true;
@@ -101,7 +102,7 @@ public abstract class UiEvent {
             if (!(other instanceof ShowMessage)) {
                 return false;
             }
-            if (!mc.l_2.a(this.uiText, ((ShowMessage) other).uiText)) {
+            if (!Intrinsics.areEqual(this.uiText, ((ShowMessage) other).uiText)) {
                 return false;
             }
             return true;

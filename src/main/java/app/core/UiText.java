@@ -5,6 +5,7 @@ import android.support.v4.media.c_2;
 import c0.z0_2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiText {
 
@@ -44,7 +45,7 @@ public abstract class UiText {
 
         public StringText(String value) {
             super(null);
-            mc.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -55,7 +56,7 @@ public abstract class UiText {
             if (!(other instanceof StringText)) {
                 return false;
             }
-            if (!mc.l_2.a(this.value, ((StringText) other).value)) {
+            if (!Intrinsics.areEqual(this.value, ((StringText) other).value)) {
                 return false;
             }
             return true;

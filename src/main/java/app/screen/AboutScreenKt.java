@@ -13,18 +13,20 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenKt {
 
     /**
      * Click handler for the back icon. Each call of s() forwards to the navigateBack it was built
-     * with and returns zb.q_2.a, so a reused instance keeps calling the callback it captured, not
+     * with and returns Unit.INSTANCE, so a reused instance keeps calling the callback it captured, not
      * a newer one.
      */
     public static final class backClick extends mc.n_2 implements lc.a_2 {
-        public final lc.a_2<zb.q_2> navigateBack;
+        public final lc.a_2<Unit> navigateBack;
 
-        backClick(lc.a_2<zb.q_2> navigateBack) {
+        backClick(lc.a_2<Unit> navigateBack) {
             super(0);
             this.navigateBack = navigateBack;
         }
@@ -32,7 +34,7 @@ public final class AboutScreenKt {
         @Override
         public final Object s() {
             this.navigateBack.s();
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -41,9 +43,9 @@ public final class AboutScreenKt {
      * and hands it to navigateTo. The title segment is a literal; only the address is encoded.
      */
     public static final class userAgreementClick extends mc.n_2 implements lc.a_2 {
-        public final lc.l_2<? super String, zb.q_2> navigateTo;
+        public final lc.l_2<? super String, Unit> navigateTo;
 
-        userAgreementClick(lc.l_2<? super String, zb.q_2> navigateTo) {
+        userAgreementClick(lc.l_2<? super String, Unit> navigateTo) {
             super(0);
             this.navigateTo = navigateTo;
         }
@@ -51,11 +53,11 @@ public final class AboutScreenKt {
         @Override
         public final Object s() {
             try {
-                lc.l_2<? super String, zb.q_2> navigate = this.navigateTo;
+                lc.l_2<? super String, Unit> navigate = this.navigateTo;
                 String encode = URLEncoder.encode("https://api.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", "UTF-8");
-                mc.l_2.d(encode, "encode(\n                \u2026                        )");
+                Intrinsics.checkNotNullExpressionValue(encode, "encode(\n                \u2026                        )");
                 navigate.f("web_screen/用户协议/" + encode);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
             }
@@ -72,9 +74,9 @@ public final class AboutScreenKt {
      * userAgreementClick, so a change to one should be mirrored in the other.
      */
     public static final class privacyClick extends mc.n_2 implements lc.a_2 {
-        public final lc.l_2<? super String, zb.q_2> navigateTo;
+        public final lc.l_2<? super String, Unit> navigateTo;
 
-        privacyClick(lc.l_2<? super String, zb.q_2> navigateTo) {
+        privacyClick(lc.l_2<? super String, Unit> navigateTo) {
             super(0);
             this.navigateTo = navigateTo;
         }
@@ -82,13 +84,13 @@ public final class AboutScreenKt {
         @Override
         public final Object s() {
             try {
-                lc.l_2<? super String, zb.q_2> navigate = this.navigateTo;
+                lc.l_2<? super String, Unit> navigate = this.navigateTo;
                 // After encoding, the address holds no raw "/", so the route keeps exactly three
                 // segments.
                 String encode = URLEncoder.encode("https://api.example/api.user/getPrivacyAgreementContent&channel=gxjz_xiaomi", "UTF-8");
-                mc.l_2.d(encode, "encode(\n                \u2026                        )");
+                Intrinsics.checkNotNullExpressionValue(encode, "encode(\n                \u2026                        )");
                 navigate.f("web_screen/隐私协议/" + encode);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
             }
@@ -105,11 +107,11 @@ public final class AboutScreenKt {
      * caller's original changed value, not the dirty flags computed inside AboutScreen.
      */
     public static final class restartAboutScreen extends mc.n_2 implements lc.p_2 {
-        public final lc.l_2<? super String, zb.q_2> navigateTo;
-        public final lc.a_2<zb.q_2> navigateBack;
+        public final lc.l_2<? super String, Unit> navigateTo;
+        public final lc.a_2<Unit> navigateBack;
         public final int changed;
 
-        restartAboutScreen(lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack, int changed) {
+        restartAboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, int changed) {
             super(2);
             this.navigateTo = navigateTo;
             this.navigateBack = navigateBack;
@@ -121,7 +123,7 @@ public final class AboutScreenKt {
             c0.g_2 restartComposer = (c0.g_2) composer;
             ((Number) flags).intValue();
             AboutScreenKt.AboutScreen(this.navigateTo, this.navigateBack, restartComposer, this.changed | 1);
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -130,10 +132,10 @@ public final class AboutScreenKt {
      * the version, user agreement, privacy and contact rows. navigateTo receives the route strings
      * from the two agreement rows; navigateBack is called from the back icon.
      */
-    public static final void AboutScreen(lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack, c0.g_2 composer, int changed) {
+    public static final void AboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, c0.g_2 composer, int changed) {
         int dirty = changed;
-        mc.l_2.e(navigateTo, "navigateTo");
-        mc.l_2.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         c0.g_2 startRestartGroup = composer.v(1510370256);
         // Bits 1–3 (mask 0x0e) are filled from J(navigateTo), with 4 or 2, only when the caller
         // left all three clear. Otherwise the caller's bits stand.
@@ -166,7 +168,7 @@ public final class AboutScreenKt {
             androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
             lc.a_2<i1.a_2> columnFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(columnModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
             // If I() is not a c0.d_2, k.p1_2.M() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
@@ -206,7 +208,7 @@ public final class AboutScreenKt {
             z1.j_2 headerLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> headerFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
             if (!(startRestartGroup.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -271,7 +273,7 @@ public final class AboutScreenKt {
             z1.j_2 versionLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> versionFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> versionContent = g1.o_2.b(versionRowModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
             if (!(startRestartGroup.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -324,7 +326,7 @@ public final class AboutScreenKt {
             z1.j_2 agreementLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> agreementFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> agreementContent = g1.o_2.b(agreementRowModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
             if (!(startRestartGroup.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -374,7 +376,7 @@ public final class AboutScreenKt {
             z1.j_2 privacyLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> privacyFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> privacyContent = g1.o_2.b(privacyRowModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
             if (!(startRestartGroup.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -415,7 +417,7 @@ public final class AboutScreenKt {
             z1.j_2 contactLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> contactFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> contactContent = g1.o_2.b(contactRowModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
             if (!(startRestartGroup.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;

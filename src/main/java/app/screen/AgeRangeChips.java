@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -80,6 +81,6 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
         } else {
             composer.e();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

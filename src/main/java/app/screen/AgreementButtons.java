@@ -1,10 +1,12 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Builds the two button label lambdas once, at class load, from the Disagree and Agree singletons.
  */
 public final class AgreementButtons {
     public static final AgreementButtons INSTANCE = new AgreementButtons();
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> disagreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>)(lc.q_2) f.d_2.n(-985541907, false, Disagree.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> agreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>)(lc.q_2) f.d_2.n(-985540018, false, Agree.INSTANCE);
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> disagreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>)(lc.q_2) f.d_2.n(-985541907, false, Disagree.INSTANCE);
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> agreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>)(lc.q_2) f.d_2.n(-985540018, false, Agree.INSTANCE);
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementDialogKt {
     /**
@@ -13,10 +15,10 @@ public final class AgreementDialogKt {
      * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
      * looked up from the composer instead.
      */
-    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<zb.q_2> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, c0.g_2 composerIn, int changed, int defaultBits) {
-        mc.l_2.e(imageLoader, "imageLoader");
-        mc.l_2.e(onExit, "onExit");
-        mc.l_2.e(onPay, "onPay");
+    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<Unit> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, c0.g_2 composerIn, int changed, int defaultBits) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onPay, "onPay");
         c0.g_2 composer = composerIn.v(617029620);
         androidx.lifecycle.m_2 lifecycleOwner;
         int changedBits;
@@ -60,7 +62,7 @@ public final class AgreementDialogKt {
         list.n(navigators);
         final e3.b0_2[] navigatorsBuffer = new e3.b0_2[((ArrayList) list.a).size()];
         final e3.b0_2[] navigatorsArray = (e3.b0_2[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
-        mc.l_2.e(navigatorsArray, "navigators");
+        Intrinsics.checkNotNullParameter(navigatorsArray, "navigators");
         composer.f(760684129);
         Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
@@ -84,7 +86,7 @@ public final class AgreementDialogKt {
         final class DisposableEffect extends mc.n_2 implements lc.l_2 {
             @Override
             public Object f(Object scope) {
-                mc.l_2.e((c0.d0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((c0.d0_2) scope, "$this$DisposableEffect");
                 androidx.compose.ui.platform.t1_2 clipboard = platformState;
                 e3.i_2 listener = new e3.i_2(clipboard, 2);
                 owner.e().a(listener);
@@ -117,7 +119,7 @@ public final class AgreementDialogKt {
                     SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
                     y.n2_2.a(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, ComposableSingletons2.lambda1, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
                 }
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             AgreementContent() {
@@ -137,7 +139,7 @@ public final class AgreementDialogKt {
                     // Passes owner, not ownerArg, and forces bit 0 of changed. defaultBits is
                     // unchanged, so if bit 8 is set the owner is looked up again anyway.
                     AgreementDialogKt.AgreementDialog(imageLoader, onExit, onPay, owner, content, changed | 1, defaultBits);
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {

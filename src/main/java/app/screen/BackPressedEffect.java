@@ -14,7 +14,7 @@ public final class BackPressedEffect extends SuspendLambda implements lc.p_2<Obj
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         androidx.compose.ui.platform.t1_2 dispatcher;
         new BackPressedEffect(dispatcher = $backDispatcher, continuation);
-        kotlin.Unit unit = zb.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         if (dispatcher != null) {
             dispatcher.a();
@@ -40,6 +40,6 @@ public final class BackPressedEffect extends SuspendLambda implements lc.p_2<Obj
         if (dispatcher != null) {
             dispatcher.a();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

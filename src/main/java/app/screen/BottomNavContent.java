@@ -2,6 +2,8 @@ package app.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
@@ -19,7 +21,7 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
         p.e1_2 BottomNavigation = (p.e1_2) obj;
         c0.g_2 composer = (c0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.e(BottomNavigation, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
         // If the caller passed no bits for the scope, they are derived here: 4 or 2.
         if ((intValue & 14) == 0) {
             intValue |= composer.J(BottomNavigation) ? 4 : 2;
@@ -33,18 +35,18 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
             Modifier homePadding = PaddingKt.padding(companion, padding);
             // Home is selected only while the current route equals "home_screen". The negated flag
             // goes into the slot after padding.
-            boolean homeNotSelected = !mc.l_2.a(b3.b_2.k(this.$navController, composer), "home_screen");
+            boolean homeNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen");
             // Keeps the scope's low bits and adds fixed flags for the other arguments. Both tabs
             // share it.
             int changed = intValue & 14 | 0x186c00;
-            y.c_2.b(BottomNavigation, mc.l_2.a(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            y.c_2.b(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
             Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
-            boolean mineNotSelected = !mc.l_2.a(b3.b_2.k(this.$navController, composer), "mine_screen");
-            y.c_2.b(BottomNavigation, mc.l_2.a(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            boolean mineNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen");
+            y.c_2.b(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
             composer.e();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.screen;
 
 import app.state.FrenchWindowState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with three arguments: the button scope, the composer and the change flags. The casts
@@ -19,7 +21,7 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
         p.e1_2 Button = (p.e1_2) o;
         c0.g_2 composer = (c0.g_2) o1;
         int intValue = ((Number) o2).intValue();
-        mc.l_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // skip recomposition when nothing changed
         if (((intValue & 81) ^ 16) == 0 && composer.A()) {
             composer.e();
@@ -29,6 +31,6 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
             y.y4_2.b(str, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.screen;
 
-import mc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda1 extends Lambda implements lc.Function2 {    public static final ComposableSingletons2$lambda1 INSTANCE = new ComposableSingletons2$lambda1();
+public final class ComposableSingletons2$lambda1 extends Lambda implements Function2 {    public static final ComposableSingletons2$lambda1 INSTANCE = new ComposableSingletons2$lambda1();
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -11,7 +13,7 @@ public final class ComposableSingletons2$lambda1 extends Lambda implements lc.Fu
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         }
-        return zb.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons2$lambda1() {

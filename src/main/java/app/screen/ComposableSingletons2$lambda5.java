@@ -1,8 +1,11 @@
 package app.screen;
 
-import mc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda5 extends Lambda implements lc.Function4 {    public static final ComposableSingletons2$lambda5 INSTANCE = new ComposableSingletons2$lambda5();
+public final class ComposableSingletons2$lambda5 extends Lambda implements Function4 {    public static final ComposableSingletons2$lambda5 INSTANCE = new ComposableSingletons2$lambda5();
 
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -10,7 +13,7 @@ public final class ComposableSingletons2$lambda5 extends Lambda implements lc.Fu
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) callbackArg;
         c0.g_2 composer = (c0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mc.Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // collect change flags for both arguments, then skip or compose
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -29,7 +32,7 @@ public final class ComposableSingletons2$lambda5 extends Lambda implements lc.Fu
             // The mask 0x7e forwards only bits 1 to 6 and drops bit 0 and every bit above.
             b.e_2.a(value, callback, composer, dirty & 0xe | dirty & 0x70, 0);
         }
-        return zb.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons2$lambda5() {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import models.DialogModel;
 
 /**
@@ -11,7 +12,7 @@ public final class ConfirmAction extends mc.n_2 implements lc.a_2 {
     @Override
     public Object s() {
         this.handler.confirm();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConfirmAction(DialogModel handler) {

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Constraints of the like count: its end at the start of the photo (ref), its top at the parent's. */
 public final class ConstrainChainLambda extends mc.n_2 implements lc.l_2 {
     public final c2.e_2 ref;
@@ -12,9 +15,9 @@ public final class ConstrainChainLambda extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object o) {
         c2.d_2 $this$constrainAs = (c2.d_2) o;
-        mc.l_2.e($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         c2.o_2.a_2.a($this$constrainAs.g, this.ref.c, 0.0F, 0.0F, 6, null);
         c2.t_2.a_2.a($this$constrainAs.d, $this$constrainAs.c.b, 0.0F, 0.0F, 6, null);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.screen;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.disagreeLabel.
@@ -17,7 +19,7 @@ public final class Disagree extends mc.n_2 implements lc.q_2 {
         p.e1_2 e1_ = (p.e1_2) o;
         c0.g_2 g_ = (c0.g_2) o1;
         int intValue = ((Number) o2).intValue();
-        mc.l_2.e(e1_, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(e1_, "$this$TextButton");
         // Skipped only when (intValue & 0x51) equals 0x10 and A() is true. For example, 0x10 or
         // 0x12 can skip, while 0x11 always draws.
         if ((intValue & 0x51 ^ 0x10) == 0 && g_.A()) {
@@ -27,6 +29,6 @@ public final class Disagree extends mc.n_2 implements lc.q_2 {
             // Differs from Agree only in the text and the constant passed to f.d_2.c.
             y.y4_2.b("不同意", null, f.d_2.c(4286611584L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless callback handed to backHandler; s() only returns the unit value.
  */
@@ -12,6 +14,6 @@ public final class EmptyCallback extends mc.n_2 implements lc.a_2 {
 
     @Override
     public Object s() {
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

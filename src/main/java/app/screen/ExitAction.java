@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 public final class ExitAction extends mc.n_2 implements lc.a_2 {
     public final e3.v_2 $navController;
 
@@ -12,6 +14,6 @@ public final class ExitAction extends mc.n_2 implements lc.a_2 {
     public Object s() {
         // Exiting delegates entirely to the controller's o(); nothing else happens here.
         this.$navController.o();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
@@ -48,7 +49,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             // layout.
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(modifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(modifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 // throw null raises NullPointerException if M() returns, so nothing below runs in
                 // that case.
@@ -62,13 +63,13 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                 composer.s();
             }
             composer.G();
-            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+            lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
-            lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+            lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
@@ -89,7 +90,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             z1.b_2 rowDensity = composer.N(localDensity);
             z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(modifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(modifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -129,7 +130,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             composer.E();
             composer.E();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

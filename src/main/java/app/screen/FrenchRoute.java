@@ -3,6 +3,8 @@ package app.screen;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
@@ -30,8 +32,8 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
         e3.g_2 g_ = (e3.g_2) o1;
         c0.g_2 g_1 = (c0.g_2) o2;
         ((Number) o3).intValue();
-        mc.l_2.e(a0_, "$this$composable");
-        mc.l_2.e(g_, "it");
+        Intrinsics.checkNotNullParameter(a0_, "$this$composable");
+        Intrinsics.checkNotNullParameter(g_, "it");
         g_1.f(-550968255);
         c3.a_2 a_5 = c3.a_2.a_5;
         androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
@@ -54,6 +56,6 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
         // becomes 0x1C00. Those bits are then ORed with the fixed 0x180208. Both back and route
         // actions share one navigator.
         FrenchScreenKt.FrenchScreen(vm, b, m, n, new NavigateRouteAction(p = navigator), new NavigateBackAction(p), ComposableSingletons2.lambda4, g_1, changed << 3 & 7168 | 0x180208);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

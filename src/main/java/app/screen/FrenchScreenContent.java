@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -47,7 +49,7 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             // the factory and setters are read from i1.a_2.a_3.
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> content = g1.o_2.b(boxModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> content = g1.o_2.b(boxModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -81,12 +83,12 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             // image above.
             Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 40);
             Alignment buttonAlignment = Alignment.Companion.getBottomStart();
-            mc.l_2.e(buttonBase, "<this>");
+            Intrinsics.checkNotNullParameter(buttonBase, "<this>");
             Modifier buttonModifier = buttonBase.then(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
             y.m_2.a(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
                     (lc.q_2) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

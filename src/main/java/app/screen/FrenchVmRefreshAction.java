@@ -5,6 +5,7 @@ import com.zalsafen.explayer.ui.vm.FrenchVM;
 
 import java.util.Objects;
 import app.payment.InternalUtilKt;
+import kotlin.Unit;
 
 /**
  * Despite its name, each run launches a new WxPayJob for the held FrenchVM rather than calling a
@@ -18,7 +19,7 @@ public final class FrenchVmRefreshAction extends mc.n_2 implements lc.a_2 {
         FrenchVM frenchVM = this.viewModel;
         Objects.requireNonNull(frenchVM);
         InternalUtilKt.createAsyncDefaults(b3.b_2.o(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FrenchVmRefreshAction(FrenchVM frenchVM) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -33,7 +35,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
         q.d_2 item = (q.d_2) obj;
         c0.g_2 composer = (c0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((intValue & 0x51 ^ 0x10) != 0 || !composer.A()) {
             Modifier.Companion companion = Modifier.Companion;
@@ -55,7 +57,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnMaterializer = g1.o_2.b(columnModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
             // Layout nodes are emitted only under a c0.d_2; each nested row repeats this check
             // before its own node.
             if (!(composer.I() instanceof c0.d_2)) {
@@ -71,13 +73,13 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // Properties are applied after the node exists, in the order measure policy, density,
             // layout direction, view configuration. The row helpers below keep the same order.
             composer.G();
-            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+            lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
-            lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+            lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             ((j0.b_2) columnMaterializer).O(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
@@ -92,7 +94,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 headerDensity = composer.N(localDensity);
             z1.j_2 headerLayoutDirection = composer.N(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerMaterializer = g1.o_2.b(headerModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -122,7 +124,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 refreshDensity = composer.N(localDensity);
             z1.j_2 refreshLayoutDirection = composer.N(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> refreshMaterializer = g1.o_2.b(refreshModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -163,7 +165,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 titleDensity = composer.N(localDensity);
             z1.j_2 titleLayoutDirection = composer.N(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> titleMaterializer = g1.o_2.b(titleModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -210,7 +212,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 infoDensity = composer.N(localDensity);
             z1.j_2 infoLayoutDirection = composer.N(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> infoMaterializer = g1.o_2.b(infoModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -244,6 +246,6 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
         } else {
             composer.e();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

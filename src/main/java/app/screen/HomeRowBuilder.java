@@ -2,6 +2,8 @@ package app.screen;
 
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
     public final c0.n2_2<HomeState> state;
@@ -16,11 +18,11 @@ public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object o) {
         q.g_2 g_ = (q.g_2) o;
-        mc.l_2.e(g_, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(g_, "$this$LazyRow");
         // The item count is read from the current state each time this block runs, so it follows
         // homeTypeList.size(). Each item is drawn by SelectableItemContent with the same view model and
         // state.
         q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).homeTypeList.size(), null, null, f.d_2.n(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

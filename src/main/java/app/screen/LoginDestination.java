@@ -1,6 +1,8 @@
 package app.screen;
 
 import app.ui.user.ArticleDetailVM;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
@@ -24,8 +26,8 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
         e3.g_2 g_ = (e3.g_2) o1;
         c0.g_2 g_1 = (c0.g_2) o2;
         ((Number) o3).intValue();
-        mc.l_2.e(a0_, "$this$composable");
-        mc.l_2.e(g_, "it");
+        Intrinsics.checkNotNullParameter(a0_, "$this$composable");
+        Intrinsics.checkNotNullParameter(g_, "it");
         g_1.f(-550968255);
         c3.a_2 a_5 = c3.a_2.a_5;
         androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
@@ -45,6 +47,6 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
         e3.v_2 n;
         // All three navigation callbacks share the one navigator instance held by this route.
         ArticleDetailScreenKt.ArticleDetailScreen(viewModel, b, m, new IntArgSetter(n = this.navigator), new NavigateRouteLambda(n), new NavigateAction(n), g_1, 520);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavArgumentConfig extends mc.n_2 implements lc.l_2 {
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
 
@@ -11,8 +14,8 @@ public final class NavArgumentConfig extends mc.n_2 implements lc.l_2 {
     public Object f(Object o) {
         e3.f_2 navArgument = (e3.f_2) o;
         // Applies one setting to the argument builder. Nothing else is configured.
-        mc.l_2.e(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a(e3.z_2.j);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

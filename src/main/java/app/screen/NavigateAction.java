@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action. Each call invokes navigator.o() with no route.
  */
@@ -9,7 +11,7 @@ public final class NavigateAction extends mc.n_2 implements lc.a_2 {
     @Override
     public Object s() {
         this.navigator.o();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateAction(e3.v_2 navigator) {

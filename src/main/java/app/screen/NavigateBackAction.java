@@ -1,7 +1,9 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
- * Holds one navigator. Every invocation calls its o() and returns zb.q_2.a.
+ * Holds one navigator. Every invocation calls its o() and returns Unit.INSTANCE.
  */
 public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
     public final e3.v_2 navigator;
@@ -14,6 +16,6 @@ public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
     @Override
     public Object s() {
         navigator.o();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
     public final e3.v_2 navigator;
 
@@ -10,9 +13,9 @@ public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object p1) {
         String route = (String) p1;
-        mc.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.navigator.m(route, SingleTopOptions.INSTANCE);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateRouteAction(e3.v_2 navigator) {

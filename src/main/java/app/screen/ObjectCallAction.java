@@ -1,7 +1,9 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
- * Each run calls o() once on the held target and then returns zb.q_2.a.
+ * Each run calls o() once on the held target and then returns Unit.INSTANCE.
  */
 public final class ObjectCallAction extends mc.n_2 implements lc.a_2 {
     public final e3.v_2 target;
@@ -9,7 +11,7 @@ public final class ObjectCallAction extends mc.n_2 implements lc.a_2 {
     @Override // lc.a_2
     public Object s() {
         this.target.o();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ObjectCallAction(e3.v_2 target) {

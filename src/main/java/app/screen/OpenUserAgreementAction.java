@@ -1,25 +1,27 @@
 package app.screen;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUserAgreementAction extends mc.n_2 implements lc.a_2 {
-    public final lc.l_2<String, zb.q_2> onOpenUrl;
+    public final lc.l_2<String, Unit> onOpenUrl;
 
-    public OpenUserAgreementAction(lc.l_2<? super String, zb.q_2> l_) {
+    public OpenUserAgreementAction(lc.l_2<? super String, Unit> l_) {
         super(0);
-        onOpenUrl = (lc.l_2<String, zb.q_2>)l_;
+        onOpenUrl = (lc.l_2<String, Unit>)l_;
     }
 
     @Override
     public Object s() {
         try {
-            lc.l_2<String, zb.q_2> l1 = onOpenUrl;
+            lc.l_2<String, Unit> l1 = onOpenUrl;
             // Encoding the whole address turns ":", "/", "&" and "=" into escapes such as "%3A"
             // and "%2F". This keeps it as one final segment of the route.
             String s = URLEncoder.encode("https://agreements.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", "UTF-8");
-            mc.l_2.d(s, "encode(\n                \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(s, "encode(\n                \u2026                        )");
             l1.f("web_screen/用户协议/" + s);
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // UTF-8 is always available in Java, but encode still declares a checked exception.
             // Anything caught is rethrown unchanged.

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopUpToConfig extends mc.n_2 implements lc.l_2 {
     public static final PopUpToConfig INSTANCE = new PopUpToConfig();
 
@@ -10,9 +13,9 @@ public final class PopUpToConfig extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object o) {
         e3.e0_2 popUpTo = (e3.e0_2) o;
-        mc.l_2.e(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // The single shared INSTANCE holds no state. Only field a is set, to true.
         popUpTo.a = true;
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

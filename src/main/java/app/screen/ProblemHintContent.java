@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so one shared INSTANCE serves every use.
  */
@@ -15,7 +17,7 @@ public final class ProblemHintContent extends mc.n_2 implements lc.p_2 {
         } else {
             y.y4_2.b("请描述你的问题或建议，以便我们更好的提供帮助", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProblemHintContent() {

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler that navigates the captured controller to the route string it is given.
  */
@@ -14,9 +17,9 @@ public final class RouteNavigator2 extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object obj) {
         String route = (String) obj;
-        mc.l_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The mask 6 leaves both null slots at their defaults, so only the route is applied.
         e3.j_2.n(this.navController, route, null, null, 6, null);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

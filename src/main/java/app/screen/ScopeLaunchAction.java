@@ -4,6 +4,7 @@ import app.ui.user.MineUserInfoNavCoroutine;
 import com.zalsafen.explayer.ui.vm.MineVM;
 import java.util.Objects;
 import app.payment.InternalUtilKt;
+import kotlin.Unit;
 
 public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
     public final MineVM viewModel;
@@ -20,6 +21,6 @@ public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
         // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated
         // invocations start repeated coroutines.
         InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
+import kotlin.Unit;
 
 /**
  * Click handler that stores the chosen education id in the user-choice state.
@@ -24,6 +25,6 @@ public final class SelectEducationAction extends mc.n_2 implements lc.a_2 {
         // Mask 16319 is 16383 minus 64, so only the seventh argument, the id, is overridden. Every
         // other field keeps its current value.
         userChoiceViewModel.mutableState.setValue(UserChoiceState.copy(userChoiceViewModel.uiState.getValue(), null, null, null, null, false, 0, i, 0, 0, null, null, null, null, null, 16319));
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 
 import app.state.HomeState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one tab index.
@@ -19,7 +20,7 @@ public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
         // valid in homeTypeList at that point.
         int tabId = HomeScreenKt.getHomeState(state).homeTypeList.get(index).typeId;
         homeViewModel.mutableUiState.setValue(HomeState.copy$default(homeViewModel.uiState.getValue(), null, null, null, false, null, tabId, 31));
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectItemAction(HomeVM viewModel, int index, c0.n2_2<HomeState> state) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -28,7 +30,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
         int index = ((Number) o2).intValue();
         c0.g_2 composer = (c0.g_2) o3;
         int changed = ((Number) o4).intValue();
-        mc.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The selected tab uses 16; every other tab uses 14.
         int selectedFontSize = 16;
         // mark the index as changed when the caller did not say, then skip if nothing changed
@@ -53,7 +55,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> boxContent = g1.o_2.b(itemModifier);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
             if (!(composer.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -91,12 +93,12 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
                 Modifier indicatorModifier = l.j_2.g(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
                 Alignment indicatorAlignment = Alignment.Companion.getBottomStart();
-                mc.l_2.e(indicatorModifier, "<this>");
+                Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
                 BoxKt.Box(indicatorModifier.then(new p.g_2(indicatorAlignment, false, inspectorInfo)), composer, 0);
             }
             k.h0_2.d(composer);
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectableItemContent(HomeVM viewModel, c0.n2_2<HomeState> state) {

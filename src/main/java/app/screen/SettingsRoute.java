@@ -1,6 +1,8 @@
 package app.screen;
 
 import com.zalsafen.explayer.ui.vm.MineVM;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for MineScreen. Only the first three arguments are used; the fourth is read and
@@ -24,8 +26,8 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         e3.g_2 g_ = (e3.g_2) o1;
         c0.g_2 g_1 = (c0.g_2) o2;
         ((Number) o3).intValue();
-        mc.l_2.e(a0_, "$this$composable");
-        mc.l_2.e(g_, "it");
+        Intrinsics.checkNotNullParameter(a0_, "$this$composable");
+        Intrinsics.checkNotNullParameter(g_, "it");
         g_1.f(-550968255);
         c3.a_2 a_5 = c3.a_2.a_5;
         androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
@@ -46,6 +48,6 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         ComposableSingletons2 a_51 = ComposableSingletons2.INSTANCE;
         // Unlike FrenchRoute, no caller bits are forwarded here; a fixed value is always passed.
         MineScreen.MineScreen(t_, b, m, v2_, (kotlin.jvm.functions.Function4) ComposableSingletons2.lambda3, g_1, 25096);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

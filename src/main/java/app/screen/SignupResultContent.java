@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
@@ -47,7 +48,7 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> materializer = g1.o_2.b(background);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(background);
             // Layout nodes are emitted only under a c0.d_2; any other composer ends here with a
             // throw.
             if (!(composer.I() instanceof c0.d_2)) {
@@ -88,6 +89,6 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
         } else {
             composer.e();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

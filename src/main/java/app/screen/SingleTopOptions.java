@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless shared instance: every navigation configured through it gets options.b set to true.
  */
@@ -13,8 +16,8 @@ public final class SingleTopOptions extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object o) {
         e3.y_2 options = (e3.y_2) o;
-        mc.l_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

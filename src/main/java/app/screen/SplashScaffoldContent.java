@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
  * built by AppNavGraphContent. No route opens as a bottom sheet, so the sheet navigator is only
@@ -29,6 +31,6 @@ public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
     public Object O(Object padding, Object composer, Object flags) {
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(this.navController, "splash_screen", null,
                 new AppNavGraphContent(this.scaffoldState, this.imageLoader, this.navController, this.onPay, this.changed, this.onExit), (c0.g_2) composer, 0, 4);
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

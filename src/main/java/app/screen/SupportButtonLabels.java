@@ -1,6 +1,8 @@
 package app.screen;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
@@ -13,11 +15,11 @@ public final class SupportButtonLabels {
      * Each label has its own fixed key. Reusing a key for a different label would give two
      * composables the same key.
      */
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> weChatLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> weChatLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> alipayLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> alipayLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> confirmLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> confirmLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
 
     public static final class WeChatButtonLabel extends mc.n_2 implements lc.q_2 {
         public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();
@@ -27,7 +29,7 @@ public final class SupportButtonLabels {
             p.e1_2 rowScope = (p.e1_2) scope;
             c0.g_2 $composer = (c0.g_2) composer;
             int i = ((Number) changed).intValue();
-            mc.l_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Drawing is skipped only when (i & 81) equals 16 and $composer.A() is true. For
             // example, i = 16 passes the mask test, while i = 17 fails it because bit 0 is set.
             if ((i & 81) == 16 && $composer.A()) {
@@ -38,7 +40,7 @@ public final class SupportButtonLabels {
                 // label.
                 y.y4_2.b("微信", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
             }
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
 
         public WeChatButtonLabel() {
@@ -54,14 +56,14 @@ public final class SupportButtonLabels {
             p.e1_2 rowScope = (p.e1_2) scope;
             c0.g_2 $composer = (c0.g_2) composer;
             int i = ((Number) changed).intValue();
-            mc.l_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((i & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
                 s0.p_2.a_2 colorCompanion = s0.p_2.b;
                 y.y4_2.b("支付宝", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
             }
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
 
         public AlipayButtonLabel() {
@@ -79,7 +81,7 @@ public final class SupportButtonLabels {
             int i = ((Number) changed).intValue();
             // This label expects a TextButton scope, while the other two labels expect a Button
             // scope.
-            mc.l_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((i & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
@@ -88,7 +90,7 @@ public final class SupportButtonLabels {
                 // one does not change the other.
                 y.y4_2.b("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
             }
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
 
         public ConfirmButtonLabel() {

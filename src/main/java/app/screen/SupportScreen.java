@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 客服咨询界面
@@ -55,13 +57,13 @@ public final class SupportScreen {
      * @param composer 组合器
      * @param i 组合变更标志
      */
-    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, zb.q_2> navigateTo, final lc.a_2<zb.q_2> navigateBack, c0.g_2 composer, final int i) {
-        // The four callback and state parameters go through mc.l_2.e under their own names before
+    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, c0.g_2 composer, final int i) {
+        // The four callback and state parameters go through Intrinsics.checkNotNullParameter under their own names before
         // anything is drawn.
-        mc.l_2.e(viewModel, "viewModel");
-        mc.l_2.e(snackbarHostState, "snackbarHostState");
-        mc.l_2.e(navigateTo, "navigateTo");
-        mc.l_2.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         c0.g_2 $composer = composer.v(-2081179135);
         // Every later read of this state goes through unwrapState, so each read takes the value
         // current at that point rather than one saved copy.
@@ -83,9 +85,9 @@ public final class SupportScreen {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 Object result = y.i3_2.b((y.i3_2) k, msg, null, null, continuation, 6);
                 // Only the suspend marker is passed through, so the caller can suspend and resume.
-                // Any finished result is replaced by zb.q_2.a, so the snackbar's result never
+                // Any finished result is replaced by Unit.INSTANCE, so the snackbar's result never
                 // reaches the collector.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             public SnackbarShowAdapter(Object obj) {
@@ -108,11 +110,11 @@ public final class SupportScreen {
                 String event = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 Object result = ((lc.l_2) this.l).f(event);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             public SnackbarMessageAdapter(Object obj) {
-                super(2, obj, mc.l_2.a_2.class, "suspendConversion0", "ReportScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                super(2, obj, Intrinsics.Kotlin.class, "suspendConversion0", "ReportScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             }
         }
         // navigateTo is wrapped by SnackbarMessageAdapter and the snackbar host by messageAdapter.
@@ -144,7 +146,7 @@ public final class SupportScreen {
         androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.N(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
         lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(contentModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
         // If $composer.I() is not a c0.d_2, k.p1_2.M() runs and then throw null raises a
         // NullPointerException, so nothing after this point is built. The same check guards the
         // header box and the contact row.
@@ -159,13 +161,13 @@ public final class SupportScreen {
             $composer.s();
         }
         $composer.G();
-        lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
-        lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+        lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b($composer, density, setDensity);
-        lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+        lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
-        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         columnContent.O(columnSkippable, $composer, 0);
         $composer.f(2058660585);
@@ -179,7 +181,7 @@ public final class SupportScreen {
         z1.b_2 headerDensity = $composer.N(densityLocal);
         z1.j_2 headerLayoutDirection = $composer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!($composer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -210,7 +212,7 @@ public final class SupportScreen {
                     // This reads navigateBack captured from this call. That is why a changed
                     // navigateBack has to replace the stored action.
                     navigateBack.s();
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigateBackAction() {
@@ -258,14 +260,14 @@ public final class SupportScreen {
             @Override
             public Object f(Object obj) {
                 String s = (String) obj;
-                mc.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 FeedBackVM vm = viewModel;
                 Objects.requireNonNull(vm);
                 // The current state is read from vm.uiState at call time, not from the uiState
                 // captured by this composition. A second keystroke before recomposition therefore
                 // builds on the first.
                 vm.mutableUiState.setValue(FeedBackState.copy$default(vm.uiState.getValue(), s, null, false, 6));
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentChangeAction() {
@@ -282,7 +284,7 @@ public final class SupportScreen {
         z1.b_2 rowDensity = $composer.N(densityLocal);
         z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
         if (!($composer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -309,13 +311,13 @@ public final class SupportScreen {
             @Override
             public Object f(Object obj) {
                 String s = (String) obj;
-                mc.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 FeedBackVM vm = viewModel;
                 Objects.requireNonNull(vm);
                 // This is the same update as for the problem text, but the text sits in the
                 // contact position and 5 replaces 6 as the last argument.
                 vm.mutableUiState.setValue(FeedBackState.copy$default(vm.uiState.getValue(), null, s, false, 5));
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContactChangeAction() {
@@ -335,7 +337,7 @@ public final class SupportScreen {
                 // Each click launches its own FeedBackVmFeedback job in the scope from
                 // b3.b_2.o(vm). The button is built without reading loading.
                 InternalUtilKt.createAsyncDefaults(b3.b_2.o(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitAction() {
@@ -359,7 +361,7 @@ public final class SupportScreen {
                     // and i with bit 0 set; for example, i = 8 becomes 9. The second argument is
                     // converted to an int and then ignored.
                     SupportScreen.SupportScreenContent(viewModel, snackbarHostState, navigateTo, navigateBack, $composer2, i | 1);
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SupportScreenRecomposer() {

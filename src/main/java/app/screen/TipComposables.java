@@ -1,15 +1,17 @@
 package app.screen;
 
+import kotlin.Unit;
+
 public final class TipComposables {
     /**
      * These lambdas are built once when the class loads, so every caller shares the same instance.
      * Each gets its own int constant.
      */
     public static final TipComposables INSTANCE = new TipComposables();
-    public static lc.p_2<c0.g_2, Integer, zb.q_2> problemHint = (lc.p_2<c0.g_2, Integer, zb.q_2>) (lc.p_2) f.d_2.n(-985531041,
+    public static lc.p_2<c0.g_2, Integer, Unit> problemHint = (lc.p_2<c0.g_2, Integer, Unit>) (lc.p_2) f.d_2.n(-985531041,
             false, ProblemHintContent.INSTANCE);
-    public static lc.p_2<c0.g_2, Integer, zb.q_2> contactHint = (lc.p_2<c0.g_2, Integer, zb.q_2>) (lc.p_2) f.d_2.n(-985538340,
+    public static lc.p_2<c0.g_2, Integer, Unit> contactHint = (lc.p_2<c0.g_2, Integer, Unit>) (lc.p_2) f.d_2.n(-985538340,
             false, ContactHintContent.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2> submitButton = (lc.q_2<p.e1_2, c0.g_2, Integer, zb.q_2>) (lc.q_2) f.d_2.n(-985537163,
+    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> submitButton = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985537163,
             false, SubmitButtonContent.INSTANCE);
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
@@ -49,7 +50,7 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.platform.e2_2 e2_ = g_.N(o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> b_4 = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> q_ = g1.o_2.b(k1);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> q_ = g1.o_2.b(k1);
             // If k.p1_2.M() returns, throw null raises a NullPointerException, so layout never
             // proceeds when I() is not a c0.d_2.
             if (!(g_.I() instanceof c0.d_2)) {
@@ -63,13 +64,13 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
                 g_.s();
             }
             g_.G();
-            lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> e_41 = i1.a_2.a_3.e_4;
+            lc.p_2<i1.a_2, MeasurePolicy, Unit> e_41 = i1.a_2.a_3.e_4;
             c0.s2_2.b(g_, w_, e_41);
-            lc.p_2<i1.a_2, z1.b_2, zb.q_2> d_4 = i1.a_2.a_3.d_4;
+            lc.p_2<i1.a_2, z1.b_2, Unit> d_4 = i1.a_2.a_3.d_4;
             c0.s2_2.b(g_, b_, d_4);
-            lc.p_2<i1.a_2, z1.j_2, zb.q_2> f = i1.a_2.a_3.f;
+            lc.p_2<i1.a_2, z1.j_2, Unit> f = i1.a_2.a_3.f;
             c0.s2_2.b(g_, j_, f);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> g = i1.a_2.a_3.g;
+            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> g = i1.a_2.a_3.g;
             c0.z1_2 z1_ = e.a_2.a(g_, e2_, g, g_);
             Integer integer = 0;
             ((j0.b_2)(Object) q_).O(z1_, g_, integer);
@@ -93,7 +94,7 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             z1.b_2 b_1 = g_.N(e_4);
             z1.j_2 j_1 = g_.N(k_4);
             androidx.compose.ui.platform.e2_2 e2_1 = g_.N(o_3);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> q_1 = g1.o_2.b(k1);
+            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> q_1 = g1.o_2.b(k1);
             if (!(g_.I() instanceof c0.d_2)) {
                 k.p1_2.M();
                 throw null;
@@ -133,6 +134,6 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             g_.E();
             g_.E();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless handler, so the single instance can be reused.
  */
@@ -13,7 +15,7 @@ public final class TweenTransition extends mc.n_2 implements lc.l_2 {
     @Override
     public Object f(Object obj) {
         k.n_2 composable = (k.n_2) obj;
-        mc.l_2.e(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Passes 700 and 0 as given; mask 6 leaves the null slot at its default.
         return k.n_2.i(composable, 1, l.j_2.Q(700, 0, null, 6), null, 4);
     }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -92,6 +93,6 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
         } else {
             composer.e();
         }
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 }

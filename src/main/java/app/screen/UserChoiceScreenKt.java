@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserChoiceScreenKt {
 
@@ -29,16 +31,16 @@ public final class UserChoiceScreenKt {
             UserChoiceViewModel userChoiceViewModel,
             y.i3_2 snackbarHostState,
             q3.c_2 imageLoader,
-            lc.l_2<? super String, zb.q_2> navigateTo,
-            lc.a_2<zb.q_2> navigateBack,
-            lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> backHandler,
+            lc.l_2<? super String, Unit> navigateTo,
+            lc.a_2<Unit> navigateBack,
+            lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler,
             c0.g_2 parentComposer, int changed) {
-        mc.l_2.e(userChoiceViewModel, "viewModel");
-        mc.l_2.e(snackbarHostState, "snackbarHostState");
-        mc.l_2.e(imageLoader, "imageLoader");
-        mc.l_2.e(navigateTo, "navigateTo");
-        mc.l_2.e(navigateBack, "navigateBack");
-        mc.l_2.e(backHandler, "backHandler");
+        Intrinsics.checkNotNullParameter(userChoiceViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(backHandler, "backHandler");
         c0.g_2 composer = parentComposer.v(-892498496);
         // The state holder itself, not a snapshot, is passed down to UserChoiceContent and the
         // chip groups, so each reads the value current when it runs.
@@ -59,7 +61,7 @@ public final class UserChoiceScreenKt {
         // The flag word is ((changed >> 9) & 0x380) | 0x36. Bits 16 to 18 of changed move to bits
         // 7 to 9, and 0x36 is always set. For example, changed 0x30000 gives 0x180 | 0x36 = 0x1B6.
         // backHandler receives TRUE with EmptyCallback, so the callback it gets does nothing.
-        backHandler.s0(Boolean.TRUE, (lc.a_2<zb.q_2>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
+        backHandler.s0(Boolean.TRUE, (lc.a_2<Unit>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
         // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
         // $columnScope field.
         q0.h_2 focusManager = composer.N(androidx.compose.ui.platform.n0_2.f_4);
@@ -104,14 +106,14 @@ public final class UserChoiceScreenKt {
     public static final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
 
         public NavigateToAdapter(Object navigateTo) {
-            super(2, navigateTo, mc.l_2.a_2.class, "suspendConversion0", "UserChoiceScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            super(2, navigateTo, Intrinsics.Kotlin.class, "suspendConversion0", "UserChoiceScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
 
         @Override
         public Object P(Object routeArg, Object continuationArg) {
             String route = (String) routeArg;
             Object result = ((lc.l_2) this.l).f(route);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
 
@@ -130,7 +132,7 @@ public final class UserChoiceScreenKt {
             String message = (String) messageArg;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             Object result = y.i3_2.b((y.i3_2) k, message, null, null, continuation, 6);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
 
@@ -179,7 +181,7 @@ public final class UserChoiceScreenKt {
                 androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                 i1.a_2.a_3 uiNode = i1.a_2.c_5;
                 lc.a_2<i1.a_2> nodeFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> content = g1.o_2.b(rootModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> content = g1.o_2.b(rootModifier);
                 // Each nested layout repeats this check. If I() returns anything other than a
                 // c0.d_2, M() is called, and throw null raises a NullPointerException should M()
                 // return, so node creation never proceeds.
@@ -205,7 +207,7 @@ public final class UserChoiceScreenKt {
                 composer.f(2058660585);
                 composer.f(-1163856341);
                 Modifier fillWidth = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
-                mc.l_2.e(fillWidth, "<this>");
+                Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 // The weight is the constant 1.0, so this branch cannot throw. Any weight of zero
                 // or less would raise IllegalArgumentException with this message.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -219,7 +221,7 @@ public final class UserChoiceScreenKt {
                 // ClearFocusOnTap.
                 Modifier scrollModifier = d1.h0_2.b(((m.e2_2) null)
                         .c(fillWidth.then(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
-                        ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), zb.q_2.a, new ClearFocusOnTap(backDispatcher, columnScope, null));
+                        ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), Unit.INSTANCE, new ClearFocusOnTap(backDispatcher, columnScope, null));
                 composer.f(-483455358);
                 MeasurePolicy scrollPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.f(-1323940314);
@@ -227,7 +229,7 @@ public final class UserChoiceScreenKt {
                 z1.j_2 scrollLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> scrollFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> scrollContent = g1.o_2.b(scrollModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
                 if (!(composer.I() instanceof c0.d_2)) {
                     k.p1_2.M();
                     throw null;
@@ -258,7 +260,7 @@ public final class UserChoiceScreenKt {
                 z1.j_2 headerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> headerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                 if (!(composer.I() instanceof c0.d_2)) {
                     k.p1_2.M();
                     throw null;
@@ -287,7 +289,7 @@ public final class UserChoiceScreenKt {
                 float cornerRadius = 12;
                 Modifier bannerBackground = ((l.j_2) null).f(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
-                mc.l_2.e(bannerBackground, "<this>");
+                Intrinsics.checkNotNullParameter(bannerBackground, "<this>");
                 Modifier bannerModifier = bannerBackground.then(new p.g_2(bottomStart, false, noInspectorInfo));
                 composer.f(733328855);
                 MeasurePolicy bannerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -296,7 +298,7 @@ public final class UserChoiceScreenKt {
                 z1.j_2 bannerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> bannerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> bannerContent = g1.o_2.b(bannerModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
                 if (!(composer.I() instanceof c0.d_2)) {
                     k.p1_2.M();
                     throw null;
@@ -330,7 +332,7 @@ public final class UserChoiceScreenKt {
                 z1.j_2 textLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> textFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> textContent = g1.o_2.b(textModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> textContent = g1.o_2.b(textModifier);
                 if (!(composer.I() instanceof c0.d_2)) {
                     k.p1_2.M();
                     throw null;
@@ -398,7 +400,7 @@ public final class UserChoiceScreenKt {
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.I() instanceof c0.d_2)) {
                         k.p1_2.M();
                         throw null;
@@ -449,7 +451,7 @@ public final class UserChoiceScreenKt {
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.I() instanceof c0.d_2)) {
                         k.p1_2.M();
                         throw null;
@@ -497,7 +499,7 @@ public final class UserChoiceScreenKt {
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.I() instanceof c0.d_2)) {
                         k.p1_2.M();
                         throw null;
@@ -545,7 +547,7 @@ public final class UserChoiceScreenKt {
                     z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> rowContent = g1.o_2.b(rowModifier);
+                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.I() instanceof c0.d_2)) {
                         k.p1_2.M();
                         throw null;
@@ -599,7 +601,7 @@ public final class UserChoiceScreenKt {
                         (lc.q_2) f.d_2.m(composer, -819896965, true, new ButtonLabelContent2(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -608,16 +610,16 @@ public final class UserChoiceScreenKt {
      */
     public static final class UserChoiceRecompose extends mc.n_2 implements lc.p_2 {
         public final q3.c_2 $imageLoader;
-        public final lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> $backHandler;
-        public final lc.a_2<zb.q_2> $navigateBack;
-        public final lc.l_2<? super String, zb.q_2> $navigateTo;
+        public final lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> $backHandler;
+        public final lc.a_2<Unit> $navigateBack;
+        public final lc.l_2<? super String, Unit> $navigateTo;
         public final UserChoiceViewModel $viewModel;
         public final y.i3_2 $snackbarHostState;
         public final int $$changed;
 
         public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
-                lc.l_2<? super String, zb.q_2> navigateTo, lc.a_2<zb.q_2> navigateBack,
-                lc.r_2<? super Boolean, ? super lc.a_2<zb.q_2>, ? super c0.g_2, ? super Integer, zb.q_2> backHandler, int changed) {
+                lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack,
+                lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler, int changed) {
             super(2);
             this.$viewModel = userChoiceViewModel;
             this.$snackbarHostState = snackbarHostState;
@@ -635,7 +637,7 @@ public final class UserChoiceScreenKt {
             // changedArg is read but not used. The stored flags are reused with bit 0 forced on,
             // so 0x36 re-enters as 0x37 and 0x37 stays 0x37.
             UserChoiceScreenKt.UserChoiceScreen(this.$viewModel, this.$snackbarHostState, this.$imageLoader, this.$navigateTo, this.$navigateBack, this.$backHandler, composer, this.$$changed | 1);
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoScreenKt {
 
@@ -46,15 +48,15 @@ public final class UserInfoScreenKt {
             final UserInfoViewModel viewModel,
             final y.i3_2 snackbarHostState,
             final q3.c_2 imageLoader,
-            final lc.l_2<? super String, zb.q_2> navigateTo,
-            final lc.a_2<zb.q_2> navigateBack,
+            final lc.l_2<? super String, Unit> navigateTo,
+            final lc.a_2<Unit> navigateBack,
             c0.g_2 composer,
             final int size) {
-        mc.l_2.e(viewModel, "viewModel");
-        mc.l_2.e(snackbarHostState, "snackbarHostState");
-        mc.l_2.e(imageLoader, "imageLoader");
-        mc.l_2.e(navigateTo, "navigateTo");
-        mc.l_2.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         c0.g_2 screenComposer = composer.v(2008454194);
         // Every later getUserInfoValue(userInfoState) call reads the current value, so each row
         // shows the latest state rather than a copy taken here.
@@ -66,12 +68,12 @@ public final class UserInfoScreenKt {
             public Object P(Object route, Object continuation) {
                 Object result = ((lc.l_2) this.l).f((String) route);
                 // The suspension marker is passed through unchanged so the collector can resume
-                // later; any other result from navigateTo is replaced by zb.q_2.a.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? zb.q_2.a : result;
+                // later; any other result from navigateTo is replaced by Unit.INSTANCE.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
             NavigateToAdapter(Object receiver) {
-                super(2, receiver, mc.l_2.a_2.class, "suspendConversion0",
+                super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
                         "UserInfoScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0);
             }
@@ -103,7 +105,7 @@ public final class UserInfoScreenKt {
                     // callback returns at once.
                     InternalUtilKt.createAsyncDefaults(coroutineScope, null, 0, new SelectPictureContinuation(viewModel, uri, null), 3, null);
                 }
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             PickerCallback() {
@@ -139,7 +141,7 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.N(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
         lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> columnContent = g1.o_2.b(modifierPadding16);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
         // Nodes are emitted only when screenComposer.I() is a c0.d_2; otherwise the method ends by
         // throwing. The same guard precedes every row below.
         if (!(screenComposer.I() instanceof c0.d_2)) {
@@ -155,15 +157,15 @@ public final class UserInfoScreenKt {
             screenComposer.s();
         }
         screenComposer.G();
-        lc.p_2<i1.a_2, MeasurePolicy, zb.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         // Policy, density, layout direction and view configuration are applied to the column node
         // in this order. The rows below apply the same four values in the same order.
         c0.s2_2.b(screenComposer, columnPolicy, setMeasurePolicy);
-        lc.p_2<i1.a_2, z1.b_2, zb.q_2> setDensity = i1.a_2.a_3.d_4;
+        lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b(screenComposer, columnDensity, setDensity);
-        lc.p_2<i1.a_2, z1.j_2, zb.q_2> setLayoutDirection = i1.a_2.a_3.f;
+        lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         c0.s2_2.b(screenComposer, columnLayoutDirection, setLayoutDirection);
-        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, zb.q_2> setViewConfiguration = i1.a_2.a_3.g;
+        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) columnContent).O(columnSkippable, screenComposer, 0);
         screenComposer.f(2058660585);
@@ -181,7 +183,7 @@ public final class UserInfoScreenKt {
         z1.b_2 headerDensity = screenComposer.N(densityLocal);
         z1.j_2 headerLayoutDirection = screenComposer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> headerContent = g1.o_2.b(headerModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -211,7 +213,7 @@ public final class UserInfoScreenKt {
                 @Override
                 public Object s() {
                     navigateBack.s();
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 BackClick() {
@@ -243,8 +245,8 @@ public final class UserInfoScreenKt {
         final class PickImageAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
-                kotlin.Unit unit = zb.q_2.a;
-                // The picker input is zb.q_2.a; the picked uri comes back through PickerCallback.
+                kotlin.Unit unit = Unit.INSTANCE;
+                // The picker input is Unit.INSTANCE; the picked uri comes back through PickerCallback.
                 imagePickerLauncher.C0(unit, null);
                 return unit;
             }
@@ -272,7 +274,7 @@ public final class UserInfoScreenKt {
                 // values.
                 model.mutableUiState.setValue(UserInfoState.copy(model.uiStateFlow.getValue(), null, null,
                         null, 0, 0, 0, false, dialog, null, null, null, 1919));
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             ClearDialogAction() {
@@ -290,7 +292,7 @@ public final class UserInfoScreenKt {
         z1.b_2 nameRowDensity = screenComposer.N(densityLocal);
         z1.j_2 nameRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> nameRowContent = g1.o_2.b(nameRowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -336,7 +338,7 @@ public final class UserInfoScreenKt {
                 // Despite the class name, this opens the age dialog; no loading flag is touched
                 // here.
                 viewModel.showDialog(UserInfoState.DIALOG_AGE);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             HideLoadingActionOne() {
@@ -352,7 +354,7 @@ public final class UserInfoScreenKt {
         z1.b_2 ageRowDensity = screenComposer.N(densityLocal);
         z1.j_2 ageRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> ageRowContent = g1.o_2.b(ageRowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -429,7 +431,7 @@ public final class UserInfoScreenKt {
         z1.j_2 phoneRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> phoneRowContent = g1.o_2.b(phoneRowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -475,7 +477,7 @@ public final class UserInfoScreenKt {
             @Override
             public Object s() {
                 viewModel.showDialog(UserInfoState.DIALOG_EDUCATION);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             SelectDialogTwoAction() {
@@ -491,7 +493,7 @@ public final class UserInfoScreenKt {
         z1.b_2 educationRowDensity = screenComposer.N(densityLocal);
         z1.j_2 educationRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> educationRowContent = g1.o_2.b(educationRowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -554,7 +556,7 @@ public final class UserInfoScreenKt {
             @Override
             public Object s() {
                 viewModel.showDialog(UserInfoState.DIALOG_IDENTITY);
-                return zb.q_2.a;
+                return Unit.INSTANCE;
             }
 
             SelectDialogThreeAction() {
@@ -575,7 +577,7 @@ public final class UserInfoScreenKt {
                 screenComposer.N(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
         lc.a_2<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, zb.q_2> identityRowContent = g1.o_2.b(identityRowModifier);
+        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
         if (!(screenComposer.I() instanceof c0.d_2)) {
             k.p1_2.M();
             throw null;
@@ -655,7 +657,7 @@ public final class UserInfoScreenKt {
                 @Override
                 public Object s() {
                     viewModel.hideLoading();
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 HideLoadingActionTwo() {
@@ -677,7 +679,7 @@ public final class UserInfoScreenKt {
                     } else {
                         composer2.e();
                     }
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 LoadingOverlay() {
@@ -700,7 +702,7 @@ public final class UserInfoScreenKt {
                     @Override
                     public Object s() {
                         viewModel.hideLoading();
-                        return zb.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     HideLoadingActionThree() {
@@ -720,7 +722,7 @@ public final class UserInfoScreenKt {
                         } else {
                             composer2.e();
                         }
-                        return zb.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     ToggleOverlay() {
@@ -745,7 +747,7 @@ public final class UserInfoScreenKt {
                     // | 1. Example: size 6 becomes 7, and an odd size stays unchanged.
                     UserInfoScreen(viewModel, snackbarHostState, imageLoader, navigateTo, navigateBack, composer2,
                             size | 1);
-                    return zb.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRestart() {
@@ -785,7 +787,7 @@ public final class UserInfoScreenKt {
 
         @Override
         public Object s() {
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -803,7 +805,7 @@ public final class UserInfoScreenKt {
 
         @Override
         public Object s() {
-            return zb.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

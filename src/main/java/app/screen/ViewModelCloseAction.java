@@ -1,10 +1,11 @@
 package app.screen;
 
 import app.ui.user.UserInfoViewModel;
+import kotlin.Unit;
 
 /**
  * This action takes no arguments. Each time s() runs, it calls hideLoading on the held
- * UserInfoViewModel and returns zb.q_2.a.
+ * UserInfoViewModel and returns Unit.INSTANCE.
  */
 public final class ViewModelCloseAction extends mc.n_2 implements lc.a_2 {
     public final UserInfoViewModel viewModel;
@@ -12,7 +13,7 @@ public final class ViewModelCloseAction extends mc.n_2 implements lc.a_2 {
     @Override // lc.a_2
     public Object s() {
         this.viewModel.hideLoading();
-        return zb.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelCloseAction(UserInfoViewModel userInfoViewModel) {

@@ -1,6 +1,6 @@
 package app.state;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for an article detail view. Changes go through copy, which returns a new

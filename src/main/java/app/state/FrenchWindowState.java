@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the french window screen: images and texts, two ids, the entry fee, and

@@ -1,6 +1,6 @@
 package app.state;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zalsafen.explayer.response.HomeInfo;
 import com.zalsafen.explayer.response.HomeType;
@@ -8,7 +8,7 @@ import com.zalsafen.explayer.response.HomeType;
 import java.util.List;
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the home screen: articles, banners, course, home type list, selected type

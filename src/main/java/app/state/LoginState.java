@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the login screen: name, phone, capture, the privacy and isSend flags, and

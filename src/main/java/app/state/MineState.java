@@ -1,6 +1,6 @@
 package app.state;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the mine screen: name, phone, avatar and loading.

@@ -7,7 +7,7 @@ import com.zalsafen.explayer.response.UserInfo;
 import java.util.List;
 import java.util.Objects;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; a changed state is a new instance, which copy builds from an existing one
@@ -93,18 +93,18 @@ public final class UserChoiceState {
         // state is already read above for every set bit, so a null state fails at the first such
         // read; this check only decides the case i5 == 0.
         Objects.requireNonNull(state);
-        // Only the nine reference values go through l_2.e; isLoading and the four ids are
+        // Only the nine reference values go through Intrinsics.checkNotNullParameter; isLoading and the four ids are
         // primitives.
-        l_2.e(name, "ageRangeTitle");
-        l_2.e(phone, "educationTitle");
-        l_2.e(avatar, "identityTitle");
-        l_2.e(avatar2, "hasComputerTitle");
+        Intrinsics.checkNotNullParameter(name, "ageRangeTitle");
+        Intrinsics.checkNotNullParameter(phone, "educationTitle");
+        Intrinsics.checkNotNullParameter(avatar, "identityTitle");
+        Intrinsics.checkNotNullParameter(avatar2, "hasComputerTitle");
 
-        l_2.e(btnDesc, "btnDesc");
-        l_2.e(ageRangeList, "ageRangeList");
-        l_2.e(identityList, "identityList");
-        l_2.e(educationList, "educationList");
-        l_2.e(hascomputerList, "hascomputerList");
+        Intrinsics.checkNotNullParameter(btnDesc, "btnDesc");
+        Intrinsics.checkNotNullParameter(ageRangeList, "ageRangeList");
+        Intrinsics.checkNotNullParameter(identityList, "identityList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(hascomputerList, "hascomputerList");
         // Arguments follow the constructor order, so hasComputer ends up in computerId.
         return new UserChoiceState(
                 name,
@@ -156,16 +156,16 @@ public final class UserChoiceState {
             List<UserInfo.Education> educationList,
             List<UserInfo.HasComputer> hascomputerList
     ) {
-        l_2.e(ageRangeTitle, "ageRangeTitle");
-        l_2.e(educationTitle, "educationTitle");
-        l_2.e(identityTitle, "identityTitle");
-        l_2.e(hasComputerTitle, "hasComputerTitle");
+        Intrinsics.checkNotNullParameter(ageRangeTitle, "ageRangeTitle");
+        Intrinsics.checkNotNullParameter(educationTitle, "educationTitle");
+        Intrinsics.checkNotNullParameter(identityTitle, "identityTitle");
+        Intrinsics.checkNotNullParameter(hasComputerTitle, "hasComputerTitle");
 
-        l_2.e(btnDesc, "btnDesc");
-        l_2.e(ageRangeList, "ageRangeList");
-        l_2.e(identityList, "identityList");
-        l_2.e(educationList, "educationList");
-        l_2.e(hascomputerList, "hascomputerList");
+        Intrinsics.checkNotNullParameter(btnDesc, "btnDesc");
+        Intrinsics.checkNotNullParameter(ageRangeList, "ageRangeList");
+        Intrinsics.checkNotNullParameter(identityList, "identityList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(hascomputerList, "hascomputerList");
         this.ageRangeTitle = ageRangeTitle;
         this.educationTitle = educationTitle;
         this.identityTitle = identityTitle;
@@ -247,16 +247,16 @@ public final class UserChoiceState {
         UserChoiceState other = (UserChoiceState) o;
         // Fields are compared in declaration order. hashCode folds the same fourteen fields, so a
         // new field has to be added to both.
-        if (!l_2.a(ageRangeTitle, other.ageRangeTitle)) {
+        if (!Intrinsics.areEqual(ageRangeTitle, other.ageRangeTitle)) {
             return false;
         }
-        if (!l_2.a(educationTitle, other.educationTitle)) {
+        if (!Intrinsics.areEqual(educationTitle, other.educationTitle)) {
             return false;
         }
-        if (!l_2.a(identityTitle, other.identityTitle)) {
+        if (!Intrinsics.areEqual(identityTitle, other.identityTitle)) {
             return false;
         }
-        if (!l_2.a(hasComputerTitle, other.hasComputerTitle)) {
+        if (!Intrinsics.areEqual(hasComputerTitle, other.hasComputerTitle)) {
             return false;
         }
         if (isLoading != other.isLoading) {
@@ -274,19 +274,19 @@ public final class UserChoiceState {
         if (computerId != other.computerId) {
             return false;
         }
-        if (!l_2.a(btnDesc, other.btnDesc)) {
+        if (!Intrinsics.areEqual(btnDesc, other.btnDesc)) {
             return false;
         }
-        if (!l_2.a(ageRangeList, other.ageRangeList)) {
+        if (!Intrinsics.areEqual(ageRangeList, other.ageRangeList)) {
             return false;
         }
-        if (!l_2.a(identityList, other.identityList)) {
+        if (!Intrinsics.areEqual(identityList, other.identityList)) {
             return false;
         }
-        if (!l_2.a(educationList, other.educationList)) {
+        if (!Intrinsics.areEqual(educationList, other.educationList)) {
             return false;
         }
-        if (!l_2.a(hascomputerList, other.hascomputerList)) {
+        if (!Intrinsics.areEqual(hascomputerList, other.hascomputerList)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import com.zalsafen.explayer.response.UserInfo;
 import java.util.List;
 import java.util.Objects;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same final-field, copy-with-mask pattern as UserChoiceState, here with 11 fields.
@@ -85,13 +85,13 @@ public final class UserInfoState {
         // A null state fails at the first read above when any bit is set; this check only decides
         // i5 == 0.
         Objects.requireNonNull(state);
-        l_2.e(name, "name");
-        l_2.e(phone, "phone");
-        l_2.e(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
 
-        l_2.e(ageRangeList, "ageRangeList");
-        l_2.e(identityList, "identityList");
-        l_2.e(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(ageRangeList, "ageRangeList");
+        Intrinsics.checkNotNullParameter(identityList, "identityList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
         return new UserInfoState(
                 name,
                 phone,
@@ -127,13 +127,13 @@ public final class UserInfoState {
             List<UserInfo.Identity> identityList,
             List<UserInfo.Education> educationList
     ) {
-        l_2.e(name, "name");
-        l_2.e(phone, "phone");
-        l_2.e(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
 
-        l_2.e(ageRangeList, "ageRangeList");
-        l_2.e(identityList, "identityList");
-        l_2.e(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(ageRangeList, "ageRangeList");
+        Intrinsics.checkNotNullParameter(identityList, "identityList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
         this.name = name;
         this.phone = phone;
         this.avatar = avatar;
@@ -189,13 +189,13 @@ public final class UserInfoState {
         }
         UserInfoState other = (UserInfoState) o;
         // Fields are compared in declaration order and must stay in step with hashCode.
-        if (!l_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!l_2.a(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!l_2.a(avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(avatar, other.avatar)) {
             return false;
         }
         if (age != other.age) {
@@ -213,13 +213,13 @@ public final class UserInfoState {
         if (dialogType != other.dialogType) {
             return false;
         }
-        if (!l_2.a(ageRangeList, other.ageRangeList)) {
+        if (!Intrinsics.areEqual(ageRangeList, other.ageRangeList)) {
             return false;
         }
-        if (!l_2.a(identityList, other.identityList)) {
+        if (!Intrinsics.areEqual(identityList, other.identityList)) {
             return false;
         }
-        if (!l_2.a(educationList, other.educationList)) {
+        if (!Intrinsics.areEqual(educationList, other.educationList)) {
             return false;
         }
         return true;

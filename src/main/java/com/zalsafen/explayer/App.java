@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import ba.NotificationHelper;
 import helper.WxRefreshReceiver;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends BaseApplication {
     public static App instance = null;
@@ -42,7 +42,7 @@ public final class App extends BaseApplication {
         if (app != null) {
             return app;
         }
-        l_2.k("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package com.zalsafen.explayer;
 
 import mc.n_2;
 
-import zb.q_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that finishes the activity it was built with.
@@ -18,6 +18,6 @@ public final class FinishActivityAction extends n_2 implements lc.a_2 {
     @Override
     public Object s() {
         this.$this_run.finish();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<zb.q_2>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as c0.g_2, 0, 8)
+            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<Unit>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as c0.g_2, 0, 8)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.zalsafen.explayer;
 
 import com.alipay.sdk.app.PayTask;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.l_2;
 
@@ -18,7 +19,7 @@ public final class PayTaskAction extends n_2 implements l_2 {
     public Object f(Object obj) {
         String orderInfo = (String) obj;
         // orderInfo must be non-null. It is checked under the name payParams.
-        mc.l_2.e(orderInfo, "payParams");
+        Intrinsics.checkNotNullParameter(orderInfo, "payParams");
         // payV2 blocks until payment ends, so call this off the main thread.
         return new PayTask(this.$this_run).payV2(orderInfo, true);
     }

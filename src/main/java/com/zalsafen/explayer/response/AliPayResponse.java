@@ -12,7 +12,7 @@ import hd.w0_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response with one required string field, read and written as pay_params.
@@ -32,7 +32,7 @@ public final class AliPayResponse {
             return false;
         }
         AliPayResponse aliPayResponse = (AliPayResponse) obj;
-        return l_2.a(payParams, aliPayResponse.payParams);
+        return Intrinsics.areEqual(payParams, aliPayResponse.payParams);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AliPayResponse {
         public Object b(gd.c_2 decoder) {
             String payParams;
             String paramName = "decoder";
-            l_2.e(decoder, paramName);
+            Intrinsics.checkNotNullParameter(decoder, paramName);
             e_2 desc = descriptor;
             gd.a_2 input = decoder.b_5(desc);
             // Starts at 1 because the sequential path always reads the only field.
@@ -113,12 +113,12 @@ public final class AliPayResponse {
         @Override
         public void e(gd.d_2 encoder, Object obj) {
             AliPayResponse aliPayResponse = (AliPayResponse) obj;
-            l_2.e(encoder, "encoder");
-            l_2.e(aliPayResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aliPayResponse, "value");
             e_2 desc = descriptor;
             b_2 output = encoder.b(desc);
-            l_2.e(output, "output");
-            l_2.e(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.B(desc, 0, aliPayResponse.payParams);
             output.c(desc);
         }

@@ -13,7 +13,7 @@ import hd.w0_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response with six required fields. Each element index i maps to bit 1 << i of the
@@ -38,7 +38,7 @@ public final class ArticleDetailResponse {
             return false;
         }
         ArticleDetailResponse articleDetailResponse = (ArticleDetailResponse) obj;
-        return l_2.a(content, articleDetailResponse.content) && id == articleDetailResponse.id && l_2.a(image, articleDetailResponse.image) && l_2.a(title, articleDetailResponse.title) && l_2.a(virtualLikeNums, articleDetailResponse.virtualLikeNums) && l_2.a(virtualReadNums, articleDetailResponse.virtualReadNums);
+        return Intrinsics.areEqual(content, articleDetailResponse.content) && id == articleDetailResponse.id && Intrinsics.areEqual(image, articleDetailResponse.image) && Intrinsics.areEqual(title, articleDetailResponse.title) && Intrinsics.areEqual(virtualLikeNums, articleDetailResponse.virtualLikeNums) && Intrinsics.areEqual(virtualReadNums, articleDetailResponse.virtualReadNums);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ArticleDetailResponse {
             String content;
             String virtualReadNums;
             gd.c_2 source = decoder;
-            l_2.e(source, "decoder");
+            Intrinsics.checkNotNullParameter(source, "decoder");
             e_2 desc = descriptor;
             gd.a_2 input = source.b_5(desc);
             boolean sequential = input.x();
@@ -190,12 +190,12 @@ public final class ArticleDetailResponse {
         @Override
         public void e(gd.d_2 encoder, Object obj) {
             ArticleDetailResponse articleDetailResponse = (ArticleDetailResponse) obj;
-            l_2.e(encoder, "encoder");
-            l_2.e(articleDetailResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(articleDetailResponse, "value");
             e_2 desc = descriptor;
             b_2 output = encoder.b(desc);
-            l_2.e(output, "output");
-            l_2.e(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.B(desc, 0, articleDetailResponse.content);
             // id is written as an int. This must match n0 when decoding and e0_2 in c().
             output.D(desc, 1, articleDetailResponse.id);

@@ -17,7 +17,7 @@ import hd.w0_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response record with five required properties: course, course_id, desc_image, id and
@@ -97,7 +97,7 @@ public final class FrenchWindowInfo {
                 return false;
             }
             Course course = (Course) obj;
-            if (this.applyNums != course.applyNums || !l_2.a(this.applySuccessMsg, course.applySuccessMsg) || !l_2.a(this.btnDesc, course.btnDesc) || !l_2.a(this.entryFee, course.entryFee) || this.id != course.id || this.isJumpMiniprogram != course.isJumpMiniprogram || !l_2.a(this.videoUrl, course.videoUrl)) {
+            if (this.applyNums != course.applyNums || !Intrinsics.areEqual(this.applySuccessMsg, course.applySuccessMsg) || !Intrinsics.areEqual(this.btnDesc, course.btnDesc) || !Intrinsics.areEqual(this.entryFee, course.entryFee) || this.id != course.id || this.isJumpMiniprogram != course.isJumpMiniprogram || !Intrinsics.areEqual(this.videoUrl, course.videoUrl)) {
                 return false;
             }
             return true;
@@ -184,7 +184,7 @@ public final class FrenchWindowInfo {
                 int isJumpMiniprogram;
                 String videoUrl;
                 int mask;
-                l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 e_2 serialDesc = CourseSerializer.descriptor;
                 gd.a_2 beginStructure = decoder.b_5(serialDesc);
                 // When x() is true, all seven elements are read in index order in one pass. The
@@ -258,12 +258,12 @@ public final class FrenchWindowInfo {
             @Override
             public void e(gd.d_2 encoder, Object value) {
                 Course course = (Course) value;
-                l_2.e(encoder, "encoder");
-                l_2.e(course, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(course, "value");
                 e_2 serialDesc = CourseSerializer.descriptor;
                 b_2 output = encoder.b(serialDesc);
-                l_2.e(output, "output");
-                l_2.e(serialDesc, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
                 // Every element is written in index order, with none skipped.
                 output.D(serialDesc, 0, course.applyNums);
                 output.B(serialDesc, 1, course.applySuccessMsg);
@@ -306,7 +306,7 @@ public final class FrenchWindowInfo {
             return false;
         }
         FrenchWindowInfo frenchWindowInfo = (FrenchWindowInfo) obj;
-        if (!l_2.a(this.course, frenchWindowInfo.course) || this.courseId != frenchWindowInfo.courseId || !l_2.a(this.descImage, frenchWindowInfo.descImage) || this.id != frenchWindowInfo.id || !l_2.a(this.landingImage, frenchWindowInfo.landingImage)) {
+        if (!Intrinsics.areEqual(this.course, frenchWindowInfo.course) || this.courseId != frenchWindowInfo.courseId || !Intrinsics.areEqual(this.descImage, frenchWindowInfo.descImage) || this.id != frenchWindowInfo.id || !Intrinsics.areEqual(this.landingImage, frenchWindowInfo.landingImage)) {
             return false;
         }
         return true;
@@ -377,7 +377,7 @@ public final class FrenchWindowInfo {
             String landingImage;
             int mask;
             Object course;
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 serialDesc = FrenchWindowInfoSerializer.descriptor;
             gd.a_2 beginStructure = decoder.b_5(serialDesc);
             if (beginStructure.x()) {
@@ -437,12 +437,12 @@ public final class FrenchWindowInfo {
          * Typed body of the write. e() casts its argument and delegates here.
          */
         public void serialize(gd.d_2 encoder, FrenchWindowInfo value) {
-            l_2.e(encoder, "encoder");
-            l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e_2 serialDesc = FrenchWindowInfoSerializer.descriptor;
             b_2 output = encoder.b(serialDesc);
-            l_2.e(output, "output");
-            l_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Writes course as a nested structure through CourseSerializer, then the four scalar
             // elements in index order.
             output.Z(serialDesc, 0, Course.CourseSerializer.instance, value.course);

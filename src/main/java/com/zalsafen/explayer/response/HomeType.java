@@ -14,7 +14,7 @@ import hd.i1_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.w0_2;
 
@@ -52,7 +52,7 @@ public final class HomeType {
             return false;
         }
         HomeType homeType = (HomeType) obj;
-        if (!l_2.a(this.appClassName, homeType.appClassName) || this.typeId != homeType.typeId) {
+        if (!Intrinsics.areEqual(this.appClassName, homeType.appClassName) || this.typeId != homeType.typeId) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class HomeType {
             String appClassName;
             int mask;
             int typeId;
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 serialDesc = HomeTypeSerializer.descriptor;
             gd.a_2 beginStructure = decoder.b_5(serialDesc);
             // The one-pass path sets mask 3 directly. The loop builds it bit by bit and aborts on
@@ -151,12 +151,12 @@ public final class HomeType {
         @Override
         public void e(gd.d_2 encoder, Object value) {
             HomeType homeType = (HomeType) value;
-            l_2.e(encoder, "encoder");
-            l_2.e(homeType, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeType, "value");
             e_2 serialDesc = HomeTypeSerializer.descriptor;
             b_2 output = encoder.b(serialDesc);
-            l_2.e(output, "output");
-            l_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.B(serialDesc, 0, homeType.appClassName);
             output.D(serialDesc, 1, homeType.typeId);
             output.c(serialDesc);

@@ -16,7 +16,7 @@ import hd.i1_2;
 import hd.w0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic envelope holding code, msg, time and a payload data of type T. The serializer for T is
@@ -70,7 +70,7 @@ public final class PostResponse<T> {
             return false;
         }
         PostResponse postResponse = (PostResponse) obj;
-        if (this.code != postResponse.code || !l_2.a(this.msg, postResponse.msg) || this.time != postResponse.time || !l_2.a(this.data, postResponse.data)) {
+        if (this.code != postResponse.code || !Intrinsics.areEqual(this.msg, postResponse.msg) || this.time != postResponse.time || !Intrinsics.areEqual(this.data, postResponse.data)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class PostResponse<T> {
          * method by its parameter type, the real KSerializer.
          */
         public final <T0> ed.c_2<PostResponse<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
-            l_2.e(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new PostResponseSerializer(new ed.c_2.Of<>(typeSerial0));
         }
     }
@@ -132,7 +132,7 @@ public final class PostResponse<T> {
 
         @Override
         public Object b(gd.c_2 decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 serialDesc = this.descriptor;
             gd.a_2 beginStructure = decoder.b_5(serialDesc);
             String msg = null;
@@ -189,15 +189,15 @@ public final class PostResponse<T> {
         @Override
         public void e(gd.d_2 encoder, Object value) {
             PostResponse response = (PostResponse) value;
-            l_2.e(encoder, "encoder");
-            l_2.e(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             e_2 serialDesc = this.descriptor;
             b_2 output = encoder.b(serialDesc);
             ed.c_2<T> typeSerial = this.typeSerializer;
             Companion companion = PostResponse.Companion;
-            l_2.e(output, "output");
-            l_2.e(serialDesc, "serialDesc");
-            l_2.e(typeSerial, "typeSerial0");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(typeSerial, "typeSerial0");
             output.D(serialDesc, 0, response.code);
             output.B(serialDesc, 1, response.msg);
             output.D(serialDesc, 2, response.time);

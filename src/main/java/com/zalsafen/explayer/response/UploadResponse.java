@@ -16,7 +16,7 @@ import hd.w0_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying one required element, url, at index 0.
@@ -53,7 +53,7 @@ public final class UploadResponse {
         public Object b(gd.c_2 decoder) {
             String url;
             int mask;
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 serialDesc = UploadResponseSerializer.descriptor;
             gd.a_2 beginStructure = decoder.b_5(serialDesc);
             // Only the loop in the else branch consults reading.
@@ -90,12 +90,12 @@ public final class UploadResponse {
         @Override
         public void e(gd.d_2 encoder, Object value) {
             UploadResponse response = (UploadResponse) value;
-            l_2.e(encoder, "encoder");
-            l_2.e(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             e_2 serialDesc = UploadResponseSerializer.descriptor;
             b_2 output = encoder.b(serialDesc);
-            l_2.e(output, "output");
-            l_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.B(serialDesc, 0, response.url);
             output.c(serialDesc);
         }
@@ -127,7 +127,7 @@ public final class UploadResponse {
         if (!(obj instanceof UploadResponse)) {
             return false;
         }
-        if (!l_2.a(this.url, ((UploadResponse) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((UploadResponse) obj).url)) {
             return false;
         }
         return true;

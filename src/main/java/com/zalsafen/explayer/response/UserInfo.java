@@ -20,7 +20,7 @@ import hd.x_2;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.w0_2;
 
@@ -190,49 +190,49 @@ public final class UserInfo {
         }
         if (obj instanceof UserInfo) {
             UserInfo info = (UserInfo) obj;
-            if (!l_2.a(this.ageRangeDesc, info.ageRangeDesc)) {
+            if (!Intrinsics.areEqual(this.ageRangeDesc, info.ageRangeDesc)) {
                 return false;
             }
             if (this.ageRangeId != info.ageRangeId) {
                 return false;
             }
-            if (!l_2.a(this.ageRangeList, info.ageRangeList)) {
+            if (!Intrinsics.areEqual(this.ageRangeList, info.ageRangeList)) {
                 return false;
             }
-            if (!l_2.a(this.ageRangeTitle, info.ageRangeTitle)) {
+            if (!Intrinsics.areEqual(this.ageRangeTitle, info.ageRangeTitle)) {
                 return false;
             }
-            if (!l_2.a(this.avatar, info.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, info.avatar)) {
                 return false;
             }
-            if (!l_2.a(this.educationDesc, info.educationDesc)) {
+            if (!Intrinsics.areEqual(this.educationDesc, info.educationDesc)) {
                 return false;
             }
             if (this.educationId != info.educationId) {
                 return false;
             }
-            if (!l_2.a(this.educationList, info.educationList)) {
+            if (!Intrinsics.areEqual(this.educationList, info.educationList)) {
                 return false;
             }
-            if (!l_2.a(this.educationTitle, info.educationTitle)) {
+            if (!Intrinsics.areEqual(this.educationTitle, info.educationTitle)) {
                 return false;
             }
-            if (!l_2.a(this.identityDesc, info.identityDesc)) {
+            if (!Intrinsics.areEqual(this.identityDesc, info.identityDesc)) {
                 return false;
             }
             if (this.identityId != info.identityId) {
                 return false;
             }
-            if (!l_2.a(this.identityList, info.identityList)) {
+            if (!Intrinsics.areEqual(this.identityList, info.identityList)) {
                 return false;
             }
-            if (!l_2.a(this.isHasComputerList, info.isHasComputerList)) {
+            if (!Intrinsics.areEqual(this.isHasComputerList, info.isHasComputerList)) {
                 return false;
             }
-            if (!l_2.a(this.identityTitle, info.identityTitle)) {
+            if (!Intrinsics.areEqual(this.identityTitle, info.identityTitle)) {
                 return false;
             }
-            if (!l_2.a(this.isHasComputerTitle, info.isHasComputerTitle)) {
+            if (!Intrinsics.areEqual(this.isHasComputerTitle, info.isHasComputerTitle)) {
                 return false;
             }
             if (this.isPerfectionInfo != info.isPerfectionInfo) {
@@ -241,16 +241,16 @@ public final class UserInfo {
             if (this.isWxAuth != info.isWxAuth) {
                 return false;
             }
-            if (!l_2.a(this.nickname, info.nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, info.nickname)) {
                 return false;
             }
-            if (!l_2.a(this.phone, info.phone)) {
+            if (!Intrinsics.areEqual(this.phone, info.phone)) {
                 return false;
             }
-            if (!l_2.a(this.token, info.token)) {
+            if (!Intrinsics.areEqual(this.token, info.token)) {
                 return false;
             }
-            if (l_2.a(this.userMaterialBtnDesc, info.userMaterialBtnDesc)) {
+            if (Intrinsics.areEqual(this.userMaterialBtnDesc, info.userMaterialBtnDesc)) {
                 return true;
             }
             return false;
@@ -339,59 +339,59 @@ public final class UserInfo {
         @Override
         public void e(gd.d_2 encoder, Object obj) {
             UserInfo info = (UserInfo) obj;
-            l_2.e(encoder, "encoder");
-            l_2.e(info, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(info, "value");
             e_2 desc = descriptor;
             b_2 output = encoder.b(desc);
-            l_2.e(output, "output");
-            l_2.e(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // The comparison value must match the default used in both constructors for the same
             // index.
-            if (output.U(desc, 0) || !l_2.a(info.ageRangeDesc, "")) {
+            if (output.U(desc, 0) || !Intrinsics.areEqual(info.ageRangeDesc, "")) {
                 output.B(desc, 0, info.ageRangeDesc);
             }
             if (output.U(desc, 1) || info.ageRangeId != 0) {
                 output.D(desc, 1, info.ageRangeId);
             }
-            if (output.U(desc, 2) || !l_2.a(info.ageRangeList, t_2.k)) {
+            if (output.U(desc, 2) || !Intrinsics.areEqual(info.ageRangeList, t_2.k)) {
                 // A new list serializer is built for each write. It has the same item serializer
                 // as index 2 in c().
                 output.Z(desc, 2, new hd.e_2(AgeRange.AgeRangeSerializer.instance, 0), info.ageRangeList);
             }
-            if (output.U(desc, 3) || !l_2.a(info.ageRangeTitle, "")) {
+            if (output.U(desc, 3) || !Intrinsics.areEqual(info.ageRangeTitle, "")) {
                 output.B(desc, 3, info.ageRangeTitle);
             }
-            if (output.U(desc, 4) || !l_2.a(info.avatar, "")) {
+            if (output.U(desc, 4) || !Intrinsics.areEqual(info.avatar, "")) {
                 output.B(desc, 4, info.avatar);
             }
-            if (output.U(desc, 5) || !l_2.a(info.educationDesc, "")) {
+            if (output.U(desc, 5) || !Intrinsics.areEqual(info.educationDesc, "")) {
                 output.B(desc, 5, info.educationDesc);
             }
             if (output.U(desc, 6) || info.educationId != 0) {
                 output.D(desc, 6, info.educationId);
             }
-            if (output.U(desc, 7) || !l_2.a(info.educationList, t_2.k)) {
+            if (output.U(desc, 7) || !Intrinsics.areEqual(info.educationList, t_2.k)) {
                 output.Z(desc, 7, new hd.e_2(Education.EducationSerializer.instance, 0), info.educationList);
             }
-            if (output.U(desc, 8) || !l_2.a(info.educationTitle, "")) {
+            if (output.U(desc, 8) || !Intrinsics.areEqual(info.educationTitle, "")) {
                 output.B(desc, 8, info.educationTitle);
             }
-            if (output.U(desc, 9) || !l_2.a(info.identityDesc, "")) {
+            if (output.U(desc, 9) || !Intrinsics.areEqual(info.identityDesc, "")) {
                 output.B(desc, 9, info.identityDesc);
             }
             if (output.U(desc, 10) || info.identityId != 0) {
                 output.D(desc, 10, info.identityId);
             }
-            if (output.U(desc, 11) || !l_2.a(info.identityList, t_2.k)) {
+            if (output.U(desc, 11) || !Intrinsics.areEqual(info.identityList, t_2.k)) {
                 output.Z(desc, 11, new hd.e_2(Identity.IdentitySerializer.instance, 0), info.identityList);
             }
-            if (output.U(desc, 12) || !l_2.a(info.isHasComputerList, t_2.k)) {
+            if (output.U(desc, 12) || !Intrinsics.areEqual(info.isHasComputerList, t_2.k)) {
                 output.Z(desc, 12, new hd.e_2(HasComputer.HasComputerSerializer.instance, 0), info.isHasComputerList);
             }
-            if (output.U(desc, 13) || !l_2.a(info.identityTitle, "")) {
+            if (output.U(desc, 13) || !Intrinsics.areEqual(info.identityTitle, "")) {
                 output.B(desc, 13, info.identityTitle);
             }
-            if (output.U(desc, 14) || !l_2.a(info.isHasComputerTitle, "")) {
+            if (output.U(desc, 14) || !Intrinsics.areEqual(info.isHasComputerTitle, "")) {
                 output.B(desc, 14, info.isHasComputerTitle);
             }
             if (output.U(desc, 15) || info.isPerfectionInfo != 0) {
@@ -400,19 +400,19 @@ public final class UserInfo {
             if (output.U(desc, 16) || info.isWxAuth != 0) {
                 output.D(desc, 16, info.isWxAuth);
             }
-            if (output.U(desc, 17) || !l_2.a(info.nickname, "")) {
+            if (output.U(desc, 17) || !Intrinsics.areEqual(info.nickname, "")) {
                 output.B(desc, 17, info.nickname);
             }
-            if (output.U(desc, 18) || !l_2.a(info.phone, "")) {
+            if (output.U(desc, 18) || !Intrinsics.areEqual(info.phone, "")) {
                 output.B(desc, 18, info.phone);
             }
-            if (output.U(desc, 19) || !l_2.a(info.token, "")) {
+            if (output.U(desc, 19) || !Intrinsics.areEqual(info.token, "")) {
                 output.B(desc, 19, info.token);
             }
             // Index 20 is written through output.g with the plain string serializer, not through
             // B, because the value may be null. A null value is compared against "" like the other
             // strings.
-            if (output.U(desc, 20) || !l_2.a(info.userMaterialBtnDesc, "")) {
+            if (output.U(desc, 20) || !Intrinsics.areEqual(info.userMaterialBtnDesc, "")) {
                 output.g(desc, 20, i1_2.a, info.userMaterialBtnDesc);
             }
             // Called once, after the last element is written, on the same output that
@@ -427,7 +427,7 @@ public final class UserInfo {
 
         @Override
         public UserInfo b(gd.c_2 decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 desc = descriptor;
             gd.a_2 input = decoder.b_5(desc);
             String ageRangeDesc;
@@ -777,7 +777,7 @@ public final class UserInfo {
             }
             if (obj instanceof AgeRange) {
                 AgeRange range = (AgeRange) obj;
-                if (!l_2.a(this.ageRange, range.ageRange)) {
+                if (!Intrinsics.areEqual(this.ageRange, range.ageRange)) {
                     return false;
                 }
                 if (this.id == range.id) {
@@ -816,12 +816,12 @@ public final class UserInfo {
             @Override
             public void e(gd.d_2 encoder, Object obj) {
                 AgeRange range = (AgeRange) obj;
-                l_2.e(encoder, "encoder");
-                l_2.e(range, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(range, "value");
                 e_2 desc = descriptor;
                 b_2 output = encoder.b(desc);
-                l_2.e(output, "output");
-                l_2.e(desc, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // Both elements are always written; nothing is skipped by default here.
                 output.B(desc, 0, range.ageRange);
                 output.D(desc, 1, range.id);
@@ -843,7 +843,7 @@ public final class UserInfo {
                 int id;
                 int seen;
                 String ageRange;
-                l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 e_2 desc = descriptor;
                 gd.a_2 input = decoder.b_5(desc);
                 if (input.x()) {
@@ -940,7 +940,7 @@ public final class UserInfo {
             }
             if (obj instanceof Education) {
                 Education other = (Education) obj;
-                if (!l_2.a(this.education, other.education)) {
+                if (!Intrinsics.areEqual(this.education, other.education)) {
                     return false;
                 }
                 if (this.id == other.id) {
@@ -973,12 +973,12 @@ public final class UserInfo {
             @Override
             public void e(gd.d_2 encoder, Object obj) {
                 Education education = (Education) obj;
-                l_2.e(encoder, "encoder");
-                l_2.e(education, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(education, "value");
                 e_2 desc = descriptor;
                 b_2 output = encoder.b(desc);
-                l_2.e(output, "output");
-                l_2.e(desc, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // Write order must follow the descriptor: the string at index 0, then the int at
                 // index 1.
                 output.B(desc, 0, education.education);
@@ -1001,7 +1001,7 @@ public final class UserInfo {
                 int id;
                 int seen;
                 String education;
-                l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 e_2 desc = descriptor;
                 gd.a_2 input = decoder.b_5(desc);
                 if (input.x()) {
@@ -1093,7 +1093,7 @@ public final class UserInfo {
                 if (this.id != other.id) {
                     return false;
                 }
-                if (l_2.a(this.identity, other.identity)) {
+                if (Intrinsics.areEqual(this.identity, other.identity)) {
                     return true;
                 }
                 return false;
@@ -1125,12 +1125,12 @@ public final class UserInfo {
             @Override
             public void e(gd.d_2 encoder, Object obj) {
                 Identity identity = (Identity) obj;
-                l_2.e(encoder, "encoder");
-                l_2.e(identity, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(identity, "value");
                 e_2 desc = descriptor;
                 b_2 output = encoder.b(desc);
-                l_2.e(output, "output");
-                l_2.e(desc, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // The int goes first here, unlike the AgeRange and Education writers.
                 output.D(desc, 0, identity.id);
                 output.B(desc, 1, identity.identity);
@@ -1152,7 +1152,7 @@ public final class UserInfo {
                 int id;
                 String identity;
                 int seen;
-                l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 e_2 desc = descriptor;
                 gd.a_2 input = decoder.b_5(desc);
                 // In this path the int is read at index 0 and the string at index 1, matching the
@@ -1246,7 +1246,7 @@ public final class UserInfo {
                 if (this.id != computer.id) {
                     return false;
                 }
-                if (l_2.a(this.isHasComputer, computer.isHasComputer)) {
+                if (Intrinsics.areEqual(this.isHasComputer, computer.isHasComputer)) {
                     return true;
                 }
                 return false;
@@ -1278,12 +1278,12 @@ public final class UserInfo {
             @Override
             public void e(gd.d_2 encoder, Object obj) {
                 HasComputer computer = (HasComputer) obj;
-                l_2.e(encoder, "encoder");
-                l_2.e(computer, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(computer, "value");
                 e_2 desc = descriptor;
                 b_2 output = encoder.b(desc);
-                l_2.e(output, "output");
-                l_2.e(desc, "serialDesc");
+                Intrinsics.checkNotNullParameter(output, "output");
+                Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 output.D(desc, 0, computer.id);
                 output.B(desc, 1, computer.isHasComputer);
                 output.c(desc);
@@ -1304,7 +1304,7 @@ public final class UserInfo {
                 int id;
                 String isHasComputer;
                 int seen;
-                l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 e_2 desc = descriptor;
                 gd.a_2 input = decoder.b_5(desc);
                 if (input.x()) {

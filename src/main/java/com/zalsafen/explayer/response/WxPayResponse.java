@@ -13,7 +13,7 @@ import hd.w0_2;
 import hd.x0_2;
 import hd.x_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The WeChat pay request the server prepares for payApplyCourse with pay_type wxpay: the fields a
@@ -76,7 +76,7 @@ public final class WxPayResponse {
 
         @Override
         public Object b(gd.c_2 decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e_2 desc = descriptor;
             gd.a_2 input = decoder.b_5(desc);
             // Index 5 (timestamp) is the only int; the others are strings, kept by index.
@@ -105,8 +105,8 @@ public final class WxPayResponse {
         @Override
         public void e(gd.d_2 encoder, Object obj) {
             WxPayResponse value = (WxPayResponse) obj;
-            l_2.e(encoder, "encoder");
-            l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e_2 desc = descriptor;
             b_2 output = encoder.b(desc);
             output.B(desc, 0, value.appId);
