@@ -2,6 +2,7 @@ package aa;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.State;
 import app.core.StateCollectors;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +13,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static <T> c0.n2_2<T> a(StateFlow<T> flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
+    public static <T> State<T> a(StateFlow<T> flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
         return StateCollectors.collectAsState(flow, initial, context, composer, changed, mask);
     }
 }

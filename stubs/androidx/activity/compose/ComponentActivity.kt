@@ -88,9 +88,9 @@ private object NoKeyboard : SoftwareKeyboardController {
     override fun show() {}
 }
 
-/** The runtime hands the root its own composer; project code needs it as a c0.g_2. */
+/** The runtime hands the root its own composer; project code takes it as it is. */
 @Suppress("UNCHECKED_CAST")
 private fun withWrappedComposer(content: @Composable () -> Unit): @Composable () -> Unit {
     val body = content as (Composer, Int) -> Unit
-    return { composer: Composer, changed: Int -> body(c0.g_2.wrap(composer), changed) } as @Composable () -> Unit
+    return { composer: Composer, changed: Int -> body(composer, changed) } as @Composable () -> Unit
 }

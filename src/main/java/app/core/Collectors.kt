@@ -19,7 +19,7 @@ fun SharedFlow<UiEvent>.collectSafely(
     val defaults = (if (onSendData == null) 2 else 0) or (if (onShowMessage == null) 4 else 0) or (if (onTest == null) 8 else 0)
     @Suppress("UNCHECKED_CAST")
     return FlowCollectors.collectSafely(this, handler(navigate), handler(onSendData), handler(onShowMessage), onTest?.let { lc.a_2 { it() } },
-        c0.g_2.wrap(currentComposer), defaults) as SharedFlow<UiEvent>
+        currentComposer, defaults) as SharedFlow<UiEvent>
 }
 
 /** A suspend function in its compiled form (value, continuation), under R8's Function2 name. */

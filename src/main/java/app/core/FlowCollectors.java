@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +20,9 @@ public final class FlowCollectors {
      */
     public static final SharedFlow collectSafely(SharedFlow flow, Function2 onNavigate, Function2 onSendData, Function2 onShowMessage, Function0 onTest, Composer composerArg, int defaults) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
-        c0.g_2 composer = c0.g_2.wrap(composerArg);
+        Composer composer = composerArg;
         // f opens a group that the E call closes; any path added between them must still reach E.
-        composer.f(1855438149);
+        composer.startReplaceableGroup(1855438149);
         // each set bit of defaults replaces that handler with its no-op default
         if ((defaults & 1) != 0) {
             onNavigate = new DefaultOnNavigate(null);
@@ -35,9 +36,9 @@ public final class FlowCollectors {
         if ((defaults & 8) != 0) {
             onTest = EmptyAction.INSTANCE;
         }
-        Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
-        c0.f0_2.f(flow, new SafeCollectorEffect(flow, onSendData, context, onNavigate, onShowMessage, onTest, null), composer);
-        composer.E();
+        Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
+        EffectsKt.LaunchedEffect(flow, new SafeCollectorEffect(flow, onSendData, context, onNavigate, onShowMessage, onTest, null), composer, 0);
+        composer.endReplaceableGroup();
         return flow;
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import android.content.Context;
 import android.util.Log;
 
-import c0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.j1_2;
@@ -31,10 +32,10 @@ public final class LogcatLogger implements ya.b_2 {
     }
 
     // falls back to a shared loader, created once from the application context
-    public static final q3.c_2 currentLoader(h1_2 local, c0.g_2 composer) {
-        q3.c_2 loader = (q3.c_2) composer.N(local);
+    public static final q3.c_2 currentLoader(ProvidableCompositionLocal local, Composer composer) {
+        q3.c_2 loader = (q3.c_2) composer.consume(local);
         if (loader == null) {
-            Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
+            Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
             loader = ad.c_2.c;
             if (loader == null) {
                 synchronized (ad.c_2.b) {

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.net.URLEncoder;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -120,7 +123,7 @@ public final class AboutScreenKt {
 
         @Override
         public final Object P(Object composer, Object flags) {
-            c0.g_2 restartComposer = (c0.g_2) composer;
+            Composer restartComposer = (Composer) composer;
             ((Number) flags).intValue();
             AboutScreenKt.AboutScreen(this.navigateTo, this.navigateBack, restartComposer, this.changed | 1);
             return Unit.INSTANCE;
@@ -132,23 +135,23 @@ public final class AboutScreenKt {
      * the version, user agreement, privacy and contact rows. navigateTo receives the route strings
      * from the two agreement rows; navigateBack is called from the back icon.
      */
-    public static final void AboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, c0.g_2 composer, int changed) {
+    public static final void AboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        c0.g_2 startRestartGroup = composer.v(1510370256);
+        Composer startRestartGroup = composer.startRestartGroup(1510370256);
         // Bits 1–3 (mask 0x0e) are filled from J(navigateTo), with 4 or 2, only when the caller
         // left all three clear. Otherwise the caller's bits stand.
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.J(navigateTo) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(navigateTo) ? 4 : 2) | changed;
         }
         // navigateBack gets the same scheme in bits 4–6 (mask 0x70, values 32 or 16). The test
         // then requires (flags & 0x5b) == 0x12, meaning bits 1 and 4 set and bits 0, 3 and 6
         // clear. With changed 0 and J false for both, flags are 2|16 = 0x12, and the body is
         // skipped if A() also holds. A true J(navigateTo) gives 4|16 = 0x14, which masks to 0x10,
         // so the body runs.
-        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.J(navigateBack) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && startRestartGroup.A()) {
-            startRestartGroup.e();
+        if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.changed(navigateBack) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Every later modifier starts again from this base value rather than from
             // columnModifier, including the header, the rows and the icon sizes.
@@ -159,30 +162,30 @@ public final class AboutScreenKt {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fullWidth, padding, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            startRestartGroup.f(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, startRestartGroup, 48);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 columnDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 columnLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 columnDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 columnLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
             lc.a_2<i1.a_2> columnFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
-            // If I() is not a c0.d_2, k.p1_2.M() is called and then throw null raises a
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+            // If I() is not an Applier, k.p1_2.M() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(columnFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             // Each value is passed with its own nodeCompanion member: policy with d(), density
             // with b(), direction with c(), view configuration with e(). Every row below repeats
             // this pairing and order; a swapped pair would hand a value to the wrong member.
@@ -190,59 +193,59 @@ public final class AboutScreenKt {
             c0.s2_2.b(startRestartGroup, columnDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, columnLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, columnViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 columnUpdater = c0.z1_2.a(startRestartGroup);
             Integer columnFlags = 0;
             ((j0.b_2) (Object) columnContent).O(columnUpdater, startRestartGroup, columnFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-1163856341);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1163856341);
             Modifier headerFullWidth = SizeKt.fillMaxWidth(baseModifier, 0.0F, 1);
             // One height is shared by the header and all four rows, so changing it resizes them
             // together.
             float rowHeight = 48;
             Modifier headerModifier = SizeKt.height(headerFullWidth, rowHeight);
-            startRestartGroup.f(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 headerDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 headerLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 headerDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 headerLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> headerFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(headerFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(headerFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             c0.s2_2.b(startRestartGroup, headerPolicy, nodeCompanion.d());
             c0.s2_2.b(startRestartGroup, headerDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, headerLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, headerViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 headerUpdater = c0.z1_2.a(startRestartGroup);
             Integer headerFlags = 0;
             ((j0.b_2) (Object) headerContent).O(headerUpdater, startRestartGroup, headerFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-2137368960);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-2137368960);
             Alignment backAlignment = Alignment.Companion.getCenterStart();
             p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
             baseModifier.then(backAlign);
-            startRestartGroup.f(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // A new backClick is built only when J(navigateBack) is true or h() returns the
-            // sentinel c0.g_2.a_2.b. Otherwise the object from h() is passed on again.
-            boolean backChanged = startRestartGroup.J(navigateBack);
-            Object rememberedBack = startRestartGroup.h();
-            if (backChanged || rememberedBack == c0.g_2.a_2.b) {
+            // sentinel Composer.Companion.getEmpty(). Otherwise the object from h() is passed on again.
+            boolean backChanged = startRestartGroup.changed(navigateBack);
+            Object rememberedBack = startRestartGroup.rememberedValue();
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new backClick(navigateBack);
-                startRestartGroup.y(rememberedBack);
+                startRestartGroup.updateRememberedValue(rememberedBack);
             }
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
             Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (lc.a_2) rememberedBack, 7), padding);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
                     120);
@@ -265,36 +268,36 @@ public final class AboutScreenKt {
             k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
             Modifier versionRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            startRestartGroup.f(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 versionDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 versionLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 versionDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 versionLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> versionFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(versionFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(versionFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             c0.s2_2.b(startRestartGroup, versionPolicy, nodeCompanion.d());
             c0.s2_2.b(startRestartGroup, versionDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, versionLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, versionViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 versionUpdater = c0.z1_2.a(startRestartGroup);
             Integer versionFlags = 0;
             ((j0.b_2) (Object) versionContent).O(versionUpdater, startRestartGroup, versionFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-678309503);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
             p.e1_2 rowScope = p.f1_2.a;
             y.y4_2.b("版本信息", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
@@ -302,165 +305,165 @@ public final class AboutScreenKt {
             // together to keep them matching.
             y.y4_2.b("1.0.0", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, startRestartGroup, 384, 0, 65530);
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.F();
-            startRestartGroup.E();
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             Modifier agreementRowBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
-            startRestartGroup.f(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // Only J(navigateTo) and the sentinel decide whether userAgreementClick is rebuilt;
             // navigateBack plays no part.
-            boolean agreementChanged = startRestartGroup.J(navigateTo);
-            Object rememberedAgreement = startRestartGroup.h();
-            if (agreementChanged || rememberedAgreement == c0.g_2.a_2.b) {
+            boolean agreementChanged = startRestartGroup.changed(navigateTo);
+            Object rememberedAgreement = startRestartGroup.rememberedValue();
+            if (agreementChanged || rememberedAgreement == Composer.Companion.getEmpty()) {
                 rememberedAgreement = new userAgreementClick(navigateTo);
-                startRestartGroup.y(rememberedAgreement);
+                startRestartGroup.updateRememberedValue(rememberedAgreement);
             }
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
             Modifier agreementRowModifier = ClickableKt.clickable(agreementRowBase, false, null, null, (lc.a_2) rememberedAgreement, 7);
-            startRestartGroup.f(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 agreementDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 agreementLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 agreementDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 agreementLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> agreementFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(agreementFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(agreementFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             c0.s2_2.b(startRestartGroup, agreementPolicy, nodeCompanion.d());
             c0.s2_2.b(startRestartGroup, agreementDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, agreementLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, agreementViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 agreementUpdater = c0.z1_2.a(startRestartGroup);
             Integer agreementFlags = 0;
             ((j0.b_2) (Object) agreementContent).O(agreementUpdater, startRestartGroup, agreementFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-678309503);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
             y.y4_2.b("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.F();
-            startRestartGroup.E();
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             Modifier privacyRowBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
-            startRestartGroup.f(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // This J(navigateTo) check is separate from the agreement row's check, so each handler
             // is tested and rebuilt on its own.
-            boolean privacyChanged = startRestartGroup.J(navigateTo);
-            Object rememberedPrivacy = startRestartGroup.h();
-            if (privacyChanged || rememberedPrivacy == c0.g_2.a_2.b) {
+            boolean privacyChanged = startRestartGroup.changed(navigateTo);
+            Object rememberedPrivacy = startRestartGroup.rememberedValue();
+            if (privacyChanged || rememberedPrivacy == Composer.Companion.getEmpty()) {
                 rememberedPrivacy = new privacyClick(navigateTo);
-                startRestartGroup.y(rememberedPrivacy);
+                startRestartGroup.updateRememberedValue(rememberedPrivacy);
             }
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
             Modifier privacyRowModifier = ClickableKt.clickable(privacyRowBase, false, null, null, (lc.a_2) rememberedPrivacy, 7);
-            startRestartGroup.f(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 privacyDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 privacyLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 privacyDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 privacyLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> privacyFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(privacyFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(privacyFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             c0.s2_2.b(startRestartGroup, privacyPolicy, nodeCompanion.d());
             c0.s2_2.b(startRestartGroup, privacyDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, privacyLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, privacyViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 privacyUpdater = c0.z1_2.a(startRestartGroup);
             Integer privacyFlags = 0;
             ((j0.b_2) (Object) privacyContent).O(privacyUpdater, startRestartGroup, privacyFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-678309503);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
             y.y4_2.b("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.F();
-            startRestartGroup.E();
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // Unlike the two agreement rows, this row has no click handler; its modifier sets only
             // width and height.
             Modifier contactRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
-            startRestartGroup.f(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy contactPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.f(-1323940314);
-            z1.b_2 contactDensity = startRestartGroup.N(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 contactLayoutDirection = startRestartGroup.N(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.N(androidx.compose.ui.platform.n0_2.e());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            z1.b_2 contactDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
+            z1.j_2 contactLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
+            androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             lc.a_2<i1.a_2> contactFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
-            if (!(startRestartGroup.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            startRestartGroup.z();
-            if (startRestartGroup.p()) {
-                startRestartGroup.g(contactFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(contactFactory);
             } else {
-                startRestartGroup.s();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.G();
+            startRestartGroup.disableReusing();
             c0.s2_2.b(startRestartGroup, contactPolicy, nodeCompanion.d());
             c0.s2_2.b(startRestartGroup, contactDensity, nodeCompanion.b());
             c0.s2_2.b(startRestartGroup, contactLayoutDirection, nodeCompanion.c());
             c0.s2_2.b(startRestartGroup, contactViewConfiguration, nodeCompanion.e());
-            startRestartGroup.j();
+            startRestartGroup.enableReusing();
             c0.z1_2 contactUpdater = c0.z1_2.a(startRestartGroup);
             Integer contactFlags = 0;
             ((j0.b_2) (Object) contactContent).O(contactUpdater, startRestartGroup, contactFlags);
-            startRestartGroup.f(2058660585);
-            startRestartGroup.f(-678309503);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
             y.y4_2.b("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             y.y4_2.b("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 390, 0, 65530);
             // The E, E, F, E, E sequence that ends each row appears twice here, so any group added
             // or removed above changes how many of these calls are needed.
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.F();
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.E();
-            startRestartGroup.F();
-            startRestartGroup.E();
-            startRestartGroup.E();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // M() may return null. Only a non-null result gets the restart callback, which receives
         // the caller's original changed value.
-        c0.x1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new restartAboutScreen(navigateTo, navigateBack, changed));
+            endRestartGroup.updateScope(new restartAboutScreen(navigateTo, navigateBack, changed));
         }
     }
 }

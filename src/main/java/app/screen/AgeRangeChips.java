@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
@@ -14,10 +16,10 @@ import kotlin.Unit;
  * Draws one chip per age range from the current state, with selected and unselected colors.
  */
 public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<UserChoiceState> $ageRanges;
+    public final State<UserChoiceState> $ageRanges;
     public final UserChoiceViewModel $viewModel;
 
-    public AgeRangeChips(c0.n2_2<UserChoiceState> ageRanges, UserChoiceViewModel viewModel) {
+    public AgeRangeChips(State<UserChoiceState> ageRanges, UserChoiceViewModel viewModel) {
         super(2);
         this.$ageRanges = ageRanges;
         this.$viewModel = viewModel;
@@ -25,13 +27,13 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object obj, Object num) {
-        c0.g_2 composer = (c0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
-        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.A()) {
+        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {
             // each chip takes a third of the screen width
-            float width$default = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+            float width$default = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
             // Group opened here is closed by the E() after the loop; keep the pair together.
-            composer.f(917561618);
+            composer.startReplaceableGroup(917561618);
             for (final UserInfo.AgeRange range : UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList) {
                 String label = range.ageRange;
                 int stable = Modifier.$stable;
@@ -70,7 +72,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
                 }
                 y.y4_2.b(label, content, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // spacer after a last row of two
             if (UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList.size() % 3 == 2) {
                 int stable = Modifier.$stable;
@@ -79,7 +81,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
                 k.p1_2.g(SizeKt.width(Modifier.Companion, width$default), composer, 0);
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -7,6 +8,6 @@ import kotlin.Unit;
  */
 public final class AgreementButtons {
     public static final AgreementButtons INSTANCE = new AgreementButtons();
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> disagreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>)(lc.q_2) f.d_2.n(-985541907, false, Disagree.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> agreeLabel = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>)(lc.q_2) f.d_2.n(-985540018, false, Agree.INSTANCE);
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> disagreeLabel = (lc.q_2<p.e1_2, Composer, Integer, Unit>)(lc.q_2) f.d_2.n(-985541907, false, Disagree.INSTANCE);
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> agreeLabel = (lc.q_2<p.e1_2, Composer, Integer, Unit>)(lc.q_2) f.d_2.n(-985540018, false, Agree.INSTANCE);
 }

@@ -2,6 +2,10 @@ package app.screen;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -15,15 +19,15 @@ public final class AgreementDialogKt {
      * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
      * looked up from the composer instead.
      */
-    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<Unit> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, c0.g_2 composerIn, int changed, int defaultBits) {
+    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<Unit> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, Composer composerIn, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         Intrinsics.checkNotNullParameter(onPay, "onPay");
-        c0.g_2 composer = composerIn.v(617029620);
+        Composer composer = composerIn.startRestartGroup(617029620);
         androidx.lifecycle.m_2 lifecycleOwner;
         int changedBits;
         if ((defaultBits & 8) != 0) {
-            lifecycleOwner = composer.N(androidx.compose.ui.platform.x_2.d_4);
+            lifecycleOwner = composer.consume(androidx.compose.ui.platform.x_2.d_4);
             // The owner was not taken from ownerArg, so bits 10–12 (0x1c00) of changed are dropped
             // before changedBits is passed on to SplashScaffoldContent.
             changedBits = changed & ~0x1c00;
@@ -31,29 +35,29 @@ public final class AgreementDialogKt {
             lifecycleOwner = ownerArg;
             changedBits = changed;
         }
-        composer.f(-1053217086);
+        composer.startReplaceableGroup(-1053217086);
         final y.c2_2 sheetState = y.t1_2.c(y.d2_2.Hidden, y.x3_2.b, null, composer, 70, 4);
-        composer.f(1157296644);
-        boolean changedSheet = composer.J(sheetState);
-        Object rememberedValue = composer.h();
+        composer.startReplaceableGroup(1157296644);
+        boolean changedSheet = composer.changed(sheetState);
+        Object rememberedValue = composer.rememberedValue();
         // A new z6.b_2 is built only when sheetState reports a change or nothing usable is stored
         // yet. Otherwise the stored instance is reused.
-        if (changedSheet || rememberedValue == c0.g_2.a_2.b) {
+        if (changedSheet || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new z6.b_2(sheetState);
-            composer.y(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         final z6.b_2 sheetStateCallback = (z6.b_2) rememberedValue;
-        composer.E();
+        composer.endReplaceableGroup();
         final e3.b0_2[] navigators = {sheetStateCallback};
         Object rememberedNavigator = f.c_2.b(composer, -514773754, -492369756);
         // This check has no key, so y6.a_2 is built once and then kept for as long as the stored
         // value stays.
-        if (rememberedNavigator == c0.g_2.a_2.b) {
+        if (rememberedNavigator == Composer.Companion.getEmpty()) {
             rememberedNavigator = new y6.a_2();
-            composer.y(rememberedNavigator);
+            composer.updateRememberedValue(rememberedNavigator);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         final y6.a_2 navigator = (y6.a_2) rememberedNavigator;
         // Capacity 2 fits exactly navigator followed by the sheet callback. That order is the
         // order the loop below registers them in.
@@ -63,8 +67,8 @@ public final class AgreementDialogKt {
         final e3.b0_2[] navigatorsBuffer = new e3.b0_2[((ArrayList) list.a).size()];
         final e3.b0_2[] navigatorsArray = (e3.b0_2[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
         Intrinsics.checkNotNullParameter(navigatorsArray, "navigators");
-        composer.f(760684129);
-        Context context = composer.N(androidx.compose.ui.platform.x_2.b_4);
+        composer.startReplaceableGroup(760684129);
+        Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
         // navigatorsArray, which is iterated next.
         final e3.v_2 navTarget = (e3.v_2) b3.b_2.u(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 4);
@@ -76,8 +80,8 @@ public final class AgreementDialogKt {
             index++;
             navTarget.v.a(navigatorItem);
         }
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         final androidx.lifecycle.m_2 owner = lifecycleOwner;
         final androidx.compose.ui.platform.t1_2 platformState = androidx.compose.ui.platform.g1_2.a(composer, 8);
         final int changedMask = changedBits;
@@ -86,7 +90,7 @@ public final class AgreementDialogKt {
         final class DisposableEffect extends mc.n_2 implements lc.l_2 {
             @Override
             public Object f(Object scope) {
-                Intrinsics.checkNotNullParameter((c0.d0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 androidx.compose.ui.platform.t1_2 clipboard = platformState;
                 e3.i_2 listener = new e3.i_2(clipboard, 2);
                 owner.e().a(listener);
@@ -98,16 +102,16 @@ public final class AgreementDialogKt {
                 super(1);
             }
         }
-        c0.f0_2.c(lifecycleOwner, new DisposableEffect(), composer);
+        EffectsKt.DisposableEffect(lifecycleOwner, new DisposableEffect(), composer, 0);
         final class AgreementContent extends mc.n_2 implements lc.p_2 {
             @Override
             public Object P(Object scope, Object flags) {
-                c0.g_2 content = (c0.g_2) scope;
+                Composer content = (Composer) scope;
                 // Parsed as (flags & 0xb) ^ 2, because & binds tighter than ^. The body is skipped
                 // only when the masked bits equal 2 and A() is true. For example, flags 2 or 6 can
                 // skip, but flags 3 always runs.
-                if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && content.A()) {
-                    content.e();
+                if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     y.w2_2 sheetConfig = y.n2_2.c(null, null, content, 3);
                     int modifierConst = Modifier.$stable;
@@ -127,14 +131,14 @@ public final class AgreementDialogKt {
             }
         }
         app.ui.theme.ThemeKt.AppTheme(null, false, (lc.p_2) f.d_2.m(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
-        c0.x1_2 recomposeScope = composer.M();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // With a null scope, no re-invocation is registered.
         if (recomposeScope != null) {
             // Re-invokes this composable when the scope is recomposed
             class Recompose extends mc.n_2 implements lc.p_2 {
                 @Override
                 public Object P(Object scope, Object flags) {
-                    c0.g_2 content = (c0.g_2) scope;
+                    Composer content = (Composer) scope;
                     ((Number) flags).intValue();
                     // Passes owner, not ownerArg, and forces bit 0 of changed. defaultBits is
                     // unchanged, so if bit 8 is set the owner is looked up again anyway.
@@ -146,7 +150,7 @@ public final class AgreementDialogKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new Recompose());
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

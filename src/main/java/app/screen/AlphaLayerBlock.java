@@ -1,14 +1,15 @@
 package app.screen;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AlphaLayerBlock extends Lambda implements Function1 {
-    public final c0.n2_2<Float> alphaState;
+    public final State<Float> alphaState;
 
-    public AlphaLayerBlock(c0.n2_2<Float> state) {
+    public AlphaLayerBlock(State<Float> state) {
         super(1);
         this.alphaState = state;
     }

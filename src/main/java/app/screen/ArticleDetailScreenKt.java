@@ -1,7 +1,10 @@
 package app.screen;
 
 import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.state.ArticleDetailState;
@@ -39,7 +42,7 @@ public final class ArticleDetailScreenKt {
         Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        c0.g_2 composer$iv$iv = ((c0.g_2) composer).v(-306731760);
+        Composer composer$iv$iv = ((Composer) composer).startRestartGroup(-306731760);
         final State state$iv = aa.i_2.a(viewModel.state, null, null, composer$iv$iv, 8, 6);
         // adapts navigateTo to the suspend callback expected by the flow collector
         final class NavigateToAdapter extends mc.i_2 implements Function2 {
@@ -62,65 +65,65 @@ public final class ArticleDetailScreenKt {
         // ArticleDetailNoOp.instance fills a callback slot with a call that does nothing.
         aa.h0_2.a(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, ArticleDetailNoOp.instance, composer$iv$iv, 6);
         // The group around the video preview is opened and closed whether or not loading is true.
-        composer$iv$iv.f(-306731351);
+        composer$iv$iv.startReplaceableGroup(-306731351);
         if (((ArticleDetailState) state$iv.getValue()).loading) {
             com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer$iv$iv, 0);
         }
-        composer$iv$iv.E();
+        composer$iv$iv.endReplaceableGroup();
         String content = ((ArticleDetailState) state$iv.getValue()).content;
         // A null content throws here, before any web state is built.
         Intrinsics.checkNotNullParameter(content, "data");
-        composer$iv$iv.f(993282027);
-        composer$iv$iv.f(511388516);
+        composer$iv$iv.startReplaceableGroup(993282027);
+        composer$iv$iv.startReplaceableGroup(511388516);
         // A new web state wrapping content is built only when content changes or the slot is
         // empty. The second key is always null.
-        boolean contentChanged = composer$iv$iv.J(content) | composer$iv$iv.J(null);
-        Object rememberedWebState = composer$iv$iv.h();
-        if (contentChanged || rememberedWebState == c0.g_2.a_2.b) {
+        boolean contentChanged = composer$iv$iv.changed(content) | composer$iv$iv.changed(null);
+        Object rememberedWebState = composer$iv$iv.rememberedValue();
+        if (contentChanged || rememberedWebState == Composer.Companion.getEmpty()) {
             rememberedWebState = new e7.h_2(new e7.d_2.a_2(content, null));
-            composer$iv$iv.y(rememberedWebState);
+            composer$iv$iv.updateRememberedValue(rememberedWebState);
         }
-        composer$iv$iv.E();
+        composer$iv$iv.endReplaceableGroup();
         final e7.h_2 webState = (e7.h_2) rememberedWebState;
-        composer$iv$iv.E();
+        composer$iv$iv.endReplaceableGroup();
         final class ArticleDetailContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                c0.g_2 contentComposer = (c0.g_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 // This uses the same skip test as the card content: the masked flags must equal 2
-                // before contentComposer.A() is consulted.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                    contentComposer.e();
+                // before contentComposer.getSkipping() is consulted.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
                     e7.h_2 currentWebState = webState;
                     Function0<Unit> backAction = navigateBack;
-                    contentComposer.f(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Companion.getStart(), contentComposer, 0);
-                    contentComposer.f(-1323940314);
-                    c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-                    z1.b_2 density = contentComposer.N(densityLocal);
-                    c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-                    z1.j_2 layoutDirection = contentComposer.N(layoutDirectionLocal);
-                    c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-                    androidx.compose.ui.platform.e2_2 viewConfiguration = contentComposer.N(viewConfigurationLocal);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+                    z1.b_2 density = contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+                    z1.j_2 layoutDirection = contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+                    androidx.compose.ui.platform.e2_2 viewConfiguration = contentComposer.consume(viewConfigurationLocal);
                     Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
-                    // The composer's I() must be a c0.d_2. Otherwise k.p1_2.M() runs, and if it
+                    // The composer's I() must be an Applier. Otherwise k.p1_2.M() runs, and if it
                     // returns, `throw null` raises a NullPointerException.
-                    if (!(contentComposer.I() instanceof c0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.p()) {
-                        contentComposer.g(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
-                    contentComposer.G();
+                    contentComposer.disableReusing();
                     Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                     c0.s2_2.b(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -131,52 +134,52 @@ public final class ArticleDetailScreenKt {
                     c0.z1_2 columnUpdater = e.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer columnChanged = 0;
                     columnMaterializer.invoke(columnUpdater, contentComposer, columnChanged);
-                    contentComposer.f(2058660585);
-                    contentComposer.f(-1163856341);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     // The top bar's modifier receives 48 and a horizontal padding of 16. The same
                     // 16 is reused around the back icon.
                     Modifier topBarModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 48);
                     float horizontalPadding = 16;
                     Modifier paddedTopBar = PaddingKt.padding(topBarModifier, horizontalPadding, 0.0F, 2);
-                    contentComposer.f(733328855);
+                    contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
-                    contentComposer.f(-1323940314);
-                    z1.b_2 boxDensity = contentComposer.N(densityLocal);
-                    z1.j_2 boxLayoutDirection = contentComposer.N(layoutDirectionLocal);
-                    androidx.compose.ui.platform.e2_2 boxViewConfiguration = contentComposer.N(viewConfigurationLocal);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    z1.b_2 boxDensity = contentComposer.consume(densityLocal);
+                    z1.j_2 boxLayoutDirection = contentComposer.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.e2_2 boxViewConfiguration = contentComposer.consume(viewConfigurationLocal);
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxMaterializer = g1.o_2.b(paddedTopBar);
-                    // This is the same c0.d_2 guard as for the column, repeated for the top bar
+                    // This is the same Applier guard as for the column, repeated for the top bar
                     // box.
-                    if (!(contentComposer.I() instanceof c0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.p()) {
-                        contentComposer.g(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.s();
+                        contentComposer.useNode();
                     }
                     c0.z1_2 boxUpdater = k.o1_2.a(contentComposer, contentComposer, boxPolicy, setMeasurePolicy, contentComposer, boxDensity, setDensity, contentComposer, boxLayoutDirection, setLayoutDirection, contentComposer, boxViewConfiguration, setViewConfiguration, contentComposer);
                     Integer boxChanged = 0;
                     boxMaterializer.invoke(boxUpdater, contentComposer, boxChanged);
-                    contentComposer.f(2058660585);
-                    contentComposer.f(-2137368960);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
                     Alignment backAlignment = Alignment.Companion.getCenterStart();
                     androidx.compose.ui.platform.a1_2 noInspectorInfo;
                     // The back and title alignments share one noInspectorInfo value.
                     p.g_2 backAlign = new p.g_2(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
                     companion.then(backAlign);
-                    contentComposer.f(1157296644);
+                    contentComposer.startReplaceableGroup(1157296644);
                     // The back click is keyed on navigateBack only. A new DelegatingAction is
                     // stored when navigateBack changes; otherwise the old one is reused.
-                    boolean backChanged = contentComposer.J(backAction);
-                    Object backClick = contentComposer.h();
-                    if (backChanged || backClick == c0.g_2.a_2.b) {
+                    boolean backChanged = contentComposer.changed(backAction);
+                    Object backClick = contentComposer.rememberedValue();
+                    if (backChanged || backClick == Composer.Companion.getEmpty()) {
                         backClick = new DelegatingAction(backAction);
-                        contentComposer.y(backClick);
+                        contentComposer.updateRememberedValue(backClick);
                     }
-                    contentComposer.E();
+                    contentComposer.endReplaceableGroup();
                     Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (Function0) backClick, 7), horizontalPadding);
                     ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
                             contentComposer, 56, 120);
@@ -189,11 +192,11 @@ public final class ArticleDetailScreenKt {
                     // Title text at size 18, with fixed weight and family, placed with titleAlign.
                     y.y4_2.b("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, contentComposer, 199686, 0, 65428);
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.F();
-                    contentComposer.E();
-                    contentComposer.E();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // The web view is emitted after the top bar's groups are closed, so it follows
                     // the bar inside the column.
                     e7.f_2.a(currentWebState, SizeKt.fillMaxSize(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
@@ -209,7 +212,7 @@ public final class ArticleDetailScreenKt {
         y.w3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
                 (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
         // The restart lambda is registered only when the composer returns a non-null update scope.
-        c0.x1_2 updateScope = composer$iv$iv.M();
+        ScopeUpdateScope updateScope = composer$iv$iv.endRestartGroup();
         if (updateScope != null) {
             final class ArticleDetailRestart extends Lambda implements Function2 {
                 @Override
@@ -226,7 +229,7 @@ public final class ArticleDetailScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new ArticleDetailRestart());
+            updateScope.updateScope(new ArticleDetailRestart());
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +32,7 @@ public final class ArticleScreen {
   public final static void Content(final y.i3_2 snackbarHostState, final q3.c_2 imageLoader,
       final Function1<? super Integer, Unit> onArticleClick,
       final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack,
-      final String title, final String url, c0.g_2 $composer, final int switching) {
+      final String title, final String url, Composer $composer, final int switching) {
     int realDirtySx = switching;
     final Function0<Unit> $navigateBack = navigateBack;
     final String $title = title;
@@ -40,70 +44,70 @@ public final class ArticleScreen {
     Intrinsics.checkNotNullParameter($navigateBack, "navigateBack");
     Intrinsics.checkNotNullParameter($title, "title");
     Intrinsics.checkNotNullParameter($url, "url");
-    $composer = $composer.v(-1174617432);
+    $composer = $composer.startRestartGroup(-1174617432);
     // Each parameter owns a 3-bit group of switching: navigateBack 0xE000, title 0x70000, url
     // 0x380000. When a group is clear, the higher bit is added if $composer.J is true, otherwise
     // the lower one. For example, title gets 0x20000 or 0x10000.
     if ((switching & 57344) == 0) {
-      realDirtySx |= $composer.J($navigateBack) ? 16384 : 8192;
+      realDirtySx |= $composer.changed($navigateBack) ? 16384 : 8192;
     }
 
     if ((458752 & switching) == 0) {
-      realDirtySx |= $composer.J($title) ? 131072 : 65536;
+      realDirtySx |= $composer.changed($title) ? 131072 : 65536;
     }
 
     if ((3670016 & switching) == 0) {
-      realDirtySx |= $composer.J($url) ? 1048576 : 524288;
+      realDirtySx |= $composer.changed($url) ? 1048576 : 524288;
     }
 
     // Skip when no parameter changed and the composer allows skipping.
-    if ((0x2da001 & realDirtySx ^ 0x92000) == 0 && $composer.A()) {
-      $composer.e();
+    if ((0x2da001 & realDirtySx ^ 0x92000) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       int modifierCompanion = Modifier.$stable;
       final int $dirty = realDirtySx;
       final class ArticleContent extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
-          c0.g_2 $composer = (c0.g_2) p1;
+          Composer $composer = (Composer) p1;
           int it = ((Number) p2).intValue();
-          // The body runs unless bits 0, 1 and 3 of it equal 2 and $composer.A() is true.
-          if ((it & 11) != 2 || !$composer.A()) {
+          // The body runs unless bits 0, 1 and 3 of it equal 2 and $composer.getSkipping() is true.
+          if ((it & 11) != 2 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
             String $url = url;
             int dirty = $dirty;
             Function0<Unit> $navigateBack = navigateBack;
             String $title = title;
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
-            $composer.f(-1323940314);
-            c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = (z1.b_2) $composer.N(localDensity);
-            c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = (z1.j_2) $composer.N(localLayoutDirection);
-            c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.N(localViewConfiguration);
+            $composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = (z1.b_2) $composer.consume(localDensity);
+            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = (z1.j_2) $composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_5);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materialized = g1.o_2.b(modifier);
-            // Only a c0.d_2 is accepted here. Otherwise k.p1_2.M() is called, and throw null
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(modifier);
+            // Only an Applier is accepted here. Otherwise k.p1_2.M() is called, and throw null
             // ensures no layout code after this runs.
-            if (!($composer.I() instanceof c0.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
               k.p1_2.M();
               throw null;
             }
 
-            $composer.z();
-            // The node constructor is passed only when $composer.p() is true.
-            if ($composer.p()) {
-              $composer.g(constructor);
+            $composer.startReusableNode();
+            // The node constructor is passed only when $composer.getInserting() is true.
+            if ($composer.getInserting()) {
+              $composer.createNode(constructor);
             } else {
-              $composer.s();
+              $composer.useNode();
             }
 
-            $composer.G();
+            $composer.disableReusing();
             Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             // The measure policy, density and layout direction setters are applied in this order,
             // then the view configuration through e.a_2.a.
@@ -116,29 +120,29 @@ public final class ArticleScreen {
             c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
             ((j0.b_2) (Object) materialized).O(skippableUpdater, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             // The bar is full width and 48 high. The padding of 16 is reused for the back icon.
             Modifier topBar = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 48);
             float padding = 16;
             modifier = PaddingKt.padding(topBar, padding, 0.0F, 2);
-            $composer.f(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-            $composer.f(-1323940314);
-            z1.b_2 rowDensity = (z1.b_2) $composer.N(localDensity);
-            z1.j_2 rowLayoutDirection = (z1.j_2) $composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.N(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
-            if (!($composer.I() instanceof c0.d_2)) {
+            $composer.startReplaceableGroup(-1323940314);
+            z1.b_2 rowDensity = (z1.b_2) $composer.consume(localDensity);
+            z1.j_2 rowLayoutDirection = (z1.j_2) $composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
               k.p1_2.M();
               throw null;
             }
 
-            $composer.z();
-            if ($composer.p()) {
-              $composer.g(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+              $composer.createNode(constructor);
             } else {
-              $composer.s();
+              $composer.useNode();
             }
 
             // This inner node gets the same four setters as the outer one, passed in a single
@@ -146,22 +150,22 @@ public final class ArticleScreen {
             c0.z1_2 rowUpdater = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
             Integer rowZero = 0;
             ((j0.b_2) (Object) rowMaterialized).O(rowUpdater, $composer, rowZero);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             androidx.compose.ui.platform.a1_2 inspectorInfo;
             p.g_2 boxMeasurePolicy = new p.g_2(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
             companion.then(boxMeasurePolicy);
-            $composer.f(1157296644);
-            boolean backChanged = $composer.J($navigateBack);
-            Object backAction = $composer.h();
-            // backAction is rebuilt only when navigateBack differs or the slot holds c0.g_2.a_2.b.
+            $composer.startReplaceableGroup(1157296644);
+            boolean backChanged = $composer.changed($navigateBack);
+            Object backAction = $composer.rememberedValue();
+            // backAction is rebuilt only when navigateBack differs or the slot holds Composer.Companion.getEmpty().
             // With an unchanged callback, the same instance is kept across recompositions.
-            if (backChanged || backAction == c0.g_2.a_2.b) {
+            if (backChanged || backAction == Composer.Companion.getEmpty()) {
               backAction = new InvokeCallbackAction2($navigateBack);
-              $composer.y(backAction);
+              $composer.updateRememberedValue(backAction);
             }
-            $composer.E();
+            $composer.endReplaceableGroup();
             Modifier iconModifier = PaddingKt.padding(((ClickableKt) null).clickable(boxMeasurePolicy, false, null, null, (Function0) backAction, 7), padding);
             ((ImageKt) null)
                 .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
@@ -176,26 +180,26 @@ public final class ArticleScreen {
             // 0x20000 to 0x4. This becomes the flag group for the text's first argument.
             y.y4_2.b($title, boxMeasurePolicy2, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 $composer, dirty >> 15 & 0xe | 0x30c00, 0, 65428);
-            $composer.E();
-            $composer.E();
-            $composer.F();
-            $composer.E();
-            $composer.E();
-            $composer.f(1157296644);
-            boolean urlChanged = $composer.J($url);
-            Object factory = $composer.h();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean urlChanged = $composer.changed($url);
+            Object factory = $composer.rememberedValue();
             // A new WebViewFactory is created only when url changes or the slot is empty, so an
             // unchanged url keeps the same factory.
-            if (urlChanged || factory == c0.g_2.a_2.b) {
+            if (urlChanged || factory == Composer.Companion.getEmpty()) {
               factory = new WebViewFactory($url);
-              $composer.y(factory);
+              $composer.updateRememberedValue(factory);
             }
 
-            $composer.E();
+            $composer.endReplaceableGroup();
             a2.a_2.a((Function1) factory, null, null, $composer, 0, 6);
             k.h0_2.d($composer);
           } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
@@ -209,14 +213,14 @@ public final class ArticleScreen {
     }
 
     // Re-run this composable when its scope is invalidated.
-    c0.x1_2 scope = $composer.M();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     // Restart passes switching | 1. Bit 0 is inside the skip mask, so a restarted call never takes
     // the skip path and always runs the body.
     if (scope != null) {
       final class Restart extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
-          c0.g_2 $composer = (c0.g_2) p1;
+          Composer $composer = (Composer) p1;
           ((Number) p2).intValue();
           ArticleScreen.Content(snackbarHostState, imageLoader, onArticleClick, navigateTo, navigateBack, title, url, $composer, switching | 1);
           return Unit.INSTANCE;
@@ -226,7 +230,7 @@ public final class ArticleScreen {
           super(2);
         }
       }
-      scope.a(new Restart());
+      scope.updateScope(new Restart());
     }
 
   }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,24 +21,24 @@ public final class BottomBarSlot extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (($changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         e3.v_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        composer.f(1309033);
+        composer.startReplaceableGroup(1309033);
         String currentRoute = b3.b_2.k(navController, composer);
         // Only these two exact routes show the bar; any other route, or a null one, hides it,
         // because areEqual never matches null against a literal.
         boolean showBottomBar = Intrinsics.areEqual(currentRoute, "home_screen") || Intrinsics.areEqual(currentRoute, "mine_screen");
-        composer.E();
+        composer.endReplaceableGroup();
         if (showBottomBar) {
             s0.p_2.a_2 colors = s0.p_2.b;
             y.c_2.a(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,16 +20,16 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         p.e1_2 BottomNavigation = (p.e1_2) obj;
-        c0.g_2 composer = (c0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
         // If the caller passed no bits for the scope, they are derived here: 4 or 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.J(BottomNavigation) ? 4 : 2;
+            intValue |= composer.changed(BottomNavigation) ? 4 : 2;
         }
         // Mask 0x5b ^ 0x12 tests the scope and composer bits together; otherwise the same rule as
         // other screens applies.
-        if ((intValue & 0x5b ^ 0x12) != 0 || !composer.A()) {
+        if ((intValue & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
             int stable = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion;
             float padding = 2;
@@ -45,7 +46,7 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
             boolean mineNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen");
             y.c_2.b(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

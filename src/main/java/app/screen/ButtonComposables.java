@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ButtonComposables {
@@ -8,12 +9,12 @@ public final class ButtonComposables {
      * one instance. Each passes its own int constant.
      */
     public static final ButtonComposables INSTANCE = new ButtonComposables();
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> cancelAccountButton = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985530958,
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> cancelAccountButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985530958,
             false, CancelAccountButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> logoutButton = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985530788,
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> logoutButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985530788,
             false, LogoutButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> cancelButton = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985537930,
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> cancelButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985537930,
             false, CancelButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> confirmButton = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985537273,
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> confirmButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985537273,
             false, ConfirmButtonContent.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.FrenchWindowState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * below throw if any other types are passed.
  */
 public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
-    public final c0.n2_2<FrenchWindowState> stateHolder;
+    public final State<FrenchWindowState> stateHolder;
 
-    public ButtonLabelContent(c0.n2_2<FrenchWindowState> stateHolder) {
+    public ButtonLabelContent(State<FrenchWindowState> stateHolder) {
         super(3);
         this.stateHolder = stateHolder;
     }
@@ -19,12 +21,12 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object o, Object o1, Object o2) {
         p.e1_2 Button = (p.e1_2) o;
-        c0.g_2 composer = (c0.g_2) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // skip recomposition when nothing changed
-        if (((intValue & 81) ^ 16) == 0 && composer.A()) {
-            composer.e();
+        if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is read from the held state each time this branch runs.
             String str = FrenchScreenKt.getPayState(this.stateHolder).btnDesc;

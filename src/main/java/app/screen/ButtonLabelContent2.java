@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.UserChoiceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
  * Draws the button label from state2's btnDesc.
  */
 public final class ButtonLabelContent2 extends Lambda implements Function3 {
-   public final c0.n2_2<UserChoiceState> state2;
+   public final State<UserChoiceState> state2;
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       p.e1_2 rowScope = (p.e1_2) p1;
-      c0.g_2 composer = (c0.g_2) p2;
+      Composer composer = (Composer) p2;
       int changed = ((Number) p3).intValue();
       // The Button receiver scope must be non-null.
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-      // This tests (changed & 0x51) == 0x10, so 0x10 may skip when composer.A() holds and 0x11
+      // This tests (changed & 0x51) == 0x10, so 0x10 may skip when composer.getSkipping() holds and 0x11
       // draws.
-      if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-         composer.e();
+      if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The label is read on each run, so it follows btnDesc.
          String label = UserChoiceScreenKt.currentState(state2).btnDesc;
@@ -33,7 +35,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public ButtonLabelContent2(c0.n2_2<UserChoiceState> state2) {
+   public ButtonLabelContent2(State<UserChoiceState> state2) {
       super(3);
       this.state2 = state2;
    }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ public final class CancelAccountButtonContent extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object buttonScope, Object composer, Object changed) {
         p.e1_2 scope = (p.e1_2) buttonScope;
-        c0.g_2 currentComposer = (c0.g_2) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // & binds before ^, so the test is (flags & 0x51) == 0x10. 16 passes; 17 or 80 draws.
-        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
-            currentComposer.e();
+        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             y.y4_2.b("注销", PaddingKt.padding(Modifier.Companion, 2), f.d_2.c(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }

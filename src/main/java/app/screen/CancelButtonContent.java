@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +15,12 @@ public final class CancelButtonContent extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object buttonScope, Object composer, Object changed) {
         p.e1_2 scope = (p.e1_2) buttonScope;
-        c0.g_2 currentComposer = (c0.g_2) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // & binds before ^, so the test is (flags & 0x51) == 0x10. 16 passes; 17 draws.
-        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.A()) {
-            currentComposer.e();
+        if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             y.y4_2.b("取消", null, s0.p_2.c, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
         }

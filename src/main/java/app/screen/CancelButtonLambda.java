@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,21 +19,21 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        // The composer must be a c0.g_2 and changed a Number, or the cast throws
+        // The composer must be a Composer and changed a Number, or the cast throws
         // ClassCastException.
-        this.invoke((p.e1_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.e1_2 $this$TextButton, c0.g_2 $composer, int $changed) {
+    public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // skip recomposition when nothing changed and the composer allows skipping
-        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+        if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
             // $changed 17 gives 1 and always draws.
             y.y4_2.b("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
 
     }

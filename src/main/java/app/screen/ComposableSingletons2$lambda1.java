@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +9,10 @@ public final class ComposableSingletons2$lambda1 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        c0.g_2 composer = (c0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // nothing to draw; only skip the group when allowed
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

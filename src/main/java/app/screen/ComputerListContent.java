@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
@@ -13,14 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComputerListContent extends Lambda implements Function2 {
-    public final c0.n2_2<UserChoiceState> computerState;
+    public final State<UserChoiceState> computerState;
     public final UserChoiceViewModel profileViewModel;
 
     /**
      * Draws the computer options as chips a third of the screen wide, marking the one whose id
      * equals the selected computer id.
      */
-    public ComputerListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+    public ComputerListContent(State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
         super(2);
         this.computerState = state;
         this.profileViewModel = userChoiceViewModel;
@@ -28,17 +30,17 @@ public final class ComputerListContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 composer, int $changed) {
-        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+    public final void invoke(Composer composer, int $changed) {
+        if (($changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
-        composer.f(917569640);
+        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.startReplaceableGroup(917569640);
         for (UserInfo.HasComputer computer : UserChoiceScreenKt.currentState(this.computerState).hascomputerList) {
             String str = computer.isHasComputer;
             int i = Modifier.$stable;
@@ -73,7 +75,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             }
             y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         if (UserChoiceScreenKt.currentState(this.computerState).hascomputerList.size() % 3 == 2) {
             int i = Modifier.$stable;
             k.p1_2.g(SizeKt.width(Modifier.Companion, size), composer, 0);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,23 +29,23 @@ public final class ComputerRouteContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((k.a0_2) obj, (e3.g_2) obj2, (c0.g_2) obj3, ((Number) obj4).intValue());
+        invoke((k.a0_2) obj, (e3.g_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k.a0_2 $this$composable, e3.g_2 it, c0.g_2 composer, int $changed) {
+    public final void invoke(k.a0_2 $this$composable, e3.g_2 it, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.f(-550968255);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = c3.a_2.a(composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = p2.a_2.n(viewModelStoreOwner, composer);
-        composer.f(564614654);
+        composer.startReplaceableGroup(564614654);
         ViewModel viewModel = l.n1_2.M(UserChoiceViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.b, this.stateHolder,
                 new RouteNavigator2(this.navController), new NavigateBackAction(this.navController),
                 (lc.r_2) ComposableSingletons2.lambda7, composer, 197128);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -17,19 +18,19 @@ public final class ConfirmButtonLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        this.invoke((p.e1_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.e1_2 $this$TextButton, c0.g_2 $composer, int $changed) {
+    public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
         // Null receiver throws; the bridge invoke above casts changed through Number.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+        if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // The color constant is the same one HomeTabIcon and HomeTabLabel use for the selected
             // home route.
             y.y4_2.b("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
 
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ public final class ContactHintContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object composer, Object changed) {
-        c0.g_2 currentComposer = (c0.g_2) composer;
+        Composer currentComposer = (Composer) composer;
         // & binds before ^, so this tests (changed & 0xb) == 2. For example, 2 passes and 3 fails.
-        if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.A()) {
-            currentComposer.e();
+        if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             y.y4_2.b("请留下任意一个联系方式...", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
         }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ public final class Disagree extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object o, Object o1, Object o2) {
         p.e1_2 e1_ = (p.e1_2) o;
-        c0.g_2 g_ = (c0.g_2) o1;
+        Composer g_ = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(e1_, "$this$TextButton");
         // Skipped only when (intValue & 0x51) equals 0x10 and A() is true. For example, 0x10 or
         // 0x12 can skip, while 0x11 always draws.
-        if ((intValue & 0x51 ^ 0x10) == 0 && g_.A()) {
-            g_.e();
+        if ((intValue & 0x51 ^ 0x10) == 0 && g_.getSkipping()) {
+            g_.skipToGroupEnd();
         } else {
             long k = TextUnitKt.getSp(16);
             // Differs from Agree only in the text and the constant passed to f.d_2.c.

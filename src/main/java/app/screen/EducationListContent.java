@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
@@ -18,9 +20,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class EducationListContent extends Lambda implements Function2 {
     public final UserChoiceViewModel $profileViewModel;
-    public final c0.n2_2<UserChoiceState> educationState;
+    public final State<UserChoiceState> educationState;
 
-    public EducationListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+    public EducationListContent(State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
         super(2);
         this.educationState = state;
         this.$profileViewModel = userChoiceViewModel;
@@ -28,19 +30,19 @@ public final class EducationListContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (($changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // For example, a 360 dp wide screen gives 120 dp chips, so three fill a row.
-        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
-        composer.f(917564182);
+        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.startReplaceableGroup(917564182);
         for (UserInfo.Education education : UserChoiceScreenKt.currentState(this.educationState).educationList) {
             String str = education.education;
             int i = Modifier.$stable;
@@ -79,7 +81,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             }
             y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // Fill the last row when it holds only two items
         if (UserChoiceScreenKt.currentState(this.educationState).educationList.size() % 3 == 2) {
             int i = Modifier.$stable;

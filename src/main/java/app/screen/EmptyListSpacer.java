@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import app.state.HomeState;
 
 import kotlin.Unit;
@@ -23,15 +24,15 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        this.invoke((q.d_2) receiver, (c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((q.d_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.d_2 $this$item, c0.g_2 $composer, int $changed) {
+    public final void invoke(q.d_2 $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Example: $changed 16 may skip when A() is true; any other value of ($changed & 81)
         // always runs the check.
-        if ((($changed & 81) ^ 16) != 0 || !$composer.A()) {
+        if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // only add the spacer while the list is empty
             if (HomeScreenKt.getHomeState(this.listState).homeTypeList.isEmpty()) {
                 Modifier.Companion modifier = Modifier.Companion;
@@ -39,7 +40,7 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
                 k.p1_2.g(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 16), $composer, 6);
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
 
     }

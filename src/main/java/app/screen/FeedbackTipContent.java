@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 import app.state.SettingState;
@@ -20,49 +24,49 @@ import kotlin.Unit;
  * The 2 passed to super matches P's two parameters.
  */
 public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<SettingState> tipState;
+    public final State<SettingState> tipState;
     public final SettingVM model;
 
     @Override
     public Object P(Object o, Object o1) {
-        c0.g_2 composer = (c0.g_2) o;
+        Composer composer = (Composer) o;
         // nothing changed and the composer may skip this group
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             // Java binds & before ^, so the test reads (o1 & 0xb) == 2. Flags 2 pass; 3 or 10 do
             // not.
-            composer.e();
+            composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            c0.n2_2<SettingState> state = tipState;
+            State<SettingState> state = tipState;
             SettingVM tipModel = this.model;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            composer.f(-1323940314);
-            c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = composer.N(localDensity);
-            c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = composer.N(localLayoutDirection);
-            c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = composer.consume(localDensity);
+            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
             // Throws NullPointerException if i1.a_2.c_5 is null; otherwise it has no effect on the
             // layout.
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(modifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 // throw null raises NullPointerException if M() returns, so nothing below runs in
                 // that case.
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
             lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -73,8 +77,8 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             y.y4_2.b("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 3126, 0, 65524);
             // The message is read from state on every pass that is not skipped, so it shows the
@@ -82,32 +86,32 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             y.y4_2.b(state.getValue().dialogContent, PaddingKt.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // The row reuses the column's local keys and node factory, but reads its own density,
             // direction and configuration values.
-            z1.b_2 rowDensity = composer.N(localDensity);
-            z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(modifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            z1.b_2 rowDensity = composer.consume(localDensity);
+            z1.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowChanged);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // Both buttons get this same width of 150, so they match in size.
             float buttonWidth = 150;
             Modifier cancelModifier = SizeKt.width(modifier, buttonWidth);
@@ -119,16 +123,16 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                     ButtonComposables.confirmButton, composer, 805306416, 508);
             // Each f(...) above is matched by one E(), and each z() by one F(), innermost first: 8
             // E and 2 F in all. Add or drop calls in pairs.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -136,7 +140,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
     /**
      * Both arguments are stored as given. The 2 is P's parameter count.
      */
-    public FeedbackTipContent(c0.n2_2<SettingState> tipState, SettingVM model) {
+    public FeedbackTipContent(State<SettingState> tipState, SettingVM model) {
         super(2);
         this.tipState = tipState;
         this.model = model;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
 import kotlin.Unit;
@@ -28,46 +30,46 @@ public final class FrenchScreen extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+      this.invoke((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void invoke(c0.g_2 composer, int changed) {
+   private void invoke(Composer composer, int changed) {
       // Since & binds first, this is (changed & 11) ^ 2. Content is emitted unless that is zero
-      // and composer.A() is true, as with changed 2.
-      if ((changed & 11 ^ 2) != 0 || !composer.A()) {
+      // and composer.getSkipping() is true, as with changed 2.
+      if ((changed & 11 ^ 2) != 0 || !composer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 0.0F, 1), null, false, 3);
-         composer.f(-483455358);
+         composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
-         composer.f(-1323940314);
-         z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         z1.b_2 density = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 layoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
          Objects.requireNonNull(i1.a_2.c_5);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(columnModifier);
+         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(columnModifier);
          // Should k.p1_2.M() return, throw null raises a NullPointerException and neither button
          // is emitted.
-         if (!(composer.I() instanceof c0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
          } else {
-            composer.z();
-            if (composer.p()) {
-               composer.g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.s();
+               composer.useNode();
             }
 
-            composer.G();
+            composer.disableReusing();
             c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             y.i_2 buttonDefaults = y.i_2.a;
             long backgroundColor = s0.p_2.g;
             y.h_2 buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
@@ -89,7 +91,7 @@ public final class FrenchScreen extends Lambda implements Function2 {
             k.h0_2.d(composer);
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 
 import java.util.Objects;
@@ -18,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * button that is wired to viewModel through LaunchVmAction.
  */
 public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<FrenchWindowState> state;
+    public final State<FrenchWindowState> state;
     public final FrenchVM viewModel;
 
-    public FrenchScreenContent(c0.n2_2<FrenchWindowState> state, FrenchVM viewModel) {
+    public FrenchScreenContent(State<FrenchWindowState> state, FrenchVM viewModel) {
         super(2);
         this.state = state;
         this.viewModel = viewModel;
@@ -29,46 +32,46 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object o, Object flags) {
-        c0.g_2 composer = (c0.g_2) o;
+        Composer composer = (Composer) o;
         // (flags & 0xb) must equal 2, meaning bit 1 set and bits 0 and 3 clear. Flags of 2 can
         // skip the body when A() holds; flags of 3 or 10 always run it.
-        if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
-            c0.n2_2<FrenchWindowState> state = this.state;
+            State<FrenchWindowState> state = this.state;
             FrenchVM viewModel = this.viewModel;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
-            composer.f(-1323940314);
-            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
             // Throws NullPointerException if i1.a_2.c_5 is null. Its value is not used further;
             // the factory and setters are read from i1.a_2.a_3.
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> content = g1.o_2.b(boxModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
             ((j0.b_2) (Object) content).O(updater, composer, integer);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // The image address is read from state each time this body runs, not captured when the
             // object is constructed.
             String imageUrl = FrenchScreenKt.getPayState(state).landingImage;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import ba.NotificationHelper;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -39,8 +40,8 @@ public final class FrenchScreenKt {
      */
     public static final void FrenchScreen(FrenchVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader, Function1<? super String, ? extends Map<String, String>> onPay,
             Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, Function4 backHandler, Composer parent, int changed) {
-        c0.g_2 composer = c0.g_2.wrap(parent).v(-1873145920);
-        c0.n2_2<FrenchWindowState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
+        Composer composer = parent.startRestartGroup(-1873145920);
+        State<FrenchWindowState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
         Function2 onNavigate = (route, continuation) -> navigateTo.invoke((String) route);
         Function2 onSendData = (payParams, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (scope, payContinuation) -> NotificationHelper.INSTANCE.aliPayResult(onPay.invoke((String) payParams)), (Continuation) continuation);
@@ -57,19 +58,19 @@ public final class FrenchScreenKt {
         };
         ColumnKt.Column(root, null, null, page, composer, 0, 6);
         FrenchWindowState current = state.getValue();
-        composer.f(-1873144021);
+        composer.startReplaceableGroup(-1873144021);
         if (current.showPayDialog) {
             DialogKt.Dialog(new FrenchVmCallback(viewModel), null, new FrenchScreen(viewModel), composer, 0, 2);
         }
-        composer.E();
-        composer.f(-1873143702);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1873143702);
         if (current.showSuccessDialog) {
             DialogKt.Dialog(new FrenchVmCallback(viewModel), null, new SignupResultContent(state, viewModel), composer, 0, 2);
         }
-        composer.E();
-        c0.x1_2 updateScope = composer.M();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((Function2) (restartComposer, ignored) -> {
+            updateScope.updateScope((Function2) (restartComposer, ignored) -> {
                 FrenchScreen(viewModel, snackbarHostState, imageLoader, onPay, navigateTo, navigateBack, backHandler, (Composer) restartComposer, changed | 1);
                 return Unit.INSTANCE;
             });

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,47 +30,47 @@ public final class GenderPickerContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Example: $changed 2 gives (2 & 11) ^ 2 = 0 and may skip when A() is true; $changed 3
         // gives 1 and always draws.
-        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
-            $composer.e();
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Every f() or z() opened below is closed in exact reverse order by the E() and F()
             // calls at the end: eight E() for eight f(), two F() for two z().
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             // column holding the picker and the button row
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
-            $composer.f(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             // These three locals are read once for the column and again for the row, from the same
             // holders.
-            c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = $composer.N(densityLocal);
-            c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = $composer.N(layoutDirectionLocal);
-            c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.N(viewConfigurationLocal);
+            ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = $composer.consume(densityLocal);
+            ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = $composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
-            // When I() is not a c0.d_2, k.p1_2.M() is called and throw null ends the path with a
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
+            // When I() is not an Applier, k.p1_2.M() is called and throw null ends the path with a
             // NullPointerException if it returns, so nothing below runs.
-            if (!($composer.I() instanceof c0.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             } else {
-                $composer.z();
-                if ($composer.p()) {
-                    $composer.g(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.s();
+                    $composer.useNode();
                 }
-                $composer.G();
+                $composer.disableReusing();
                 Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 c0.s2_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
                 Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -79,8 +82,8 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 // Passed as the $changed argument of the skippable update.
                 Integer zero = 0;
                 ((j0.b_2) (Object) skippableUpdate).invoke(skippable, $composer, zero);
-                $composer.f(2058660585);
-                $composer.f(-1163856341);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
                 // "男" passed as the third argument below is the first entry of this list.
                 List genderOptions = b1.d_2.M(new String[]{"男", "女", "保密"});
                 long pickerColor = f.d_2.c(4294111986L);
@@ -88,23 +91,23 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.
                 t6.c_2.a(SizeKt.width(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                $composer.f(693286680);
+                $composer.startReplaceableGroup(693286680);
                 // row holding the cancel and confirm buttons
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
-                $composer.f(-1323940314);
-                z1.b_2 rowDensity = $composer.N(densityLocal);
-                z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
-                androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.N(viewConfigurationLocal);
-                Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
-                if (!($composer.I() instanceof c0.d_2)) {
+                $composer.startReplaceableGroup(-1323940314);
+                z1.b_2 rowDensity = $composer.consume(densityLocal);
+                z1.j_2 rowLayoutDirection = $composer.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 } else {
-                    $composer.z();
-                    if ($composer.p()) {
-                        $composer.g(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.s();
+                        $composer.useNode();
                     }
                     // Takes the same four value and setter pairs that the column passes in
                     // separate calls above.
@@ -112,8 +115,8 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                             $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
                     Integer rowZero = 0;
                     ((j0.b_2) (Object) rowSkippableUpdate).invoke(rowSkippable, $composer, rowZero);
-                    $composer.f(2058660585);
-                    $composer.f(-678309503);
+                    $composer.startReplaceableGroup(2058660585);
+                    $composer.startReplaceableGroup(-678309503);
                     // Both buttons share this width; together they are 300, wider than the
                     // picker's 250.
                     float buttonWidth = 150;
@@ -129,16 +132,16 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                             508);
                     // Closing order mirrors the openings; moving or dropping any one of these
                     // unbalances the groups above.
-                    $composer.E();
-                    $composer.E();
-                    $composer.F();
-                    $composer.E();
-                    $composer.E();
-                    $composer.E();
-                    $composer.E();
-                    $composer.F();
-                    $composer.E();
-                    $composer.E();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.state.HomeState;
@@ -33,12 +34,12 @@ public final class HomeArticleItem extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        c0.g_2 composer = (c0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when changedArg masked with 0xb equals exactly 2 and
-        // composer.A() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so A() is consulted, while
+        // composer.getSkipping() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so A() is consulted, while
         // 3 gives 1 and the body always runs.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3);
             Function1<Integer, Unit> onItemClick = $onItemClick;
@@ -50,43 +51,43 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             // The click action is keyed on the callback, the articles state and the boxed index. A
             // change in any one of them, or an empty slot, builds a new ItemClickAction;
             // otherwise the stored one is reused.
-            composer.f(1618982084);
-            boolean invalid = composer.J(onItemClick) | composer.J(articles) | composer.J(index);
-            Object rememberedClick = composer.h();
-            if (invalid || rememberedClick == c0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1618982084);
+            boolean invalid = composer.changed(onItemClick) | composer.changed(articles) | composer.changed(index);
+            Object rememberedClick = composer.rememberedValue();
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ItemClickAction(clickCallback, clickIndex, clickArticles);
-                composer.y(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, null, (Function0) rememberedClick, 7), 12);
             int layoutIndex = $index;
             State<HomeState> layoutArticles = $articles;
             // The measurer, scope and flag are remembered with no keys, so they are created once
             // for this slot and kept when the article or index changes.
             Object rememberedMeasurer = f.c_2.b(composer, -270267499, -3687241);
-            Object empty = c0.g_2.a_2.b;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new c2.q_2();
-                composer.y(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             c2.q_2 measurer = (c2.q_2) rememberedMeasurer;
-            composer.f(-3687241);
-            Object rememberedScope = composer.h();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = new c2.k_2();
-                composer.y(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             c2.k_2 layoutScope = (c2.k_2) rememberedScope;
-            composer.f(-3687241);
-            Object rememberedFlag = composer.h();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The flag starts as false.
                 rememberedFlag = f.d_2.G(Boolean.FALSE, null, 2, null);
-                composer.y(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // The first element of measureResult is cast to the measure policy. The second is
             // handed to the layout content, and both are built from the same scope, flag and
             // measurer.
@@ -95,7 +96,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             g1.o_2.a(m1.o_2.b(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
                     (Function2) f.d_2.m(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
-            composer.E();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

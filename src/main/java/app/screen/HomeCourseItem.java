@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 import java.util.Objects;
@@ -33,11 +36,11 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object obj, Object obj2, Object obj3) {
         q.d_2 item = (q.d_2) obj;
-        c0.g_2 composer = (c0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
-        if ((intValue & 0x51 ^ 0x10) != 0 || !composer.A()) {
+        if ((intValue & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.wrapContentHeight(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), 16, 0.0F, 2), null, false, 3);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -46,33 +49,33 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             androidx.compose.runtime.State<HomeState> courseState = this.$courseState;
             // This column's opening calls are closed by the last five calls in this block, after
             // the info row.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
-            composer.f(-1323940314);
-            c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = composer.N(localDensity);
-            c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = composer.N(localLayoutDirection);
-            c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 density = composer.consume(localDensity);
+            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
-            // Layout nodes are emitted only under a c0.d_2; each nested row repeats this check
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
+            // Layout nodes are emitted only under an Applier; each nested row repeats this check
             // before its own node.
-            if (!(composer.I() instanceof c0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Properties are applied after the node exists, in the order measure policy, density,
             // layout direction, view configuration. The row helpers below keep the same order.
-            composer.G();
+            composer.disableReusing();
             lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
             lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -81,33 +84,33 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
             lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             ((j0.b_2) columnMaterializer).O(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // header row: title and refresh button
             Modifier headerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Each row opens with f, f, z, f, f and must close with E, E, F, E, E in that order.
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            composer.f(-1323940314);
-            z1.b_2 headerDensity = composer.N(localDensity);
-            z1.j_2 headerLayoutDirection = composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 headerDensity = composer.consume(localDensity);
+            z1.j_2 headerLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             ((j0.b_2) headerMaterializer).O(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             p.f1_2 rowScope = p.f1_2.a;
             t1.n_2.a_2 fontWeights = t1.n_2.l;
             t1.n_2 fontWeight = t1.n_2.t;
@@ -118,72 +121,72 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // The whole refresh row is the click target; tapping it runs HomeLaunchAction with the
             // view model.
             Modifier refreshModifier = ClickableKt.clickable(companion, false, null, null, new HomeLaunchAction(homeViewModel), 7);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            composer.f(-1323940314);
-            z1.b_2 refreshDensity = composer.N(localDensity);
-            z1.j_2 refreshLayoutDirection = composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 refreshDensity = composer.consume(localDensity);
+            z1.j_2 refreshLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.consume(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             ((j0.b_2) refreshMaterializer).O(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             y.y4_2.b("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
             // The refresh icon is sized 10 and placed after the text, with a 4 gap between them.
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
             // The first five calls close the refresh row and the next five close the header row. A
             // mismatch corrupts the composition.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             float spacing = 12;
             // Card of height 190 with vertical margin 12. Its click is a no-op, and its content
             // shows the course state through ErrorTextDisplay.
             l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, NoOpAction2.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new ErrorTextDisplay(courseState)), composer, 1572864, 62);
             // course title row with the signup badge
             Modifier titleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            composer.f(-1323940314);
-            z1.b_2 titleDensity = composer.N(localDensity);
-            z1.j_2 titleLayoutDirection = composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 titleDensity = composer.consume(localDensity);
+            z1.j_2 titleLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.consume(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             ((j0.b_2) titleMaterializer).O(k.o1_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
             y.y4_2.b(title, rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
             // The group wraps the conditional badge and is closed at the first E below whether or
             // not the badge is drawn.
-            composer.f(-1410577066);
+            composer.startReplaceableGroup(-1410577066);
             // The badge is hidden only when isApply > 0 and isJumpMiniprogram is 0. With isApply 0 it
             // shows btnDesc; with isApply 1 and isJumpMiniprogram 1 it shows "已报名".
             if (courseState.getValue().course.isApply <= 0 || courseState.getValue().course.isJumpMiniprogram != 0) {
@@ -196,36 +199,36 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
                 // runs HomeActionHandler.
                 y.y4_2.b(label, PaddingKt.padding(ClickableKt.clickable(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
             }
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // 8 gap between the title row and the info row.
             k.p1_2.g(SizeKt.height(companion, 8), composer, 6);
             // enrollment info row
             Modifier infoModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            composer.f(-1323940314);
-            z1.b_2 infoDensity = composer.N(localDensity);
-            z1.j_2 infoLayoutDirection = composer.N(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.N(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 infoDensity = composer.consume(localDensity);
+            z1.j_2 infoLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(localViewConfiguration);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             ((j0.b_2) infoMaterializer).O(k.o1_2.a(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
             String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
@@ -233,18 +236,18 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
             y.y4_2.b(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

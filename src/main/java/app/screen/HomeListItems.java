@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.state.HomeState;
@@ -30,17 +31,17 @@ public final class HomeListItems extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.d_2 itemScope = (q.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        c0.g_2 composer = (c0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index slot (bits 0x70) is filled only when the caller left it empty: 32 if
-        // composer.k(index) is true, otherwise 16. Only 16 can pass the skip test below, because
+        // composer.changed(index) is true, otherwise 16. Only 16 can pass the skip test below, because
         // 0x90 includes bit 0x10.
         if ((changed & 0x70) == 0) {
-            changed = (composer.k(index) ? 32 : 16) | changed;
+            changed = (composer.changed(index) ? 32 : 16) | changed;
         }
-        if ((changed & 0x2d1 ^ 0x90) == 0 && composer.A()) {
-            composer.e();
+        if ((changed & 0x2d1 ^ 0x90) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierStable = Modifier.$stable;
             l.j_2.a(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 16, 4), 0.0F, 1), null, false, 3), null, 0L, 0L, null,

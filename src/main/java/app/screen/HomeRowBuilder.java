@@ -1,15 +1,16 @@
 package app.screen;
 
+import androidx.compose.runtime.State;
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
-    public final c0.n2_2<HomeState> state;
+    public final State<HomeState> state;
     public final HomeVM viewModel;
 
-    public HomeRowBuilder(c0.n2_2<HomeState> n2_, HomeVM vm) {
+    public HomeRowBuilder(State<HomeState> n2_, HomeVM vm) {
         super(1);
         state = n2_;
         viewModel = vm;

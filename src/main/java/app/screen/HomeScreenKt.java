@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -38,8 +39,8 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(HomeVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader, Function1<? super Integer, Unit> onArticleClick,
             Function1<? super String, Unit> navigateTo, Function4 backHandler, Composer parent, int changed) {
-        c0.g_2 composer = c0.g_2.wrap(parent).v(-1416040510);
-        c0.n2_2<HomeState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
+        Composer composer = parent.startRestartGroup(-1416040510);
+        State<HomeState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
         Function2 onNavigate = (route, continuation) -> navigateTo.invoke((String) route);
         Function2 onShowMessage = (message, continuation) -> y.i3_2.b(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
         FlowCollectors.collectSafely(viewModel.getEventFlow(), onNavigate, null, onShowMessage, null, composer, 10);
@@ -63,9 +64,9 @@ public final class HomeScreenKt {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(root, null, null, column, composer, 0, 6);
-        c0.x1_2 updateScope = composer.M();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((Function2) (restartComposer, ignored) -> {
+            updateScope.updateScope((Function2) (restartComposer, ignored) -> {
                 HomeScreen(viewModel, snackbarHostState, imageLoader, onArticleClick, navigateTo, backHandler, (Composer) restartComposer, changed | 1);
                 return Unit.INSTANCE;
             });

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +22,14 @@ public final class HomeTabIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Example: $changed 2 can skip; 6 gives (6 & 11) ^ 2 = 0 and can skip too; 3 never skips.
-        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
-            $composer.e();
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The drawable is looked up on every non-skipped pass.
             v0.c_2 painter = k.p1_2.T(com.xuao.gxjz.R.drawable.index_home, $composer, 0);

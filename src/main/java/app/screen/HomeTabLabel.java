@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,16 +19,16 @@ public final class HomeTabLabel extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Example: $changed 2 may skip when A() is true; $changed 1 always draws.
-        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             // Mask 65530 (0xFFFA) has only bits 0 and 2 clear, the text and the color; the
             // selected color matches HomeTabIcon's tint.
-            $composer.e();
+            $composer.skipToGroupEnd();
         } else {
             // highlight the label while the home route is selected
             y.y4_2.b("主页", null, f.d_2.c(Intrinsics.areEqual(

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +16,14 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Same skip test as the picker: only $changed with (x & 11) == 2 can reach e().
-        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
-            $composer.e();
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             v.f_2 shape = v.g_2.a(8);
             // Mask 61 (0b111101) defaults every argument except the shape and the content lambda.

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
@@ -13,14 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IdentityListContent extends Lambda implements Function2 {
-    public final c0.n2_2<UserChoiceState> identityState;
+    public final State<UserChoiceState> identityState;
     public final UserChoiceViewModel profileViewModel;
 
     /**
      * Draws the identity options as chips a third of the screen wide, marking the one whose id
      * equals the selected identity id.
      */
-    public IdentityListContent(c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+    public IdentityListContent(State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
         super(2);
         this.identityState = state;
         this.profileViewModel = userChoiceViewModel;
@@ -28,19 +30,19 @@ public final class IdentityListContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (($changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // For example, a 360 dp wide screen gives 120 dp chips, three to a row.
-        float size = (float) composer.N(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
-        composer.f(917566911);
+        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        composer.startReplaceableGroup(917566911);
         for (UserInfo.Identity identity : UserChoiceScreenKt.currentState(this.identityState).identityList) {
             String str = identity.identity;
             int i = Modifier.$stable;
@@ -78,7 +80,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             }
             y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // Fill the last row when it holds only two items
         if (UserChoiceScreenKt.currentState(this.identityState).identityList.size() % 3 == 2) {
             int i = Modifier.$stable;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import c0.w0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * refreshing flag and callback are shared with the task.
  */
 public final class LaunchRefreshAction extends Lambda implements Function0 {
-  public final w0_2<Boolean> $refreshing;
+  public final MutableState<Boolean> $refreshing;
   public final CoroutineScope $scope;
   public final Function1<String, Unit> $onRefreshed;
 
-  public LaunchRefreshAction(CoroutineScope scope, w0_2<Boolean> refreshing, Function1<? super String, Unit> onRefreshed) {
+  public LaunchRefreshAction(CoroutineScope scope, MutableState<Boolean> refreshing, Function1<? super String, Unit> onRefreshed) {
     super(0);
     this.$scope = scope;
     this.$refreshing = refreshing;

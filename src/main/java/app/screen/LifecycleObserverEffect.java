@@ -1,9 +1,11 @@
 package app.screen;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * Holds the owner and observer until a() runs, which hands the observer to owner.e().c.
+ * Holds the owner and observer until dispose() runs, which hands the observer to owner.e().c.
  */
-public final class LifecycleObserverEffect implements c0.c0_2 {
+public final class LifecycleObserverEffect implements DisposableEffectResult {
     public final androidx.lifecycle.m_2 owner;
     public final androidx.lifecycle.k_2 observer;
 
@@ -13,7 +15,7 @@ public final class LifecycleObserverEffect implements c0.c0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         this.owner.e().c(this.observer);
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,22 +18,22 @@ public final class LoginButton extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {
-      this.invoke((p.e1_2) rowScope, (c0.g_2) composer, ((Number) changed).intValue());
+      this.invoke((p.e1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void invoke(p.e1_2 rowScope, c0.g_2 composer, int changed) {
+   private void invoke(p.e1_2 rowScope, Composer composer, int changed) {
       // rowScope must be non-null, and this check throws before anything is drawn.
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // The mask here is 81, not 11. The text is drawn unless (changed & 81) equals 16 and
-      // composer.A() is true. Changed 16 takes composer.e(), while 17 or 80 draws.
-      if ((changed & 81 ^ 16) != 0 || !composer.A()) {
+      // composer.getSkipping() is true. Changed 16 takes composer.skipToGroupEnd(), while 17 or 80 draws.
+      if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
          long textColor = s0.p_2.e;
          long fontSize = TextUnitKt.getSp(18);
          Modifier textModifier = PaddingKt.padding(Modifier.Companion, 2);
          y.y4_2.b("\u767b\u5f55", textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
    }

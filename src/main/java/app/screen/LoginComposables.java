@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LoginComposables {
    public static final LoginComposables INSTANCE;
-   public static Function2<c0.g_2, Integer, Unit> codeLabel;
-   public static Function3<p.e1_2, c0.g_2, Integer, Unit> loginButton;
-   public static Function2<c0.g_2, Integer, Unit> nameLabel;
-   public static Function2<c0.g_2, Integer, Unit> phoneLabel;
+   public static Function2<Composer, Integer, Unit> codeLabel;
+   public static Function3<p.e1_2, Composer, Integer, Unit> loginButton;
+   public static Function2<Composer, Integer, Unit> nameLabel;
+   public static Function2<Composer, Integer, Unit> phoneLabel;
 
    static {
       LoginComposables instance = new LoginComposables();
       INSTANCE = instance;
       // Each wrapper gets its own fixed integer key. The cast through the raw type is unchecked.
-      nameLabel = (Function2<c0.g_2, Integer, Unit>) (Function2) f.d_2.n(-985536562, false, NameLabel.INSTANCE);
-      phoneLabel = (Function2<c0.g_2, Integer, Unit>) (Function2) f.d_2.n(-985534643, false, PhoneLabel.INSTANCE);
-      codeLabel = (Function2<c0.g_2, Integer, Unit>) (Function2) f.d_2.n(-985541590, false, CodeLabel.INSTANCE);
-      loginButton = (Function3<p.e1_2, c0.g_2, Integer, Unit>) (Function3) f.d_2.n(-985539309, false, LoginButton.INSTANCE);
+      nameLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985536562, false, NameLabel.INSTANCE);
+      phoneLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985534643, false, PhoneLabel.INSTANCE);
+      codeLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985541590, false, CodeLabel.INSTANCE);
+      loginButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985539309, false, LoginButton.INSTANCE);
    }
 }

@@ -1,5 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
 import app.core.UiEvent;
@@ -36,20 +41,20 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class MineScreen {
    public static final void MineScreen(MineVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
          Function1<? super String, Unit> navigateTo,
-         Function4<? super Boolean, ? super Function0<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler,
-         c0.g_2 composer, int changed) {
+         Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
+         Composer composer, int changed) {
       // Each of these throws at once on a null argument, before anything is drawn.
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
       Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
       Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
       Intrinsics.checkNotNullParameter(backHandler, "backHandler");
-      c0.g_2 started = composer.v(1603733051);
+      Composer started = composer.startRestartGroup(1603733051);
       // The handler is passed true and the do-nothing NoOpAction on every run. The flags move bits
       // 13–15 of changed to bits 7–9 and add 0x36. For example, changed = 0xE000 gives (0xE000 >>
       // 6) & 0x380 = 0x380, and 0x380 | 0x36 = 0x3B6.
       backHandler.invoke(Boolean.TRUE, (Function0<Unit>) NoOpAction.INSTANCE, started, changed >> 6 & 0x380 | 0x36);
-      c0.n2_2 state = StateCollectors.collectAsState(viewModel.uiState, null, null, started, 8, 6);
+      State state = StateCollectors.collectAsState(viewModel.uiState, null, null, started, 8, 6);
       kotlinx.coroutines.flow.SharedFlow<UiEvent> events = viewModel.events;
 
       // Adapts snackbarHostState.showSnackbar to a (String, Continuation) callback so events can
@@ -97,57 +102,57 @@ public final class MineScreen {
 
       // The preview check sits inside this f/E pair, so both branches pass through the same pair
       // whether or not the preview is drawn.
-      started.f(1603733590);
+      started.startReplaceableGroup(1603733590);
       // The preview is drawn only while the current MineState is loading.
       if (((MineState) state.getValue()).loading) {
          VideoPlayerPreviewKt.VideoPlayerPreview(started, 0);
       }
-      started.E();
+      started.endReplaceableGroup();
 
       final class MineScreenContent extends Lambda implements Function2 {
          @Override
          public Object invoke(Object p1, Object p2) {
-            c0.g_2 composer = (c0.g_2) p1;
+            Composer composer = (Composer) p1;
             // Because & binds tighter than ^, this tests (p2 & 0xb) == 2. With p2 = 2 the body is
-            // skipped when composer.A() holds. With p2 = 3, (3 & 0xb) ^ 2 = 1, so the page is
+            // skipped when composer.getSkipping() holds. With p2 = 3, (3 & 0xb) ^ 2 = 1, so the page is
             // drawn.
-            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-               composer.e();
+            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier.Companion base = Modifier.Companion;
                Modifier rootModifier = PaddingKt.padding(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
-               c0.n2_2<MineState> mineState = state;
+               State<MineState> mineState = state;
                MineVM vm = viewModel;
 
                // Page column
-               composer.f(-483455358);
+               composer.startReplaceableGroup(-483455358);
                Arrangement top = ((Arrangement) null).INSTANCE;
                Arrangement.Vertical verticalArrangement = ((Arrangement) null).Top;
                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-               composer.f(-1323940314);
-               c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-               z1.b_2 density = composer.N(densityLocal);
-               c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-               z1.j_2 layoutDirection = composer.N(layoutDirectionLocal);
-               c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-               androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(viewConfigurationLocal);
+               composer.startReplaceableGroup(-1323940314);
+               ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+               z1.b_2 density = composer.consume(densityLocal);
+               ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+               z1.j_2 layoutDirection = composer.consume(layoutDirectionLocal);
+               ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+               androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(viewConfigurationLocal);
                i1.a_2.a_3 node = i1.a_2.c_5;
                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(rootModifier);
-               // Layout continues only when composer.I() is a c0.d_2. If M returns, throw null
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(rootModifier);
+               // Layout continues only when composer.getApplier() is an Applier. If M returns, throw null
                // raises a NullPointerException.
-               if (!(composer.I() instanceof c0.d_2)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
-               composer.G();
+               composer.disableReusing();
                Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -158,40 +163,40 @@ public final class MineScreen {
                c0.z1_2 columnSkippable = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                Integer columnZero = 0;
                ((j0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
-               composer.f(2058660585);
-               composer.f(-1163856341);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-1163856341);
                k.p1_2.g(((SizeKt) null).height(base, 100), composer, 6);
 
                // Header row: avatar, name and phone, edit button
                Modifier headerModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), 16, 24);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               composer.f(693286680);
+               composer.startReplaceableGroup(693286680);
                Arrangement.Horizontal horizontalArrangement = ((Arrangement) null).Start;
                MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-               composer.f(-1323940314);
-               z1.b_2 headerDensity = composer.N(densityLocal);
-               z1.j_2 headerLayoutDirection = composer.N(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
-               if (!(composer.I() instanceof c0.d_2)) {
+               composer.startReplaceableGroup(-1323940314);
+               z1.b_2 headerDensity = composer.consume(densityLocal);
+               z1.j_2 headerLayoutDirection = composer.consume(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
                c0.z1_2 headerSkippable = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, headerDensity,
                      setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                      setViewConfiguration, composer);
                Integer headerZero = 0;
                ((j0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerZero);
-               composer.f(2058660585);
-               composer.f(-678309503);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-678309503);
                p.f1_2 rowScope = ((p.f1_2) null).a;
-               b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
+               b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
                // The avatar is read from the state on each run, so a new avatar value rebuilds the
                // request.
                requestBuilder.c = MineScreen.getState(mineState).avatar;
@@ -207,34 +212,34 @@ public final class MineScreen {
                float gap = 12;
                k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
                Modifier infoModifier = rowScope.a(((SizeKt) null).wrapContentHeight(base, null, false, 3), 1.0F, true);
-               composer.f(-483455358);
+               composer.startReplaceableGroup(-483455358);
                MeasurePolicy infoPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-               composer.f(-1323940314);
-               z1.b_2 infoDensity = composer.N(densityLocal);
-               z1.j_2 infoLayoutDirection = composer.N(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.N(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
-               if (!(composer.I() instanceof c0.d_2)) {
+               composer.startReplaceableGroup(-1323940314);
+               z1.b_2 infoDensity = composer.consume(densityLocal);
+               z1.j_2 infoLayoutDirection = composer.consume(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
-               composer.G();
+               composer.disableReusing();
                c0.s2_2.b(composer, infoPolicy, setMeasurePolicy);
                c0.s2_2.b(composer, infoDensity, node.b());
                c0.s2_2.b(composer, infoLayoutDirection, node.c());
                c0.s2_2.b(composer, infoViewConfiguration, node.e());
-               composer.j();
+               composer.enableReusing();
                c0.z1_2 infoSkippable = c0.z1_2.a(composer);
                Integer infoZero = 0;
                ((j0.b_2) (Object) infoContent).invoke(infoSkippable, composer, infoZero);
-               composer.f(2058660585);
-               composer.f(-1163856341);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-1163856341);
                String userName = MineScreen.getState(mineState).getName();
                t1.n_2.a_2 fontWeights = t1.n_2.l;
                t1.n_2 nameWeight = fontWeights.a();
@@ -250,11 +255,11 @@ public final class MineScreen {
                      null, composer, 199680, 0, 65494);
                // These five calls pair, in reverse order, with the five that started the info
                // column: f, f, z, f, f.
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                long editBackground = f.d_2.c(4282040313L);
                float corner = 4;
                // A new ScopeLaunchAction holding vm is created on each run for the edit button's
@@ -266,11 +271,11 @@ public final class MineScreen {
                y.y4_2.b("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      null, null, composer, 3462, 0, 65520);
                // These close the header row in reverse of its five opening calls.
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
 
                // Menu card filling the remaining height
                Modifier fillWidth = ((SizeKt) null).fillMaxWidth(base, 0.0F, 1);
@@ -285,68 +290,68 @@ public final class MineScreen {
                float zeroRadius = 0;
                // The first two corner values are gap (12) and the last two are 0.
                Modifier menuModifier = ((l.j_2) null).f(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
-               composer.f(-483455358);
+               composer.startReplaceableGroup(-483455358);
                MeasurePolicy menuPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-               composer.f(-1323940314);
-               z1.b_2 menuDensity = composer.N(densityLocal);
-               z1.j_2 menuLayoutDirection = composer.N(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 menuViewConfiguration = composer.N(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
-               if (!(composer.I() instanceof c0.d_2)) {
+               composer.startReplaceableGroup(-1323940314);
+               z1.b_2 menuDensity = composer.consume(densityLocal);
+               z1.j_2 menuLayoutDirection = composer.consume(layoutDirectionLocal);
+               androidx.compose.ui.platform.e2_2 menuViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
-               composer.G();
+               composer.disableReusing();
                c0.s2_2.b(composer, menuPolicy, node.d());
                c0.s2_2.b(composer, menuDensity, node.b());
                c0.s2_2.b(composer, menuLayoutDirection, node.c());
                c0.s2_2.b(composer, menuViewConfiguration, node.e());
-               composer.j();
+               composer.enableReusing();
                c0.z1_2 menuSkippable = c0.z1_2.a(composer);
                Integer menuZero = 0;
                ((j0.b_2) (Object) menuContent).invoke(menuSkippable, composer, menuZero);
-               composer.f(2058660585);
-               composer.f(-1163856341);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-1163856341);
 
                // Management consulting entry
                Modifier manageModifier = PaddingKt.padding(((ClickableKt) null)
                      .clickable(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), false, null, null,
                            new ViewModelReloadAction(vm), 7), smallGap);
-               composer.f(693286680);
+               composer.startReplaceableGroup(693286680);
                MeasurePolicy managePolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-               composer.f(-1323940314);
-               z1.b_2 manageDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-               z1.j_2 manageLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-               androidx.compose.ui.platform.e2_2 manageViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+               composer.startReplaceableGroup(-1323940314);
+               z1.b_2 manageDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+               z1.j_2 manageLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+               androidx.compose.ui.platform.e2_2 manageViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                Function0<i1.a_2> manageFactory = node.a();
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
-               if (!(composer.I() instanceof c0.d_2)) {
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(manageFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(manageFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
-               composer.G();
+               composer.disableReusing();
                c0.s2_2.b(composer, managePolicy, node.d());
                c0.s2_2.b(composer, manageDensity, node.b());
                c0.s2_2.b(composer, manageLayoutDirection, node.c());
                c0.s2_2.b(composer, manageViewConfiguration, node.e());
-               composer.j();
+               composer.enableReusing();
                c0.z1_2 manageSkippable = c0.z1_2.a(composer);
                Integer manageZero = 0;
                ((j0.b_2) (Object) manageContent).invoke(manageSkippable, composer, manageZero);
-               composer.f(2058660585);
-               composer.f(-678309503);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-678309503);
                v0.c_2 reportIcon = k.p1_2.T(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
                // Both menu icons share iconSize (48).
                float iconSize = 48;
@@ -359,45 +364,45 @@ public final class MineScreen {
                      .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
                            null, composer, 56, 124);
                // These close the management row in reverse of its five opening calls.
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
 
                // Settings entry
                Modifier settingModifier = PaddingKt.padding(((ClickableKt) null)
                      .clickable(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), false, null, null,
                            new ViewModelLaunchAction(vm), 7), smallGap);
-               composer.f(693286680);
+               composer.startReplaceableGroup(693286680);
                MeasurePolicy settingPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-               composer.f(-1323940314);
-               z1.b_2 settingDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-               z1.j_2 settingLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-               androidx.compose.ui.platform.e2_2 settingViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+               composer.startReplaceableGroup(-1323940314);
+               z1.b_2 settingDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+               z1.j_2 settingLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+               androidx.compose.ui.platform.e2_2 settingViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                Function0<i1.a_2> settingFactory = node.a();
-               Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
-               if (!(composer.I() instanceof c0.d_2)) {
+               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
                   k.p1_2.M();
                   throw null;
                }
-               composer.z();
-               if (composer.p()) {
-                  composer.g(settingFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(settingFactory);
                } else {
-                  composer.s();
+                  composer.useNode();
                }
-               composer.G();
+               composer.disableReusing();
                c0.s2_2.b(composer, settingPolicy, node.d());
                c0.s2_2.b(composer, settingDensity, node.b());
                c0.s2_2.b(composer, settingLayoutDirection, node.c());
                c0.s2_2.b(composer, settingViewConfiguration, node.e());
-               composer.j();
+               composer.enableReusing();
                c0.z1_2 settingSkippable = c0.z1_2.a(composer);
                Integer settingZero = 0;
                ((j0.b_2) (Object) settingContent).invoke(settingSkippable, composer, settingZero);
-               composer.f(2058660585);
-               composer.f(-678309503);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-678309503);
                ((ImageKt) null)
                      .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
                            ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
@@ -410,21 +415,21 @@ public final class MineScreen {
                            null, composer, 56, 124);
                // The first five close the settings row. The next five close the menu column, and
                // the last five close the page column, each in reverse of its opening calls.
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
-               composer.E();
-               composer.E();
-               composer.F();
-               composer.E();
-               composer.E();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
          }
@@ -438,13 +443,13 @@ public final class MineScreen {
             (Function2) f.d_2.m(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
 
       // When restartScope is null, no re-run lambda is registered.
-      c0.x1_2 restartScope = started.M();
+      ScopeUpdateScope restartScope = started.endRestartGroup();
       if (restartScope != null) {
          // Re-invokes this screen when the scope is recomposed
          final class RecomposeMineScreen extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p1, Object p2) {
-               c0.g_2 restartComposer = (c0.g_2) p1;
+               Composer restartComposer = (Composer) p1;
                ((Number) p2).intValue();
                // p2 is ignored. The screen runs again with the captured arguments and changed with
                // bit 0 set, so changed = 0 becomes 1.
@@ -457,14 +462,14 @@ public final class MineScreen {
                super(2);
             }
          }
-         restartScope.a(new RecomposeMineScreen());
+         restartScope.updateScope(new RecomposeMineScreen());
       }
    }
 
    /**
     * Throws ClassCastException if the state holds a value that is not a MineState.
     */
-   public static final MineState getState(c0.n2_2 state) {
+   public static final MineState getState(State state) {
       return (MineState) state.getValue();
    }
 }

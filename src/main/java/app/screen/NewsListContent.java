@@ -1,10 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui.banner.Banner;
 import app.state.HomeState;
 import java.util.Objects;
-import c0.g_2;
-import c0.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,67 +31,67 @@ public final class NewsListContent extends Lambda implements Function3 {
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     q.d_2 $this$item = (q.d_2) p1;
-    g_2 $composer = (g_2) p2;
+    Composer $composer = (Composer) p2;
     int it = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-    // The body runs unless bits 0, 4 and 6 of it equal 16 and $composer.A() is true.
-    if ((it & 81) != 16 || !$composer.A()) {
+    // The body runs unless bits 0, 4 and 6 of it equal 16 and $composer.getSkipping() is true.
+    if ((it & 81) != 16 || !$composer.getSkipping()) {
       // The state is read through HomeScreenKt.getHomeState twice: once for this test and again
       // for the banner list.
       if (!HomeScreenKt.getHomeState(this.$uiState).bannerList.isEmpty()) {
-        $composer.f(-1061427084);
+        $composer.startReplaceableGroup(-1061427084);
         Banner.Content(null, HomeScreenKt.getHomeState(this.$uiState).bannerList, null, false, BannerClickAction.INSTANCE, $composer, 24640, 13);
-        $composer.E();
+        $composer.endReplaceableGroup();
       } else {
-        $composer.f(-1061426965);
+        $composer.startReplaceableGroup(-1061426965);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
         // 2.2857144 is 16/7. It is passed to f.d_2.j together with the full-width modifier.
         final float aspectRatio = 2.2857144F;
         Modifier boxModifier = f.d_2.j(modifier, aspectRatio, false, 2);
-        $composer.f(733328855);
+        $composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-        $composer.f(-1323940314);
-        z1.b_2 density = (z1.b_2) $composer.N(androidx.compose.ui.platform.n0_2.e_4);
-        z1.j_2 layoutDirection = (z1.j_2) $composer.N(androidx.compose.ui.platform.n0_2.k_4);
-        androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.N(androidx.compose.ui.platform.n0_2.o_3);
+        $composer.startReplaceableGroup(-1323940314);
+        z1.b_2 density = (z1.b_2) $composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+        z1.j_2 layoutDirection = (z1.j_2) $composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+        androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
         Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, g_2, Integer, Unit> materialized = g1.o_2.b(boxModifier);
-        // Only a c0.d_2 is accepted here, and throw null stops any further layout code.
-        if (!($composer.I() instanceof c0.d_2)) {
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(boxModifier);
+        // Only an Applier is accepted here, and throw null stops any further layout code.
+        if (!($composer.getApplier() instanceof Applier)) {
           k.p1_2.M();
           throw null;
         }
 
-        $composer.z();
-        if ($composer.p()) {
-          $composer.g(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+          $composer.createNode(constructor);
         } else {
-          $composer.s();
+          $composer.useNode();
         }
 
-        $composer.G();
+        $composer.disableReusing();
         c0.s2_2.b($composer, boxMeasurePolicy, i1.a_2.a_3.e_4);
         c0.s2_2.b($composer, density, i1.a_2.a_3.d_4);
         c0.s2_2.b($composer, layoutDirection, i1.a_2.a_3.f);
         c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, i1.a_2.a_3.g, $composer);
         Integer zero = 0;
         ((j0.b_2) (Object) materialized).O(skippableUpdater, $composer, zero);
-        $composer.f(2058660585);
-        $composer.f(-2137368960);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-2137368960);
         // This placeholder appears only when the banner list is empty.
         y.y4_2.b("暂无数据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
-        $composer.E();
-        $composer.E();
-        $composer.F();
-        $composer.E();
-        $composer.E();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // In this branch the five E() calls match the five f(...) calls, with F() placed between
         // them. Keep the counts equal when editing.
-        $composer.E();
+        $composer.endReplaceableGroup();
       }
     } else {
-      $composer.e();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,10 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import app.ui.user.UserInfoViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.z_2;
-import c0.g_2;
 import c3.a_2;
 import e3.v_2;
 import k.a0_2;
@@ -36,11 +36,11 @@ public final class NewsListRoute extends Lambda implements Function4 {
   public Object invoke(Object p1, Object arg2, Object p3, Object p4) {
     a0_2 scope = (a0_2) p1;
     e3.g_2 it = (e3.g_2) arg2;
-    g_2 $composer = (g_2) p3;
+    Composer $composer = (Composer) p3;
     ((Number) p4).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
-    $composer.f(-550968255);
+    $composer.startReplaceableGroup(-550968255);
     a_2 localOwner = a_2.a_5;
     z_2 viewModelStoreOwner = a_2.a($composer);
     // With no ViewModelStoreOwner the view model has nothing to be scoped to, so composition stops
@@ -50,10 +50,10 @@ public final class NewsListRoute extends Lambda implements Function4 {
           "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     } else {
       x_2.b_2 extras2 = p2.a_2.n(viewModelStoreOwner, $composer);
-      $composer.f(564614654);
+      $composer.startReplaceableGroup(564614654);
       ViewModel localVM = n1_2.M(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0);
-      $composer.E();
-      $composer.E();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
       // Both action objects get the same captured nav controller.
       UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.b, this.$imageLoader, new RouteNavigator2(this.$navController), new ExitAction(this.$navController), $composer, 520);
     }

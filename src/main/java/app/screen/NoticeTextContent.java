@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.FrenchWindowState;
 import com.zalsafen.explayer.ui.widget.VideoPlayerKt;
 import kotlin.Unit;
@@ -11,23 +13,23 @@ import kotlin.jvm.internal.Lambda;
  * draws nothing.
  */
 public final class NoticeTextContent extends Lambda implements Function2 {
-    public final c0.n2_2<FrenchWindowState> noticeState;
+    public final State<FrenchWindowState> noticeState;
 
-    public NoticeTextContent(c0.n2_2<FrenchWindowState> state) {
+    public NoticeTextContent(State<FrenchWindowState> state) {
         super(2);
         this.noticeState = state;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((c0.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.g_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip when nothing changed and the composer allows skipping
-        if (($changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (($changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // An empty URL means no video, so the player is never created with a blank address.

@@ -1,11 +1,12 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton. invoke throws ClassCastException unless given a c0.g_2 and a Number.
+ * Stateless singleton. invoke throws ClassCastException unless given a Composer and a Number.
  */
 public final class PhoneLabel extends Lambda implements Function2 {
    public static final PhoneLabel INSTANCE = new PhoneLabel();
@@ -16,16 +17,16 @@ public final class PhoneLabel extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((c0.g_2) composer, ((Number) changed).intValue());
+      this.invoke((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void invoke(c0.g_2 composer, int changed) {
-      // The fixed text is drawn unless (changed & 11) equals 2 and composer.A() is true.
-      if ((changed & 11 ^ 2) != 0 || !composer.A()) {
+   private void invoke(Composer composer, int changed) {
+      // The fixed text is drawn unless (changed & 11) equals 2 and composer.getSkipping() is true.
+      if ((changed & 11 ^ 2) != 0 || !composer.getSkipping()) {
          y.y4_2.b("\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -57,6 +57,6 @@ public final class ProfileRoute extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         NavHostController navigator;
         // Flag 8 sets bit 3, marking the first argument in its change slot.
-        SettingScreen.SettingContent((SettingVM) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new NavBackAction(navigator), (c0.g_2) composer, 8);
+        SettingScreen.SettingContent((SettingVM) viewModel, this.$appState.getSnackbarHostState(), new NavigateToRoute(navigator = this.$navigator), new NavBackAction(navigator), (Composer) composer, 8);
     }
 }

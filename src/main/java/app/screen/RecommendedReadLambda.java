@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +15,12 @@ public final class RecommendedReadLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         q.d_2 itemScope = (q.d_2) item;
-        c0.g_2 composer1 = (c0.g_2) composer;
+        Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 = 1 + 16 + 64. This holds only with bit 16 set and bits 1 and 64 clear.
-        if ((changed1 & 81) == 16 && composer1.A()) {
-            composer1.e();
+        if ((changed1 & 81) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // A header text with padding 16 and font size 16.
             y.y4_2.b("\u63a8\u8350\u9605\u8bfb", PaddingKt.padding(Modifier.Companion, (float) 16), 0, TextUnitKt.getSp(16), null, t1.n_2.t, t1.f_2.o, 0, null, null, 0, 0, false, 0, null, null, composer1, 199734, 0, 65428);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 
 import app.state.HomeState;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
     public final HomeVM viewModel;
     public final int index;
-    public final c0.n2_2<HomeState> state;
+    public final State<HomeState> state;
 
     @Override
     public Object s() {
@@ -23,7 +24,7 @@ public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
         return Unit.INSTANCE;
     }
 
-    public SelectItemAction(HomeVM viewModel, int index, c0.n2_2<HomeState> state) {
+    public SelectItemAction(HomeVM viewModel, int index, State<HomeState> state) {
         super(0);
         this.viewModel = viewModel;
         this.index = index;

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 
 import java.util.Objects;
@@ -22,59 +25,59 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
     public final HomeVM viewModel;
-    public final c0.n2_2<HomeState> state;
+    public final State<HomeState> state;
 
     @Override
     public Object s0(Object o1, Object o2, Object o3, Object o4) {
         q.d_2 itemScope = (q.d_2) o1;
         int index = ((Number) o2).intValue();
-        c0.g_2 composer = (c0.g_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The selected tab uses 16; every other tab uses 14.
         int selectedFontSize = 16;
         // mark the index as changed when the caller did not say, then skip if nothing changed
-        if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
-                && composer.A()) {
-            // Skips only when the adjusted flags & 0x2d1 equal 0x90 and composer.A() holds. For
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
+                && composer.getSkipping()) {
+            // Skips only when the adjusted flags & 0x2d1 equal 0x90 and composer.getSkipping() holds. For
             // example, changed 0x80 with 16 ORed in gives 0x90 and skips, while 0x80 with 32 gives
             // 0xA0 and draws.
-            composer.e();
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Each item gets its own SelectItemAction bound to this index, so a click selects that
             // item's tab.
             Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.width(SizeKt.height(modifier, 28), 80), false, null, null,
                     new SelectItemAction(viewModel, index, this.state), 7), 16, 4);
-            c0.n2_2<HomeState> homeState = this.state;
-            composer.f(733328855);
+            State<HomeState> homeState = this.state;
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
-            composer.f(-1323940314);
-            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
-            if (!(composer.I() instanceof c0.d_2)) {
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer boxChanged = 0;
             ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, boxChanged);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // index goes through homeTypeList.get three times here and again on click, so it must stay
             // within the list.
             String title = HomeScreenKt.getHomeState(homeState).homeTypeList.get(index).appClassName;
@@ -101,7 +104,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
         return Unit.INSTANCE;
     }
 
-    public SelectableItemContent(HomeVM viewModel, c0.n2_2<HomeState> state) {
+    public SelectableItemContent(HomeVM viewModel, State<HomeState> state) {
         super(4);
         this.viewModel = viewModel;
         this.state = state;

@@ -1,5 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.core.FlowCollectors;
 import app.state.SettingState;
 import com.zalsafen.explayer.ui.vm.SettingVM;
@@ -32,15 +37,15 @@ import androidx.compose.ui.unit.TextUnitKt;
  * that open a confirmation dialog, and the dialog itself while one is pending.
  */
 public final class SettingScreen {
-    public static final void SettingContent(final SettingVM viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, c0.g_2 parentComposer, final int changed) {
+    public static final void SettingContent(final SettingVM viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        c0.g_2 composer = parentComposer.v(-1983806226);
+        Composer composer = parentComposer.startRestartGroup(-1983806226);
         // stateHolder is read twice: once for the loading flag and once, as dialogState, for the
         // dialog type.
-        c0.n2_2 stateHolder = aa.i_2.a(viewModel.uiState, null, null, composer, 8, 6);
+        State stateHolder = aa.i_2.a(viewModel.uiState, null, null, composer, 8, 6);
 
         // Adapts the navigation callback to a suspending collector
         final class NavigateToAdapter extends AdaptedFunctionReference implements Function2 {
@@ -66,7 +71,7 @@ public final class SettingScreen {
         // Every route emitted on navigationEvents is handed to navigateTo unchanged.
         // SettingScreenNoOp fills the lambda slot that needs no action here.
         FlowCollectors.collectSafely(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, SettingScreenNoOp.INSTANCE, composer, 6);
-        composer.f(-1983805886);
+        composer.startReplaceableGroup(-1983805886);
         // The loading flag is read once per call, so the preview shows or hides only when this
         // function runs again.
         boolean loading = unwrapState(stateHolder).loading;
@@ -75,34 +80,34 @@ public final class SettingScreen {
         if (loading) {
             com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt.VideoPlayerPreview(composer, 0);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillSize = ((SizeKt) null).fillMaxSize(modifierCompanion, 0.0F, 1);
         float padding = 16;
         Modifier columnModifier = PaddingKt.padding(fillSize, padding, 0.0F, 2);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), composer, 0);
-        composer.f(-1323940314);
-        c0.h1_2<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 density = composer.N(localDensity);
-        c0.h1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 layoutDirection = composer.N(localLayoutDirection);
-        c0.h1_2<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(localViewConfiguration);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 density = composer.consume(localDensity);
+        ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
-        if (!(composer.I() instanceof c0.d_2)) {
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             // The throw null after this call stops the path even if the call returns normally.
             k.p1_2.M();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
         Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -112,46 +117,46 @@ public final class SettingScreen {
         Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, zero);
-        composer.f(2058660585);
-        composer.f(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
 
         // Title bar with back arrow
         Modifier fillWidth = ((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1);
         float rowHeight = 48;
         Modifier titleBarModifier = ((SizeKt) null).height(fillWidth, rowHeight);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
-        composer.f(-1323940314);
-        z1.b_2 boxDensity = composer.N(localDensity);
-        z1.j_2 boxLayoutDirection = composer.N(localLayoutDirection);
-        androidx.compose.ui.platform.e2_2 boxViewConfiguration = composer.N(localViewConfiguration);
-        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
-        if (!(composer.I() instanceof c0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        z1.b_2 boxDensity = composer.consume(localDensity);
+        z1.j_2 boxLayoutDirection = composer.consume(localLayoutDirection);
+        androidx.compose.ui.platform.e2_2 boxViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         // This final alias lets the dialog lambdas below capture the same state holder.
-        final c0.n2_2 dialogState = stateHolder;
+        final State dialogState = stateHolder;
         c0.z1_2 boxUpdater = k.o1_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
         ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, zero);
-        composer.f(2058660585);
-        composer.f(-2137368960);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
         androidx.compose.ui.platform.a1_2 noInspectorInfo;
         // noInspectorInfo is reused by the title alignment and by the row weight further down.
         p.g_2 backAlignModifier = new p.g_2(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // BackClick captures navigateBack, so it is rebuilt whenever that callback changes.
         // Otherwise the stored instance is reused.
-        boolean backChanged = composer.J(navigateBack);
-        Object backClick = composer.h();
-        if (backChanged || backClick == c0.g_2.a_2.b) {
+        boolean backChanged = composer.changed(navigateBack);
+        Object backClick = composer.rememberedValue();
+        if (backChanged || backClick == Composer.Companion.getEmpty()) {
             final class BackClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -164,9 +169,9 @@ public final class SettingScreen {
                 }
             }
             backClick = new BackClick();
-            composer.y(backClick);
+            composer.updateRememberedValue(backClick);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // The back arrow is clickable and has the same 16 padding as the column.
         Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlignModifier, false, null, null, (Function0) backClick, 7), padding);
         ((ImageKt) null)
@@ -178,19 +183,19 @@ public final class SettingScreen {
         t1.o_2 titleFontFamily = t1.f_2.o;
         y.y4_2.b("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 199686, 0, 65428);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // "About us" row
         Modifier aboutRowSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), rowHeight);
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // AboutClick captures navigateTo and is cached the same way as BackClick.
-        boolean navigateChanged = composer.J(navigateTo);
-        Object aboutClick = composer.h();
-        if (navigateChanged || aboutClick == c0.g_2.a_2.b) {
+        boolean navigateChanged = composer.changed(navigateTo);
+        Object aboutClick = composer.rememberedValue();
+        if (navigateChanged || aboutClick == Composer.Companion.getEmpty()) {
             final class AboutClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -204,32 +209,32 @@ public final class SettingScreen {
                 }
             }
             aboutClick = new AboutClick();
-            composer.y(aboutClick);
+            composer.updateRememberedValue(aboutClick);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         Modifier aboutRowModifier = ((ClickableKt) null).clickable(aboutRowSize, false, null, null, (Function0) aboutClick, 7);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
-        composer.f(-1323940314);
-        z1.b_2 rowDensity = composer.N(localDensity);
-        z1.j_2 rowLayoutDirection = composer.N(localLayoutDirection);
-        androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(localViewConfiguration);
-        Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
-        if (!(composer.I() instanceof c0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        z1.b_2 rowDensity = composer.consume(localDensity);
+        z1.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
+        androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, zero);
-        composer.f(2058660585);
-        composer.f(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         // With a constant weight of 1.0 this never throws. A weight of zero or less would throw
         // IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -286,11 +291,11 @@ public final class SettingScreen {
             }
         }
         y.m_2.a(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, ButtonComposables.logoutButton, composer, 805306416, 348);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // Confirmation dialog, shown while a dialog type is set
         if (((SettingState) dialogState.getValue()).dialogType > 0) {
@@ -309,12 +314,12 @@ public final class SettingScreen {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    c0.g_2 dialogComposer = (c0.g_2) composerArg;
+                    Composer dialogComposer = (Composer) composerArg;
                     // Java precedence makes this (flags & 0xb) == 2. For example 2 or 6 matches (6
                     // & 11 = 2), while 3 does not. Only then, and only when A() is true, is the
                     // surface skipped.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.A()) {
-                        dialogComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         // The surface uses rounded corners of 8. Its body reads dialogState to
                         // know which action to confirm.
@@ -332,12 +337,12 @@ public final class SettingScreen {
                     composer, 384, 0);
         }
         // When M() returns null, no recompose lambda is registered.
-        c0.x1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    c0.g_2 innerComposer = (c0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The incoming flags are ignored. Every re-entry passes the original flags
                     // with bit 1 set.
@@ -349,14 +354,14 @@ public final class SettingScreen {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     /**
      * Returns the current value without a null check on the holder.
      */
-    public static final SettingState unwrapState(c0.n2_2<SettingState> n2) {
+    public static final SettingState unwrapState(State<SettingState> n2) {
         return n2.getValue();
     }
 }

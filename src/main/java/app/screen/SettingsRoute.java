@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import com.zalsafen.explayer.ui.vm.MineVM;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +25,11 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
     public Object s0(Object o, Object o1, Object o2, Object o3) {
         k.a0_2 a0_ = (k.a0_2) o;
         e3.g_2 g_ = (e3.g_2) o1;
-        c0.g_2 g_1 = (c0.g_2) o2;
+        Composer g_1 = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(a0_, "$this$composable");
         Intrinsics.checkNotNullParameter(g_, "it");
-        g_1.f(-550968255);
+        g_1.startReplaceableGroup(-550968255);
         c3.a_2 a_5 = c3.a_2.a_5;
         androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
         // With no store owner, no MineVM can be obtained, so this fails fast with
@@ -37,10 +38,10 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
-        g_1.f(564614654);
+        g_1.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel w_ = l.n1_2.M(MineVM.class, z_, null, b_, g_1, 0);
-        g_1.E();
-        g_1.E();
+        g_1.endReplaceableGroup();
+        g_1.endReplaceableGroup();
         MineVM t_ = (MineVM) w_;
         y.i3_2 b = state.b;
         q3.c_2 m = imageLoader;

@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.FrenchWindowState;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
@@ -16,10 +19,10 @@ import kotlin.Unit;
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
  */
 public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<FrenchWindowState> $state;
+    public final State<FrenchWindowState> $state;
     public final FrenchVM $vm;
 
-    public SignupResultContent(c0.n2_2<FrenchWindowState> state, FrenchVM frenchVM) {
+    public SignupResultContent(State<FrenchWindowState> state, FrenchVM frenchVM) {
         super(2);
         this.$state = state;
         this.$vm = frenchVM;
@@ -27,49 +30,49 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object obj, Object num) {
-        c0.g_2 composer = (c0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
-        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.A()) {
+        if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             s0.p_2.a_2 colors = s0.p_2.b;
             Modifier background = l.j_2.g(sized, s0.p_2.e, null, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            c0.n2_2<FrenchWindowState> state = this.$state;
+            State<FrenchWindowState> state = this.$state;
             FrenchVM vm = this.$vm;
             // Every f() opened for this column is closed by k.h0_2.d at the end, so add or remove
             // opens only in matching pairs.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-            composer.f(-1323940314);
-            z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(background);
-            // Layout nodes are emitted only under a c0.d_2; any other composer ends here with a
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(background);
+            // Layout nodes are emitted only under an Applier; any other composer ends here with a
             // throw.
-            if (!(composer.I() instanceof c0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Node properties are set in a fixed order after the node exists: measure policy,
             // density, layout direction, then view configuration during materialization.
-            composer.G();
+            composer.disableReusing();
             c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             ((j0.b_2) materializer).O(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             float spacing = 4;
             // The same 4 gap is placed before each of the two texts and before the button.
             k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
@@ -87,7 +90,7 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             y.m_2.b(frenchLaunchAction, fillWidth, false, null, null, null, null, null, null, SupportButtonLabels.confirmLabelComposable, composer, 805306416, 508);
             k.h0_2.d(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
     @Override
     public Object O(Object padding, Object composer, Object flags) {
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(this.navController, "splash_screen", null,
-                new AppNavGraphContent(this.scaffoldState, this.imageLoader, this.navController, this.onPay, this.changed, this.onExit), (c0.g_2) composer, 0, 4);
+                new AppNavGraphContent(this.scaffoldState, this.imageLoader, this.navController, this.onPay, this.changed, this.onExit), (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,11 @@ public final class SupportButtonLabels {
      * Each label has its own fixed key. Reusing a key for a different label would give two
      * composables the same key.
      */
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> weChatLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> weChatLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> alipayLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> alipayLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, c0.g_2, Integer, Unit> confirmLabelComposable = (lc.q_2<p.e1_2, c0.g_2, Integer, Unit>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+    public static lc.q_2<p.e1_2, Composer, Integer, Unit> confirmLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
 
     public static final class WeChatButtonLabel extends mc.n_2 implements lc.q_2 {
         public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();
@@ -27,13 +28,13 @@ public final class SupportButtonLabels {
         @Override // lc.q_2
         public Object O(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
-            c0.g_2 $composer = (c0.g_2) composer;
+            Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            // Drawing is skipped only when (i & 81) equals 16 and $composer.A() is true. For
+            // Drawing is skipped only when (i & 81) equals 16 and $composer.getSkipping() is true. For
             // example, i = 16 passes the mask test, while i = 17 fails it because bit 0 is set.
-            if ((i & 81) == 16 && $composer.A()) {
-                $composer.e();
+            if ((i & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 s0.p_2.a_2 colorCompanion = s0.p_2.b;
                 // The color comes from s0.p_2.e and no font size is given, unlike the confirm
@@ -54,11 +55,11 @@ public final class SupportButtonLabels {
         @Override // lc.q_2
         public Object O(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
-            c0.g_2 $composer = (c0.g_2) composer;
+            Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((i & 81) == 16 && $composer.A()) {
-                $composer.e();
+            if ((i & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 s0.p_2.a_2 colorCompanion = s0.p_2.b;
                 y.y4_2.b("支付宝", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
@@ -77,13 +78,13 @@ public final class SupportButtonLabels {
         @Override // lc.q_2
         public Object O(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
-            c0.g_2 $composer = (c0.g_2) composer;
+            Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             // This label expects a TextButton scope, while the other two labels expect a Button
             // scope.
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-            if ((i & 81) == 16 && $composer.A()) {
-                $composer.e();
+            if ((i & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 long fontSize = TextUnitKt.getSp(16);
                 // This uses the same color literal as the support screen's submit button. Changing

@@ -1,5 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
 import app.core.UiEvent;
@@ -57,17 +62,17 @@ public final class SupportScreen {
      * @param composer 组合器
      * @param i 组合变更标志
      */
-    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, c0.g_2 composer, final int i) {
+    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, Composer composer, final int i) {
         // The four callback and state parameters go through Intrinsics.checkNotNullParameter under their own names before
         // anything is drawn.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        c0.g_2 $composer = composer.v(-2081179135);
+        Composer $composer = composer.startRestartGroup(-2081179135);
         // Every later read of this state goes through unwrapState, so each read takes the value
         // current at that point rather than one saved copy.
-        final c0.n2_2<FeedBackState> uiState = StateCollectors.collectAsState(viewModel.uiState, null, null, $composer, 8, 6);
+        final State<FeedBackState> uiState = StateCollectors.collectAsState(viewModel.uiState, null, null, $composer, 8, 6);
         kotlinx.coroutines.flow.SharedFlow<UiEvent> events = viewModel.eventFlow;
 
         /**
@@ -121,46 +126,46 @@ public final class SupportScreen {
         // Both are passed with the event flow to collectSafely, and this runs again on every
         // composition.
         FlowCollectors.collectSafely(events, new SnackbarMessageAdapter(navigateTo), null, messageAdapter, null, $composer, 10);
-        $composer.f(-2081178772);
+        $composer.startReplaceableGroup(-2081178772);
         // When loading is true, VideoPlayerPreview is drawn before the column. The form below is
         // still built, so the fields and the button stay on screen while loading.
         if (unwrapState(uiState).loading) {
             VideoPlayerPreviewKt.VideoPlayerPreview($composer, 0);
         }
-        $composer.E();
+        $composer.endReplaceableGroup();
         Modifier baseModifier = Modifier.Companion;
         Modifier fillMaxWidth = ((SizeKt) null).fillMaxSize(baseModifier, 0.0F, 1);
         // This one value sets the content's horizontal padding, the back arrow's padding and the
         // height of the spacer above the button. Changing it moves all three.
         float defaultPadding = 16;
         Modifier contentModifier = PaddingKt.padding(fillMaxWidth, defaultPadding, 0.0F, 2);
-        $composer.f(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy measurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), $composer, 0);
-        $composer.f(-1323940314);
-        c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 density = $composer.N(densityLocal);
-        c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 layoutDirection = $composer.N(layoutDirectionLocal);
-        c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.N(viewConfigurationLocal);
+        $composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 density = $composer.consume(densityLocal);
+        ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 layoutDirection = $composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
         lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
-        // If $composer.I() is not a c0.d_2, k.p1_2.M() runs and then throw null raises a
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
+        // If $composer.getApplier() is not an Applier, k.p1_2.M() runs and then throw null raises a
         // NullPointerException, so nothing after this point is built. The same check guards the
         // header box and the contact row.
-        if (!($composer.I() instanceof c0.d_2)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        $composer.z();
-        if ($composer.p()) {
-            $composer.g(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.s();
+            $composer.useNode();
         }
-        $composer.G();
+        $composer.disableReusing();
         lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
         lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -170,42 +175,42 @@ public final class SupportScreen {
         lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         columnContent.O(columnSkippable, $composer, 0);
-        $composer.f(2058660585);
-        $composer.f(-1163856341);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-1163856341);
         // The header takes the full width with a fixed height of 48. The back arrow and the title
         // are both placed inside this one box with different alignments.
         Modifier headerModifier = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), 48);
-        $composer.f(733328855);
+        $composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-        $composer.f(-1323940314);
-        z1.b_2 headerDensity = $composer.N(densityLocal);
-        z1.j_2 headerLayoutDirection = $composer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
-        if (!($composer.I() instanceof c0.d_2)) {
+        $composer.startReplaceableGroup(-1323940314);
+        z1.b_2 headerDensity = $composer.consume(densityLocal);
+        z1.j_2 headerLayoutDirection = $composer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        $composer.z();
-        if ($composer.p()) {
-            $composer.g(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.s();
+            $composer.useNode();
         }
         c0.z1_2 headerSkippable = ad.o_2.a($composer, nodeCompanion, $composer, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, headerDensity, setDensity, nodeCompanion, $composer, headerLayoutDirection, setLayoutDirection, nodeCompanion, $composer, headerViewConfiguration, setViewConfiguration, $composer);
         headerContent.O(headerSkippable, $composer, 0);
-        $composer.f(2058660585);
-        $composer.f(-2137368960);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-2137368960);
         Alignment backAlignment = Alignment.Companion.getCenterStart();
         p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
         baseModifier.then(backAlign);
-        $composer.f(1157296644);
+        $composer.startReplaceableGroup(1157296644);
         // A new NavigateBackAction is created only when changedInvalidate is true or the stored
-        // value equals c0.g_2.a_2.b. Otherwise the stored instance is reused, so the click handler
+        // value equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the click handler
         // stays the same object across recompositions.
-        boolean changedInvalidate = $composer.J(navigateBack);
-        Object value = $composer.h();
-        if (changedInvalidate || value == c0.g_2.a_2.b) {
+        boolean changedInvalidate = $composer.changed(navigateBack);
+        Object value = $composer.rememberedValue();
+        if (changedInvalidate || value == Composer.Companion.getEmpty()) {
             final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
                 @Override
                 public Object s() {
@@ -220,9 +225,9 @@ public final class SupportScreen {
                 }
             }
             value = new NavigateBackAction();
-            $composer.y(value);
+            $composer.updateRememberedValue(value);
         }
-        $composer.E();
+        $composer.endReplaceableGroup();
         // The click area is padded by defaultPadding, so the touch target is larger than the arrow
         // image.
         Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (lc.a_2) value, 7), defaultPadding);
@@ -234,11 +239,11 @@ public final class SupportScreen {
         t1.n_2 fontWeight = t1.n_2.t;
         t1.o_2 fontFamily = t1.f_2.o;
         y.y4_2.b("客服咨询", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
-        $composer.E();
-        $composer.E();
-        $composer.F();
-        $composer.E();
-        $composer.E();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         long labelSize = TextUnitKt.getSp(16);
         // This sets the vertical padding both above and below the problem label and around the
         // contact row.
@@ -278,27 +283,27 @@ public final class SupportScreen {
         y.t4_2.a(value2, onContentChange, contentFieldModifier, false, false, contentTextStyle, null, TipComposables.problemHint, null, null, false, null, contentKeyboardOptions, null, false, 0, null, null, colors, $composer, 12582912, 0, 257880);
         Modifier rowModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3), 0.0F, verticalPadding, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-        $composer.f(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, $composer, 48);
-        $composer.f(-1323940314);
-        z1.b_2 rowDensity = $composer.N(densityLocal);
-        z1.j_2 rowLayoutDirection = $composer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
-        if (!($composer.I() instanceof c0.d_2)) {
+        $composer.startReplaceableGroup(-1323940314);
+        z1.b_2 rowDensity = $composer.consume(densityLocal);
+        z1.j_2 rowLayoutDirection = $composer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        $composer.z();
-        if ($composer.p()) {
-            $composer.g(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.s();
+            $composer.useNode();
         }
         c0.z1_2 rowSkippable = ad.o_2.a($composer, nodeCompanion, $composer, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, rowDensity, setDensity, nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer, rowViewConfiguration, setViewConfiguration, $composer);
         rowContent.O(rowSkippable, $composer, 0);
-        $composer.f(2058660585);
-        $composer.f(-678309503);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-678309503);
         y.y4_2.b("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
         long hintSize = TextUnitKt.getSp(11);
         y.y4_2.b("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
@@ -345,17 +350,17 @@ public final class SupportScreen {
             }
         }
         y.m_2.a(new SubmitAction(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, TipComposables.submitButton, $composer, 805306416, 348);
-        $composer.E();
-        $composer.E();
-        $composer.F();
-        $composer.E();
-        $composer.E();
-        c0.x1_2 endRestartGroup = $composer.M();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SupportScreenRecomposer extends mc.n_2 implements lc.p_2 {
                 @Override
                 public Object P(Object composerArg, Object obj3) {
-                    c0.g_2 $composer2 = (c0.g_2) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     ((Number) obj3).intValue();
                     // The screen is run again with the same four arguments, the given composer,
                     // and i with bit 0 set; for example, i = 8 becomes 9. The second argument is
@@ -369,7 +374,7 @@ public final class SupportScreen {
                 }
             }
 
-            endRestartGroup.a(new SupportScreenRecomposer());
+            endRestartGroup.updateScope(new SupportScreenRecomposer());
         }
     }
 
@@ -379,7 +384,7 @@ public final class SupportScreen {
      * @param state 包含客服界面UI状态的状态对象
      * @return 当前的客服界面UI状态
      */
-    public static final FeedBackState unwrapState(c0.n2_2<FeedBackState> state) {
+    public static final FeedBackState unwrapState(State<FeedBackState> state) {
         // Each call reads getValue() afresh. The three reads in SupportScreenContent can therefore
         // see different states if the state changes between them.
         return state.getValue();

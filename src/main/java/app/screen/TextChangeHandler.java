@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.State;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
 
 public final class TextChangeHandler extends Lambda implements Function1 {
-   public final c0.n2_2<UserInfoState> formState$delegate;
+   public final State<UserInfoState> formState$delegate;
    public final UserInfoViewModel viewModel;
 
-   public TextChangeHandler(UserInfoViewModel viewModel, c0.n2_2<UserInfoState> formState) {
+   public TextChangeHandler(UserInfoViewModel viewModel, State<UserInfoState> formState) {
       super(1);
       this.viewModel = viewModel;
       this.formState$delegate = formState;

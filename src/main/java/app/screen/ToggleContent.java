@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
 
@@ -18,10 +22,10 @@ import kotlin.Unit;
  * button.
  */
 public final class ToggleContent extends mc.n_2 implements lc.p_2 {
-    public final c0.n2_2<UserInfoState> uiState;
+    public final State<UserInfoState> uiState;
     public final UserInfoViewModel viewModel;
 
-    public ToggleContent(c0.n2_2<UserInfoState> n2_, UserInfoViewModel z_) {
+    public ToggleContent(State<UserInfoState> n2_, UserInfoViewModel z_) {
         super(2);
         uiState = n2_;
         viewModel = z_;
@@ -29,41 +33,41 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object o, Object o1) {
-        c0.g_2 g_ = (c0.g_2) o;
+        Composer g_ = (Composer) o;
         // Same test as (flags & 0xb) ^ 2 == 0. Flags 2 or 6 allow skipping; flags 3 always draws.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g_.A()) {
-            g_.e();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g_.getSkipping()) {
+            g_.skipToGroupEnd();
         } else {
             Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
-            c0.n2_2<UserInfoState> l1 = uiState;
+            State<UserInfoState> l1 = uiState;
             UserInfoViewModel m = viewModel;
-            g_.f(-483455358);
+            g_.startReplaceableGroup(-483455358);
             Modifier.Companion k1 = Modifier.Companion;
             Arrangement a1 = Arrangement.INSTANCE;
             MeasurePolicy w_ = ColumnKt.columnMeasurePolicy(Arrangement.Top, n, g_, 48);
-            g_.f(-1323940314);
-            c0.h1_2<z1.b_2> e_4 = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 b_ = g_.N(e_4);
-            c0.h1_2<z1.j_2> k_4 = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 j_ = g_.N(k_4);
-            c0.h1_2<androidx.compose.ui.platform.e2_2> o_3 = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 e2_ = g_.N(o_3);
+            g_.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<z1.b_2> e_4 = androidx.compose.ui.platform.n0_2.e_4;
+            z1.b_2 b_ = g_.consume(e_4);
+            ProvidableCompositionLocal<z1.j_2> k_4 = androidx.compose.ui.platform.n0_2.k_4;
+            z1.j_2 j_ = g_.consume(k_4);
+            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> o_3 = androidx.compose.ui.platform.n0_2.o_3;
+            androidx.compose.ui.platform.e2_2 e2_ = g_.consume(o_3);
             Objects.requireNonNull(i1.a_2.c_5);
             lc.a_2<i1.a_2> b_4 = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> q_ = g1.o_2.b(k1);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
             // If k.p1_2.M() returns, throw null raises a NullPointerException, so layout never
-            // proceeds when I() is not a c0.d_2.
-            if (!(g_.I() instanceof c0.d_2)) {
+            // proceeds when I() is not an Applier.
+            if (!(g_.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            g_.z();
-            if (g_.p()) {
-                g_.g(b_4);
+            g_.startReusableNode();
+            if (g_.getInserting()) {
+                g_.createNode(b_4);
             } else {
-                g_.s();
+                g_.useNode();
             }
-            g_.G();
+            g_.disableReusing();
             lc.p_2<i1.a_2, MeasurePolicy, Unit> e_41 = i1.a_2.a_3.e_4;
             c0.s2_2.b(g_, w_, e_41);
             lc.p_2<i1.a_2, z1.b_2, Unit> d_4 = i1.a_2.a_3.d_4;
@@ -74,8 +78,8 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             c0.z1_2 z1_ = e.a_2.a(g_, e2_, g, g_);
             Integer integer = 0;
             ((j0.b_2)(Object) q_).O(z1_, g_, integer);
-            g_.f(2058660585);
-            g_.f(-1163856341);
+            g_.startReplaceableGroup(2058660585);
+            g_.startReplaceableGroup(-1163856341);
             k.p1_2.g(SizeKt.height(k1, 16), g_, 6);
             // Any dialogType other than DIALOG_TYPE_FOUR, including unexpected values, makes the
             // field show and edit phone.
@@ -88,30 +92,30 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             s0.p_2.a_2 b1 = s0.p_2.b;
             y.t4_2.a(s, g5_, null, false, false, null, null, null, null, null, false, null, null, null, true, 1, null, null, a2.b(0L, 0L, s0.p_2.i, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, g_, 2097147), g_, 0, 221184, 212988);
             Alignment.Vertical k2 = Alignment.Companion.getCenterVertically();
-            g_.f(693286680);
+            g_.startReplaceableGroup(693286680);
             MeasurePolicy w_1 = RowKt.rowMeasurePolicy(Arrangement.Start, k2, g_, 48);
-            g_.f(-1323940314);
-            z1.b_2 b_1 = g_.N(e_4);
-            z1.j_2 j_1 = g_.N(k_4);
-            androidx.compose.ui.platform.e2_2 e2_1 = g_.N(o_3);
-            lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> q_1 = g1.o_2.b(k1);
-            if (!(g_.I() instanceof c0.d_2)) {
+            g_.startReplaceableGroup(-1323940314);
+            z1.b_2 b_1 = g_.consume(e_4);
+            z1.j_2 j_1 = g_.consume(k_4);
+            androidx.compose.ui.platform.e2_2 e2_1 = g_.consume(o_3);
+            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
+            if (!(g_.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
             }
-            g_.z();
-            if (g_.p()) {
-                g_.g(b_4);
+            g_.startReusableNode();
+            if (g_.getInserting()) {
+                g_.createNode(b_4);
             } else {
-                g_.s();
+                g_.useNode();
             }
             // The row repeats the column's setup using the same e_4, k_4 and o_3 lookups, read
             // afresh for this node.
             c0.z1_2 z1_1 = k.o1_2.a(g_, g_, w_1, e_41, g_, b_1, d_4, g_, j_1, f, g_, e2_1, g, g_);
             Integer integer1 = 0;
             ((j0.b_2)(Object) q_1).O(z1_1, g_, integer1);
-            g_.f(2058660585);
-            g_.f(-678309503);
+            g_.startReplaceableGroup(2058660585);
+            g_.startReplaceableGroup(-678309503);
             float f1 = 150;
             Modifier j_3 = SizeKt.width(k1, f1);
             UserInfoViewModel viewModel2;
@@ -123,16 +127,16 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             y.m_2.b(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);
             // These eight E() and two F() calls match in count the eight f(...) and two z() calls
             // above. Keep them in step when adding or removing elements.
-            g_.E();
-            g_.E();
-            g_.F();
-            g_.E();
-            g_.E();
-            g_.E();
-            g_.E();
-            g_.F();
-            g_.E();
-            g_.E();
+            g_.endReplaceableGroup();
+            g_.endReplaceableGroup();
+            g_.endNode();
+            g_.endReplaceableGroup();
+            g_.endReplaceableGroup();
+            g_.endReplaceableGroup();
+            g_.endReplaceableGroup();
+            g_.endNode();
+            g_.endReplaceableGroup();
+            g_.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

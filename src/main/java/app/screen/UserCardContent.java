@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.runtime.Composer;
 import com.xuao.gxjz.R;
 import java.util.Objects;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,9 +28,9 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public Object P(Object o, Object o1) {
-        c0.g_2 composer = (c0.g_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
-        if (((intValue & 11) ^ 2) != 0 || !composer.A()) {
+        if (((intValue & 11) ^ 2) != 0 || !composer.getSkipping()) {
             c2.k_2 cache = this.cache;
             Objects.requireNonNull(cache);
             // Earlier constraints and the counter are reset before the references below are
@@ -64,19 +65,19 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
             y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
-            composer.f(1157296644);
-            boolean changed = composer.J(cardW);
-            Object constrainBlock = composer.h();
-            if (changed || constrainBlock == c0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(cardW);
+            Object constrainBlock = composer.rememberedValue();
+            if (changed || constrainBlock == Composer.Companion.getEmpty()) {
                 // The detail text's constraint block depends on cardW, which is the same reference
                 // the photo uses.
                 constrainBlock = new ConstrainChainLambda(cardW);
-                composer.y(constrainBlock);
+                composer.updateRememberedValue(constrainBlock);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             y.y4_2.b(detail, cache2.a(Modifier.Companion, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
-            b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.N(androidx.compose.ui.platform.x_2.b_4));
+            b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;
 
             requestBuilder.c = photoUrl;
@@ -91,7 +92,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
             r3.l_2.a(request, null, cache2.a(SizeKt.size(Modifier.Companion, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
             Objects.requireNonNull(this.cache);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.ui.widget.LoadingIndicatorKt;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
@@ -33,52 +38,52 @@ public final class UserChoiceScreenKt {
             q3.c_2 imageLoader,
             lc.l_2<? super String, Unit> navigateTo,
             lc.a_2<Unit> navigateBack,
-            lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler,
-            c0.g_2 parentComposer, int changed) {
+            lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(userChoiceViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(backHandler, "backHandler");
-        c0.g_2 composer = parentComposer.v(-892498496);
+        Composer composer = parentComposer.startRestartGroup(-892498496);
         // The state holder itself, not a snapshot, is passed down to UserChoiceContent and the
         // chip groups, so each reads the value current when it runs.
-        c0.n2_2 state = StateCollectors.collectAsState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
+        State state = StateCollectors.collectAsState(userChoiceViewModel.uiState, null, null, composer, 8, 6);
         kotlinx.coroutines.flow.SharedFlow<UiEvent> events = userChoiceViewModel.events;
         ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
         // Every event from viewModel.events goes to collectSafely together with the route adapter,
         // the snackbar adapter, and NoopAction for the slot that needs a callback but has nothing
         // to do.
         FlowCollectors.collectSafely(events, new NavigateToAdapter(navigateTo), null, showSnackbar, NoopAction.INSTANCE, composer, 2);
-        composer.f(-892497991);
+        composer.startReplaceableGroup(-892497991);
         // LoadingIndicator is added alongside the normal content, not instead of it; the Scaffold
         // below still composes while loading.
         if (((UserChoiceState) state.getValue()).isLoading) {
             LoadingIndicatorKt.LoadingIndicator(composer, 0);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // The flag word is ((changed >> 9) & 0x380) | 0x36. Bits 16 to 18 of changed move to bits
         // 7 to 9, and 0x36 is always set. For example, changed 0x30000 gives 0x180 | 0x36 = 0x1B6.
         // backHandler receives TRUE with EmptyCallback, so the callback it gets does nothing.
         backHandler.s0(Boolean.TRUE, (lc.a_2<Unit>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
         // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
         // $columnScope field.
-        q0.h_2 focusManager = composer.N(androidx.compose.ui.platform.n0_2.f_4);
+        q0.h_2 focusManager = composer.consume(androidx.compose.ui.platform.n0_2.f_4);
         androidx.compose.ui.platform.g1_2 localKeyboard = androidx.compose.ui.platform.g1_2.a_5;
         androidx.compose.ui.platform.t1_2 backDispatcher = androidx.compose.ui.platform.g1_2.a(composer, 8);
         // A new BackPressedEffect is built only when backDispatcher changed since the last pass or
         // nothing is stored yet. Otherwise the stored instance is reused, so the effect keyed on
         // backDispatcher below keeps the same block across passes.
-        composer.f(1157296644);
-        boolean dispatcherChanged = composer.J(backDispatcher);
-        Object effect = composer.h();
-        if (dispatcherChanged || effect == c0.g_2.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean dispatcherChanged = composer.changed(backDispatcher);
+        Object effect = composer.rememberedValue();
+        if (dispatcherChanged || effect == Composer.Companion.getEmpty()) {
             effect = new BackPressedEffect(backDispatcher, null);
-            composer.y(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.E();
-        c0.f0_2.f(backDispatcher, (lc.p_2) effect, composer);
+        composer.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(backDispatcher, (lc.p_2) effect, composer, 0);
         // UserChoiceContent captures backDispatcher, focusManager, state and the view model. Its
         // second argument is focusManager, stored as $columnScope.
         y.w3_2.a(null, null, 0L, 0L, null, 0.0F,
@@ -86,9 +91,9 @@ public final class UserChoiceScreenKt {
                 composer, 1572864, 63);
         // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
         // holds every argument so the whole screen can run again with the same inputs.
-        c0.x1_2 recomposeScope = composer.M();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new UserChoiceRecompose(userChoiceViewModel, snackbarHostState, imageLoader, navigateTo, navigateBack, backHandler, changed));
+            recomposeScope.updateScope(new UserChoiceRecompose(userChoiceViewModel, snackbarHostState, imageLoader, navigateTo, navigateBack, backHandler, changed));
         }
     }
 
@@ -96,7 +101,7 @@ public final class UserChoiceScreenKt {
      * Reads the holder on every call. The cast throws ClassCastException if the holder carries
      * anything other than a UserChoiceState.
      */
-    public static final UserChoiceState currentState(c0.n2_2 state) {
+    public static final UserChoiceState currentState(State state) {
         return (UserChoiceState) state.getValue();
     }
 
@@ -141,13 +146,13 @@ public final class UserChoiceScreenKt {
         public final UserChoiceViewModel $viewModel;
         public final androidx.compose.ui.platform.t1_2 $backDispatcher;
         public final q0.h_2 $columnScope;
-        public final c0.n2_2<UserChoiceState> $state;
+        public final State<UserChoiceState> $state;
 
         /**
          * A new instance is built on every pass of UserChoiceScreen, so the fields always hold
          * that pass's values.
          */
-        public UserChoiceContent(androidx.compose.ui.platform.t1_2 backDispatcher, q0.h_2 columnScope, c0.n2_2<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+        public UserChoiceContent(androidx.compose.ui.platform.t1_2 backDispatcher, q0.h_2 columnScope, State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
             super(2);
             this.$backDispatcher = backDispatcher;
             this.$columnScope = columnScope;
@@ -157,55 +162,55 @@ public final class UserChoiceScreenKt {
 
         @Override
         public Object P(Object composerArg, Object changedArg) {
-            c0.g_2 composer = (c0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Java binds & before ^, so this tests (changed & 0xb) == 2. Only then may the pass be
-            // skipped, and composer.A() decides. For example, changed 2 gives 2 ^ 2 = 0, while
+            // skipped, and composer.getSkipping() decides. For example, changed 2 gives 2 ^ 2 = 0, while
             // changed 3 gives 3 ^ 2 = 1 and the body always runs.
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-                composer.e();
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rootModifier = ((SizeKt) null).fillMaxSize(companion, 0.0F, 1);
                 androidx.compose.ui.platform.t1_2 backDispatcher = this.$backDispatcher;
                 q0.h_2 columnScope = this.$columnScope;
-                c0.n2_2<UserChoiceState> state = this.$state;
+                State<UserChoiceState> state = this.$state;
                 UserChoiceViewModel viewModel = this.$viewModel;
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = ((Arrangement) null).INSTANCE;
                 Arrangement.Vertical verticalArrangement = ((Arrangement) null).Top;
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                composer.f(-1323940314);
-                z1.b_2 density = composer.N(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 layoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 viewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 i1.a_2.a_3 uiNode = i1.a_2.c_5;
                 lc.a_2<i1.a_2> nodeFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> content = g1.o_2.b(rootModifier);
+                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
                 // Each nested layout repeats this check. If I() returns anything other than a
-                // c0.d_2, M() is called, and throw null raises a NullPointerException should M()
+                // Applier, M() is called, and throw null raises a NullPointerException should M()
                 // return, so node creation never proceeds.
-                if (!(composer.I() instanceof c0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.s2_2.b(composer, columnPolicy, uiNode.d());
                 c0.s2_2.b(composer, density, uiNode.b());
                 c0.s2_2.b(composer, layoutDirection, uiNode.c());
                 c0.s2_2.b(composer, viewConfiguration, uiNode.e());
-                composer.j();
+                composer.enableReusing();
                 c0.z1_2 updater = c0.z1_2.a(composer);
                 Integer zero = 0;
                 ((j0.b_2) (Object) content).O(updater, composer, zero);
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 Modifier fillWidth = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
                 Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 // The weight is the constant 1.0, so this branch cannot throw. Any weight of zero
@@ -222,66 +227,66 @@ public final class UserChoiceScreenKt {
                 Modifier scrollModifier = d1.h0_2.b(((m.e2_2) null)
                         .c(fillWidth.then(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
                         ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), Unit.INSTANCE, new ClearFocusOnTap(backDispatcher, columnScope, null));
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy scrollPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                composer.f(-1323940314);
-                z1.b_2 scrollDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 scrollLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 scrollDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 scrollLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> scrollFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
-                if (!(composer.I() instanceof c0.d_2)) {
+                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(scrollFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(scrollFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.s2_2.b(composer, scrollPolicy, uiNode.d());
                 c0.s2_2.b(composer, scrollDensity, uiNode.b());
                 c0.s2_2.b(composer, scrollLayoutDirection, uiNode.c());
                 c0.s2_2.b(composer, scrollViewConfiguration, uiNode.e());
-                composer.j();
+                composer.enableReusing();
                 c0.z1_2 scrollUpdater = c0.z1_2.a(composer);
                 Integer scrollZero = 0;
                 ((j0.b_2) (Object) scrollContent).O(scrollUpdater, composer, scrollZero);
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 Modifier headerModifier = ((SizeKt) null).height(companion, 190);
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
-                composer.f(-1323940314);
-                z1.b_2 headerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 headerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 headerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 headerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> headerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
-                if (!(composer.I() instanceof c0.d_2)) {
+                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(headerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.s2_2.b(composer, headerPolicy, uiNode.d());
                 c0.s2_2.b(composer, headerDensity, uiNode.b());
                 c0.s2_2.b(composer, headerLayoutDirection, uiNode.c());
                 c0.s2_2.b(composer, headerViewConfiguration, uiNode.e());
-                composer.j();
+                composer.enableReusing();
                 c0.z1_2 headerUpdater = c0.z1_2.a(composer);
                 Integer headerZero = 0;
                 ((j0.b_2) (Object) headerContent).O(headerUpdater, composer, headerZero);
-                composer.f(2058660585);
-                composer.f(-2137368960);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 Modifier bannerSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(companion, 0.0F, 1), 125);
                 float largeSpacing = 16;
                 Modifier bannerPadded = PaddingKt.padding(bannerSize, largeSpacing, 0.0F, 2);
@@ -291,69 +296,69 @@ public final class UserChoiceScreenKt {
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
                 Intrinsics.checkNotNullParameter(bannerBackground, "<this>");
                 Modifier bannerModifier = bannerBackground.then(new p.g_2(bottomStart, false, noInspectorInfo));
-                composer.f(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy bannerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
-                composer.f(-1323940314);
-                z1.b_2 bannerDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 bannerLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 bannerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 bannerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> bannerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
-                if (!(composer.I() instanceof c0.d_2)) {
+                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(bannerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(bannerFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.s2_2.b(composer, bannerPolicy, uiNode.d());
                 c0.s2_2.b(composer, bannerDensity, uiNode.b());
                 c0.s2_2.b(composer, bannerLayoutDirection, uiNode.c());
                 c0.s2_2.b(composer, bannerViewConfiguration, uiNode.e());
-                composer.j();
+                composer.enableReusing();
                 c0.z1_2 bannerUpdater = c0.z1_2.a(composer);
                 Integer bannerZero = 0;
                 ((j0.b_2) (Object) bannerContent).O(bannerUpdater, composer, bannerZero);
-                composer.f(2058660585);
-                composer.f(-2137368960);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
                 p.g_2 centerAlign = new p.g_2(centerStart, false, noInspectorInfo);
                 companion.then(centerAlign);
                 float smallSpacing = 8;
                 Modifier textModifier = PaddingKt.padding(centerAlign, smallSpacing, 0.0F, 2);
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                composer.f(-1323940314);
-                z1.b_2 textDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 textLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 textDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                z1.j_2 textLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 lc.a_2<i1.a_2> textFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> textContent = g1.o_2.b(textModifier);
-                if (!(composer.I() instanceof c0.d_2)) {
+                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(textFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(textFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 c0.s2_2.b(composer, textPolicy, uiNode.d());
                 c0.s2_2.b(composer, textDensity, uiNode.b());
                 c0.s2_2.b(composer, textLayoutDirection, uiNode.c());
                 c0.s2_2.b(composer, textViewConfiguration, uiNode.e());
-                composer.j();
+                composer.enableReusing();
                 c0.z1_2 textUpdater = c0.z1_2.a(composer);
                 Integer textZero = 0;
                 ((j0.b_2) (Object) textContent).O(textUpdater, composer, textZero);
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 long titleSize = TextUnitKt.getSp(23);
                 s0.p_2.a_2 colors = s0.p_2.b;
                 long titleColor = colors.a();
@@ -370,22 +375,22 @@ public final class UserChoiceScreenKt {
                 // banner box and the header box, innermost first: five per layout, fifteen in all.
                 // Adding or removing a nested layout above needs a matching change here. The
                 // scrolling column stays open for the choice groups.
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.f(496413156);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(496413156);
                 // The title row appears only for a non-empty title, while the chip group below is
                 // drawn either way. A null title throws NullPointerException at length(). The
                 // check and the label each call currentState, so each reads the value current at
@@ -393,35 +398,35 @@ public final class UserChoiceScreenKt {
                 if ((UserChoiceScreenKt.currentState(state).getAgeRangeTitle().length() > 0 ? 1 : 0) != 0) {
                     Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer.f(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
-                    composer.f(-1323940314);
-                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    composer.startReplaceableGroup(-1323940314);
+                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
-                    if (!(composer.I() instanceof c0.d_2)) {
+                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.p()) {
-                        composer.g(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    composer.G();
+                    composer.disableReusing();
                     c0.s2_2.b(composer, rowPolicy, uiNode.d());
                     c0.s2_2.b(composer, rowDensity, uiNode.b());
                     c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
                     c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
-                    composer.j();
+                    composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
-                    composer.f(2058660585);
-                    composer.f(-678309503);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
                             .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
@@ -431,48 +436,48 @@ public final class UserChoiceScreenKt {
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 // All four choice groups share Expand and SpaceBetween, so changing them here
                 // changes every group.
                 x6.e_2 sizeMode = x6.e_2.Expand;
                 x6.d_2 mainAxisAlignment = x6.d_2.SpaceBetween;
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (lc.p_2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
-                composer.f(496415718);
+                composer.startReplaceableGroup(496415718);
                 // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
                 // and the list below is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getEducationTitle().length() > 0 ? 1 : 0) != 0) {
                     Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer.f(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
-                    composer.f(-1323940314);
-                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    composer.startReplaceableGroup(-1323940314);
+                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
-                    if (!(composer.I() instanceof c0.d_2)) {
+                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.p()) {
-                        composer.g(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    composer.G();
+                    composer.disableReusing();
                     c0.s2_2.b(composer, rowPolicy, uiNode.d());
                     c0.s2_2.b(composer, rowDensity, uiNode.b());
                     c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
                     c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
-                    composer.j();
+                    composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
-                    composer.f(2058660585);
-                    composer.f(-678309503);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
                             .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
@@ -482,45 +487,45 @@ public final class UserChoiceScreenKt {
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (lc.p_2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
                         121);
-                composer.f(496418449);
+                composer.startReplaceableGroup(496418449);
                 // Same rule again: the row needs a non-empty getIdentityTitle(), and the identity
                 // list is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getIdentityTitle().length() > 0 ? 1 : 0) != 0) {
                     Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer.f(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
-                    composer.f(-1323940314);
-                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    composer.startReplaceableGroup(-1323940314);
+                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
-                    if (!(composer.I() instanceof c0.d_2)) {
+                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.p()) {
-                        composer.g(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    composer.G();
+                    composer.disableReusing();
                     c0.s2_2.b(composer, rowPolicy, uiNode.d());
                     c0.s2_2.b(composer, rowDensity, uiNode.b());
                     c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
                     c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
-                    composer.j();
+                    composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
-                    composer.f(2058660585);
-                    composer.f(-678309503);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
                             .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
@@ -530,45 +535,45 @@ public final class UserChoiceScreenKt {
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (lc.p_2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
                         121);
-                composer.f(496421175);
+                composer.startReplaceableGroup(496421175);
                 // Same rule again: the row needs a non-empty getHasComputerTitle(), and the
                 // computer list is always drawn.
                 if ((UserChoiceScreenKt.currentState(state).getHasComputerTitle().length() > 0 ? 1 : 0) != 0) {
                     Modifier rowModifier = PaddingKt.padding(companion, cornerRadius);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer.f(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
-                    composer.f(-1323940314);
-                    z1.b_2 rowDensity = composer.N(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.N(androidx.compose.ui.platform.n0_2.e());
+                    composer.startReplaceableGroup(-1323940314);
+                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
+                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
+                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                     lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
-                    if (!(composer.I() instanceof c0.d_2)) {
+                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.p()) {
-                        composer.g(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    composer.G();
+                    composer.disableReusing();
                     c0.s2_2.b(composer, rowPolicy, uiNode.d());
                     c0.s2_2.b(composer, rowDensity, uiNode.b());
                     c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
                     c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
-                    composer.j();
+                    composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
                     ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
-                    composer.f(2058660585);
-                    composer.f(-678309503);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
                             .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
@@ -578,18 +583,18 @@ public final class UserChoiceScreenKt {
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (lc.p_2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
                 k.p1_2.g(((SizeKt) null).height(companion, 24), composer, 6);
                 // Closing the scrolling column here puts the confirm button after it, outside the
                 // scrolled content.
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 v.f_2 buttonShape = v.g_2.a(largeSpacing);
                 // Same color literal as the banner background and the title markers; change them
                 // together to keep one accent.
@@ -610,7 +615,7 @@ public final class UserChoiceScreenKt {
      */
     public static final class UserChoiceRecompose extends mc.n_2 implements lc.p_2 {
         public final q3.c_2 $imageLoader;
-        public final lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> $backHandler;
+        public final lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> $backHandler;
         public final lc.a_2<Unit> $navigateBack;
         public final lc.l_2<? super String, Unit> $navigateTo;
         public final UserChoiceViewModel $viewModel;
@@ -619,7 +624,7 @@ public final class UserChoiceScreenKt {
 
         public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
                 lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack,
-                lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super c0.g_2, ? super Integer, Unit> backHandler, int changed) {
+                lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> backHandler, int changed) {
             super(2);
             this.$viewModel = userChoiceViewModel;
             this.$snackbarHostState = snackbarHostState;
@@ -632,7 +637,7 @@ public final class UserChoiceScreenKt {
 
         @Override
         public Object P(Object composerArg, Object changedArg) {
-            c0.g_2 composer = (c0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // changedArg is read but not used. The stored flags are reused with bit 0 forced on,
             // so 0x36 re-enters as 0x37 and 0x37 stays 0x37.

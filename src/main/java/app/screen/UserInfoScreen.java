@@ -1,5 +1,8 @@
 package app.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.response.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +28,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * two fixed-width buttons. All of it is driven by formState and viewModel.
  */
 public final class UserInfoScreen extends Lambda implements Function2 {
-   public final c0.n2_2<UserInfoState> formState$delegate;
+   public final State<UserInfoState> formState$delegate;
    public final UserInfoViewModel viewModel;
 
    /**
     * formState and viewModel are captured once, and every invocation reads the current state
     * through formState.
     */
-   public UserInfoScreen(c0.n2_2<UserInfoState> formState, UserInfoViewModel viewModel) {
+   public UserInfoScreen(State<UserInfoState> formState, UserInfoViewModel viewModel) {
       super(2);
       this.formState$delegate = formState;
       this.viewModel = viewModel;
@@ -40,45 +43,45 @@ public final class UserInfoScreen extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      c0.g_2 composer = (c0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Java binds & before ^, so this is (changed & 11) ^ 2. The layout is emitted unless the
-      // masked value is exactly 2 and composer.A() is true. For example, changed 2 takes the
-      // composer.e() path, while changed 3 or 10 lays out.
-      if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.A()) {
-         composer.e();
+      // masked value is exactly 2 and composer.getSkipping() is true. For example, changed 2 takes the
+      // composer.skipToGroupEnd() path, while changed 3 or 10 lays out.
+      if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-         c0.n2_2<UserInfoState> formState = this.formState$delegate;
+         State<UserInfoState> formState = this.formState$delegate;
          UserInfoViewModel model = this.viewModel;
-         composer.f(-483455358);
+         composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-         composer.f(-1323940314);
-         z1.b_2 density = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 layoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         z1.b_2 density = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 layoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
          Objects.requireNonNull(i1.a_2.c_5);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> materializer = g1.o_2.b(modifier);
-         // If composer.I() is not a c0.d_2, k.p1_2.M() runs. Should it return, throw null raises a
+         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(modifier);
+         // If composer.getApplier() is not an Applier, k.p1_2.M() runs. Should it return, throw null raises a
          // NullPointerException, so nothing below is emitted.
-         if (!(composer.I() instanceof c0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.g(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
-         composer.G();
+         composer.disableReusing();
          c0.s2_2.b(composer, columnMeasurePolicy, i1.a_2.a_3.e_4);
          c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
          c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
          materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
-         composer.f(2058660585);
-         composer.f(-1163856341);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1163856341);
 
          // The currently selected option of the open dialog, or null if none matches
          int dialogType = UserInfoScreenKt.getUserInfoState(formState).dialogType;
@@ -126,47 +129,47 @@ public final class UserInfoScreen extends Lambda implements Function2 {
                  : b1.d_2.L("");
          long pickerColor = f.d_2.c(4294111986L);
          Modifier pickerModifier = SizeKt.width(modifier, 250);
-         // The label provider is rebuilt only when composer.J(formState) is true or composer.h()
-         // returns the c0.g_2.a_2.b marker. Otherwise the instance stored by composer.y is reused
+         // The label provider is rebuilt only when composer.changed(formState) is true or composer.rememberedValue()
+         // returns the Composer.Companion.getEmpty() marker. Otherwise the instance stored by composer.y is reused
          // across calls.
-         composer.f(1157296644);
-         boolean stateChanged = composer.J(formState);
-         Object remembered = composer.h();
-         if (stateChanged || remembered == c0.g_2.a_2.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean stateChanged = composer.changed(formState);
+         Object remembered = composer.rememberedValue();
+         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ProfileFieldSelector(formState);
-            composer.y(remembered);
+            composer.updateRememberedValue(remembered);
          }
-         composer.E();
+         composer.endReplaceableGroup();
          // Unlike the label provider, the selection handler is built anew on every pass.
          t6.c_2.a(pickerModifier, (Function1) remembered, selected, new ProfileFieldUpdater(model, formState), pickerColor, options, null, composer, 287238, 64);
 
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         composer.f(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-         composer.f(-1323940314);
-         z1.b_2 rowDensity = (z1.b_2) composer.N(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 rowLayoutDirection = (z1.j_2) composer.N(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.N(androidx.compose.ui.platform.n0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         z1.b_2 rowDensity = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
+         z1.j_2 rowLayoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
+         androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
          Objects.requireNonNull(i1.a_2.c_5);
          Function0<i1.a_2> rowNodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
-         if (!(composer.I() instanceof c0.d_2)) {
+         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.g(rowNodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowNodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
-         composer.G();
+         composer.disableReusing();
          c0.s2_2.b(composer, rowMeasurePolicy, i1.a_2.a_3.e_4);
          c0.s2_2.b(composer, rowDensity, i1.a_2.a_3.d_4);
          c0.s2_2.b(composer, rowLayoutDirection, i1.a_2.a_3.f);
          rowMaterializer.invoke(e.a_2.a(composer, rowViewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
-         composer.f(2058660585);
-         composer.f(-678309503);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
          // Both buttons use this width, so the row's children take 300 in total.
          float buttonWidth = 150;
          Modifier leftButtonModifier = SizeKt.width(modifier, buttonWidth);
@@ -179,16 +182,16 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          // f(-1323940314) and f(693286680), and two more close f(-1163856341) and f(2058660585).
          // F() closes the column's z(), and the last two close f(-1323940314) and f(-483455358).
          // Adding or removing an open needs the matching close here.
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
       return Unit.INSTANCE;
    }

@@ -2,6 +2,12 @@ package app.screen;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import com.zalsafen.explayer.response.UserInfo;
 import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 import com.xuao.gxjz.R;
@@ -50,17 +56,17 @@ public final class UserInfoScreenKt {
             final q3.c_2 imageLoader,
             final lc.l_2<? super String, Unit> navigateTo,
             final lc.a_2<Unit> navigateBack,
-            c0.g_2 composer,
+            Composer composer,
             final int size) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        c0.g_2 screenComposer = composer.v(2008454194);
+        Composer screenComposer = composer.startRestartGroup(2008454194);
         // Every later getUserInfoValue(userInfoState) call reads the current value, so each row
         // shows the latest state rather than a copy taken here.
-        final c0.n2_2 userInfoState = StateCollectors.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
+        final State userInfoState = StateCollectors.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
 
         // Adapts navigateTo to the suspending collector used for navigation events.
         final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
@@ -86,13 +92,13 @@ public final class UserInfoScreenKt {
         // emptyValue). Later passes reuse the stored holder, so coroutineScope stays the same
         // across recompositions.
         Object rememberedField = f.c_2.b(screenComposer, 773894976, -492369756);
-        Object emptyValue = c0.g_2.a_2.b;
+        Object emptyValue = Composer.Companion.getEmpty();
         Object scopeHolder = rememberedField == emptyValue
-                ? c0.l0_2.a(c0.f0_2.j(EmptyCoroutineContext.INSTANCE, screenComposer), screenComposer)
+                ? c0.l0_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer), screenComposer)
                 : rememberedField;
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((c0.w_2) scopeHolder).k;
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
 
         // Starts the avatar update once an image has been picked.
         final class PickerCallback extends mc.n_2 implements lc.l_2 {
@@ -115,13 +121,13 @@ public final class UserInfoScreenKt {
         // The picker's result is delivered to PickerCallback, which starts the avatar upload when
         // a uri arrives.
         final b.j_2 imagePickerLauncher = b.d_2.a(new PickImageContract(), new PickerCallback(), screenComposer, 0);
-        screenComposer.f(2008454885);
+        screenComposer.startReplaceableGroup(2008454885);
         // The loading preview is drawn only while the state reports loading. It disappears on the
         // next pass after loading turns false.
         if (getUserInfoValue(userInfoState).isLoading) {
             VideoPlayerPreviewKt.VideoPlayerPreview(screenComposer, 0);
         }
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier fillWidthModifier = ((SizeKt) null).fillMaxSize(baseModifier, 0.0F, 1);
         // The same 16 is used for the column padding, the back button padding and the trailing
@@ -129,34 +135,34 @@ public final class UserInfoScreenKt {
         float spacing = 16;
         Modifier modifierPadding16 = PaddingKt.padding(fillWidthModifier, spacing, 0.0F, 2);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        screenComposer.f(-483455358);
+        screenComposer.startReplaceableGroup(-483455358);
         Arrangement columnArrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, centerHorizontally, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        c0.h1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 columnDensity = screenComposer.N(densityLocal);
-        c0.h1_2<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 columnLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        c0.h1_2<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
+        z1.b_2 columnDensity = screenComposer.consume(densityLocal);
+        ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
+        z1.j_2 columnLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
+        androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
         lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
-        // Nodes are emitted only when screenComposer.I() is a c0.d_2; otherwise the method ends by
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
+        // Nodes are emitted only when screenComposer.getApplier() is an Applier; otherwise the method ends by
         // throwing. The same guard precedes every row below.
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
+        screenComposer.startReusableNode();
         // p() chooses between building a new node from nodeFactory and calling s(); both branches
         // are needed.
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
-        screenComposer.G();
+        screenComposer.disableReusing();
         lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         // Policy, density, layout direction and view configuration are applied to the column node
         // in this order. The rows below apply the same four values in the same order.
@@ -168,8 +174,8 @@ public final class UserInfoScreenKt {
         lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) columnContent).O(columnSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-1163856341);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
 
         // Header bar with the back button.
         Modifier headerWidthModifier = ((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1);
@@ -177,36 +183,36 @@ public final class UserInfoScreenKt {
         // together.
         float rowHeight = 48;
         Modifier headerModifier = ((SizeKt) null).height(headerWidthModifier, rowHeight);
-        screenComposer.f(733328855);
+        screenComposer.startReplaceableGroup(733328855);
         MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, screenComposer, 0);
-        screenComposer.f(-1323940314);
-        z1.b_2 headerDensity = screenComposer.N(densityLocal);
-        z1.j_2 headerLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 headerDensity = screenComposer.consume(densityLocal);
+        z1.j_2 headerLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
         c0.z1_2 headerSkippable = k.o1_2.a(screenComposer, screenComposer, headerPolicy, setMeasurePolicy,
                 screenComposer, headerDensity, setDensity, screenComposer, headerLayoutDirection, setLayoutDirection,
                 screenComposer, headerViewConfiguration, setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) headerContent).O(headerSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-2137368960);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
         p.g_2 alignModifier = new p.g_2(centerStart, false, androidx.compose.ui.platform.a1_2.l);
-        screenComposer.f(1157296644);
+        screenComposer.startReplaceableGroup(1157296644);
         // A new back handler is stored only when navigateBack changed or nothing is stored yet.
         // Otherwise the stored handler is reused, which keeps the clickable modifier stable.
-        boolean backChanged = screenComposer.J(navigateBack);
-        Object rememberedFieldBack = screenComposer.h();
+        boolean backChanged = screenComposer.changed(navigateBack);
+        Object rememberedFieldBack = screenComposer.rememberedValue();
         if (backChanged || rememberedFieldBack == emptyValue) {
             /* Navigates back to the previous screen when the back button is clicked. */
             final class BackClick extends mc.n_2 implements lc.a_2 {
@@ -221,9 +227,9 @@ public final class UserInfoScreenKt {
                 }
             }
             rememberedFieldBack = new BackClick();
-            screenComposer.y(rememberedFieldBack);
+            screenComposer.updateRememberedValue(rememberedFieldBack);
         }
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
         Modifier backModifier = PaddingKt.padding(
                 ((ClickableKt) null).clickable(alignModifier, false, null, null, (lc.a_2) rememberedFieldBack, 7), spacing);
         ((ImageKt) null)
@@ -233,7 +239,7 @@ public final class UserInfoScreenKt {
         k.p1_2.g(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
 
         // Avatar; clicking it opens the image picker.
-        b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.N(androidx.compose.ui.platform.x_2.b_4));
+        b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.consume(androidx.compose.ui.platform.x_2.b_4));
         // The avatar field from the current state is the image source for the request.
         requestBuilder.c = getUserInfoValue(userInfoState).avatar;
         requestBuilder.b(true);
@@ -285,30 +291,30 @@ public final class UserInfoScreenKt {
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new ClearDialogAction(), 7);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        screenComposer.f(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         Arrangement.Horizontal arrangementStart = ((Arrangement) null).Start;
         MeasurePolicy nameRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        z1.b_2 nameRowDensity = screenComposer.N(densityLocal);
-        z1.j_2 nameRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 nameRowDensity = screenComposer.consume(densityLocal);
+        z1.j_2 nameRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
         c0.z1_2 nameRowSkippable = k.o1_2.a(screenComposer, screenComposer, nameRowPolicy, setMeasurePolicy,
                 screenComposer, nameRowDensity, setDensity, screenComposer, nameRowLayoutDirection, setLayoutDirection,
                 screenComposer, nameRowViewConfiguration, setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) nameRowContent).O(nameRowSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-678309503);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         p.f1_2 rowScope = ((p.f1_2) null).a;
         // Weight 1 with fill lets the label take the remaining width, pushing the value and
         // trailing items to the row's end.
@@ -325,11 +331,11 @@ public final class UserInfoScreenKt {
                 a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
         k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
 
         // Age row.
         final class HideLoadingActionOne extends mc.n_2 implements lc.a_2 {
@@ -348,29 +354,29 @@ public final class UserInfoScreenKt {
         Modifier ageRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new HideLoadingActionOne(), 7);
-        screenComposer.f(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy ageRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        z1.b_2 ageRowDensity = screenComposer.N(densityLocal);
-        z1.j_2 ageRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 ageRowDensity = screenComposer.consume(densityLocal);
+        z1.j_2 ageRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
         c0.z1_2 ageRowSkippable = k.o1_2.a(screenComposer, screenComposer, ageRowPolicy, setMeasurePolicy,
                 screenComposer, ageRowDensity, setDensity, screenComposer, ageRowLayoutDirection, setLayoutDirection,
                 screenComposer, ageRowViewConfiguration, setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) ageRowContent).O(ageRowSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-678309503);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         Modifier ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
         long ageLabelSize = TextUnitKt.getSp(12);
         y.y4_2.b("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
@@ -411,46 +417,46 @@ public final class UserInfoScreenKt {
                 screenComposer, 56, 124);
         // Every row ends with this E, E, F, E, E sequence after its content. It must stay aligned
         // with the four f(...) calls and the z() that start the row.
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
 
         // Phone row.
         Modifier phoneRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 PhoneRowClick.INSTANCE, 7);
         Alignment.Vertical phoneRowAlignment = Alignment.Companion.getCenterVertically();
-        screenComposer.f(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         Arrangement phoneRowArrangement = ((Arrangement) null).INSTANCE;
         Arrangement.Horizontal rowArrangementStart = ((Arrangement) null).Start;
         MeasurePolicy phoneRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        z1.b_2 phoneRowDensity = screenComposer.N(densityLocal);
-        z1.j_2 phoneRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 phoneRowDensity = screenComposer.consume(densityLocal);
+        z1.j_2 phoneRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
-        screenComposer.G();
+        screenComposer.disableReusing();
         c0.s2_2.b(screenComposer, phoneRowPolicy, setMeasurePolicy);
         c0.s2_2.b(screenComposer, phoneRowDensity, setDensity);
         c0.s2_2.b(screenComposer, phoneRowLayoutDirection, setLayoutDirection);
         c0.z1_2 phoneRowSkippable = e.a_2.a(screenComposer, phoneRowViewConfiguration, setViewConfiguration,
                 screenComposer);
         ((j0.b_2) (Object) phoneRowContent).O(phoneRowSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-678309503);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         p.f1_2 weightScope = ((p.f1_2) null).a;
         Modifier weightedModifier = weightScope.a(baseModifier, 1.0F, true);
         long weightedFontSize = TextUnitKt.getSp(12);
@@ -466,11 +472,11 @@ public final class UserInfoScreenKt {
         ((ImageKt) null)
                 .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
 
         // Education row.
         final class SelectDialogTwoAction extends mc.n_2 implements lc.a_2 {
@@ -487,30 +493,30 @@ public final class UserInfoScreenKt {
         Modifier educationRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new SelectDialogTwoAction(), 7);
-        screenComposer.f(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy educationRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        z1.b_2 educationRowDensity = screenComposer.N(densityLocal);
-        z1.j_2 educationRowLayoutDirection = screenComposer.N(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.N(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 educationRowDensity = screenComposer.consume(densityLocal);
+        z1.j_2 educationRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(nodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(nodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
         c0.z1_2 educationRowSkippable = k.o1_2.a(screenComposer, screenComposer, educationRowPolicy,
                 setMeasurePolicy, screenComposer, educationRowDensity, setDensity, screenComposer,
                 educationRowLayoutDirection, setLayoutDirection, screenComposer, educationRowViewConfiguration,
                 setViewConfiguration, screenComposer);
         ((j0.b_2) (Object) educationRowContent).O(educationRowSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-678309503);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         Modifier educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
         long weightedFontSize_2 = TextUnitKt.getSp(12);
         y.y4_2.b("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
@@ -545,11 +551,11 @@ public final class UserInfoScreenKt {
         ((ImageKt) null)
                 .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
 
         // Identity row.
         final class SelectDialogThreeAction extends mc.n_2 implements lc.a_2 {
@@ -567,36 +573,36 @@ public final class UserInfoScreenKt {
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
                 new SelectDialogThreeAction(), 7);
         Alignment.Vertical identityRowAlignment = Alignment.Companion.getCenterVertically();
-        screenComposer.f(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         Arrangement identityRowArrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy identityRowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, identityRowAlignment, screenComposer, 48);
-        screenComposer.f(-1323940314);
-        z1.b_2 identityRowDensity = screenComposer.N(androidx.compose.ui.platform.n0_2.e_4);
-        z1.j_2 identityRowLayoutDirection = screenComposer.N(androidx.compose.ui.platform.n0_2.k_4);
+        screenComposer.startReplaceableGroup(-1323940314);
+        z1.b_2 identityRowDensity = screenComposer.consume(androidx.compose.ui.platform.n0_2.e_4);
+        z1.j_2 identityRowLayoutDirection = screenComposer.consume(androidx.compose.ui.platform.n0_2.k_4);
         androidx.compose.ui.platform.e2_2 identityRowViewConfiguration =
-                screenComposer.N(androidx.compose.ui.platform.n0_2.o_3);
+                screenComposer.consume(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
         lc.a_2<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, c0.g_2, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
-        if (!(screenComposer.I() instanceof c0.d_2)) {
+        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
         }
-        screenComposer.z();
-        if (screenComposer.p()) {
-            screenComposer.g(identityNodeFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(identityNodeFactory);
         } else {
-            screenComposer.s();
+            screenComposer.useNode();
         }
-        screenComposer.G();
+        screenComposer.disableReusing();
         c0.s2_2.b(screenComposer, identityRowPolicy, i1.a_2.a_3.e_4);
         c0.s2_2.b(screenComposer, identityRowDensity, i1.a_2.a_3.d_4);
         c0.s2_2.b(screenComposer, identityRowLayoutDirection, i1.a_2.a_3.f);
         c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, i1.a_2.a_3.g,
                 screenComposer);
         ((j0.b_2) (Object) identityRowContent).O(identityRowSkippable, screenComposer, 0);
-        screenComposer.f(2058660585);
-        screenComposer.f(-678309503);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         // A non-positive weight is rejected with IllegalArgumentException. With the constant 1.0
         // this check always passes.
         if (!(1.0F > 0.0)) {
@@ -638,21 +644,21 @@ public final class UserInfoScreenKt {
                 screenComposer, 56, 124);
         // The first five calls close the identity row. The second E, E, F, E, E sequence closes
         // the outer column opened before the header.
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.E();
-        screenComposer.F();
-        screenComposer.E();
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         int i_5 = getUserInfoValue(userInfoState).dialogType;
         /* Shows a selection dialog depending on the current dialog type:
            types 1 to 3 and types 4 to 6 use different dialog content; other values show no dialog. */
         if (1 <= i_5 && i_5 < 4) {
-            screenComposer.f(2008461146);
+            screenComposer.startReplaceableGroup(2008461146);
             final class HideLoadingActionTwo extends mc.n_2 implements lc.a_2 {
                 @Override
                 public Object s() {
@@ -667,17 +673,17 @@ public final class UserInfoScreenKt {
             final class LoadingOverlay extends mc.n_2 implements lc.p_2 {
                 @Override
                 public Object P(Object obj, Object obj2) {
-                    c0.g_2 composer2 = (c0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     // Content is drawn when the flag bits under mask 11 differ from 2, or when
-                    // composer2.A() is false; otherwise e() is called. Example: flags 2 gives (2 &
+                    // composer2.getSkipping() is false; otherwise e() is called. Example: flags 2 gives (2 &
                     // 11) ^ 2 = 0, so drawing depends on A(). Flags 1 gives 1 ^ 2 = 3, so it
                     // always draws.
-                    if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.A()) {
+                    if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                         y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                 (lc.p_2) f.d_2.m(composer2, -819903827, true,
                                 new UserInfoScreen(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
-                        composer2.e();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -695,9 +701,9 @@ public final class UserInfoScreenKt {
             // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
             // with its own key. The E after the branches then closes whichever group was opened.
             if (!(4 <= i_5 && i_5 < 7)) {
-                screenComposer.f(2008467115);
+                screenComposer.startReplaceableGroup(2008467115);
             } else {
-                screenComposer.f(2008465022);
+                screenComposer.startReplaceableGroup(2008465022);
                 final class HideLoadingActionThree extends mc.n_2 implements lc.a_2 {
                     @Override
                     public Object s() {
@@ -712,15 +718,15 @@ public final class UserInfoScreenKt {
                 final class ToggleOverlay extends mc.n_2 implements lc.p_2 {
                     @Override
                     public Object P(Object obj, Object obj2) {
-                        c0.g_2 composer2 = (c0.g_2) obj;
+                        Composer composer2 = (Composer) obj;
                         // Same flag test as the first branch: mask 11, compared against 2, with
                         // A() consulted only when they match.
-                        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.A()) {
+                        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                             y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                     (lc.p_2) f.d_2.m(composer2, -819898935, true,
                                     new ToggleContent(userInfoState, viewModel)), composer2, 1572864, 61);
                         } else {
-                            composer2.e();
+                            composer2.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -734,14 +740,14 @@ public final class UserInfoScreenKt {
                         0);
             }
         }
-        screenComposer.E();
+        screenComposer.endReplaceableGroup();
         // When M() returns null no restart is registered, and this pass is not re-run on its own.
-        c0.x1_2 restartScope = screenComposer.M();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends mc.n_2 implements lc.p_2 {
                 @Override
                 public Object P(Object obj, Object obj2) {
-                    c0.g_2 composer2 = (c0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart calls the screen again with the same captured arguments and size
                     // | 1. Example: size 6 becomes 7, and an odd size stays unchanged.
@@ -754,7 +760,7 @@ public final class UserInfoScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new ScreenRestart());
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -770,7 +776,7 @@ public final class UserInfoScreenKt {
        Parameters:
        - state: the state container holding the user information state.
        Returns: the current UserInfoState instance. */
-    public static final UserInfoState getUserInfoValue(c0.n2_2<UserInfoState> state) {
+    public static final UserInfoState getUserInfoValue(State<UserInfoState> state) {
         return state.getValue();
     }
 

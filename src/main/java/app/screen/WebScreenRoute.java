@@ -2,6 +2,7 @@ package app.screen;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
     public Object invoke(Object contentBlock, Object content, Object screenContent, Object changed) {
         k.a0_2 composable = (k.a0_2) contentBlock;
         e3.g_2 backStackEntry = (e3.g_2) content;
-        c0.g_2 composer = (c0.g_2) screenContent;
+        Composer composer = (Composer) screenContent;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -39,7 +39,7 @@ class NavigationTest {
         LocalApi.server
         for ((flag, value) in listOf("privacy" to privacy, "token" to token, "bind" to false)) EncryptedPrefs.putValue(flag, value)
         val content = SplashScaffoldContent(null, nav, y.w2_2(y.i3_2()), q3.c_2(activity), lc.l_2<String, Map<String, String>> { emptyMap() }, 0) {}
-        activity.setContent { content.O(null, c0.g_2.wrap(currentComposer), 0) }
+        activity.setContent { content.O(null, currentComposer, 0) }
         idle()
     }
 

@@ -68,8 +68,8 @@ class Node(var kind: String = "Layout") : i1.a_2 {
     override fun toString() = dump()
 }
 
-/** The Applier that builds the tree; an Applier under R8's name too (c0.d_2). */
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), c0.d_2<Node> {
+/** The Applier that builds the tree. */
+class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
     override fun insertTopDown(index: Int, instance: Node) = current.insert(index, instance)
     override fun insertBottomUp(index: Int, instance: Node) {}
     override fun remove(index: Int, count: Int) = current.children.remove(index, count)

@@ -2,7 +2,6 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import c0.h1_2;
 
 /**
  * Name bridge: R8's name for CompositionLocalsKt: e_4 LocalDensity, k_4 LocalLayoutDirection,
@@ -11,23 +10,23 @@ import c0.h1_2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n0_2 {
-    public static final h1_2<z1.b_2> e_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity);
-    public static final h1_2<z1.j_2> k_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection);
-    public static final h1_2<e2_2> o_3 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration);
-    public static final h1_2<q0.h_2> f_4 = new h1_2<>((ProvidableCompositionLocal) CompositionLocalsKt.LocalFocusManager);
+    public static final ProvidableCompositionLocal<z1.b_2> e_4 = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
+    public static final ProvidableCompositionLocal<z1.j_2> k_4 = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
+    public static final ProvidableCompositionLocal<e2_2> o_3 = (ProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration;
+    public static final ProvidableCompositionLocal<q0.h_2> f_4 = (ProvidableCompositionLocal) CompositionLocalsKt.LocalFocusManager;
 
     private n0_2() {
     }
 
-    public static h1_2<z1.b_2> c() {
+    public static ProvidableCompositionLocal<z1.b_2> c() {
         return e_4;
     }
 
-    public static h1_2<z1.j_2> d() {
+    public static ProvidableCompositionLocal<z1.j_2> d() {
         return k_4;
     }
 
-    public static h1_2<e2_2> e() {
+    public static ProvidableCompositionLocal<e2_2> e() {
         return o_3;
     }
 }

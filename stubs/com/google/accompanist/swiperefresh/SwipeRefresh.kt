@@ -4,6 +4,7 @@
 package com.google.accompanist.swiperefresh
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
@@ -16,6 +17,6 @@ fun SwipeRefresh(
     state: d7.k_2,
     onRefresh: () -> Unit,
     modifier: Modifier = Modifier,
-    indicator: Function4<d7.k_2, z1.d_2, c0.g_2, Int, Unit>? = null,
+    indicator: Function4<d7.k_2, z1.d_2, Composer, Int, Unit>? = null,
     content: @Composable () -> Unit,
 ) = Emit("SwipeRefresh", modifier, { set(state.isRefreshing) { selected = it } }, content)

@@ -3,6 +3,7 @@ package com.zalsafen.explayer
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import javax.inject.Inject
 import q3.ImageLoader
 import q9.BaseActivity
@@ -17,7 +18,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<Unit>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as c0.g_2, 0, 8)
+            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<Unit>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as Composer, 0, 8)
         }
     }
 

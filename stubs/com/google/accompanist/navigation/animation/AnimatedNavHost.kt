@@ -1,5 +1,5 @@
 // Stand-in for accompanist navigation-animation: a nav host that composes the top back-stack entry's
-// content (handed a c0.g_2 composer) with LocalViewModelStoreOwner set to that entry and pops the
+// content (handed the composer) with LocalViewModelStoreOwner set to that entry and pops the
 // back stack on system back, and composable() that registers a route. Transitions never run.
 package com.google.accompanist.navigation.animation
 
@@ -35,7 +35,7 @@ fun AnimatedNavHost(
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, c0.g_2.wrap(currentComposer), 0)
+            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, currentComposer, 0)
         }
     }
 }
