@@ -58,15 +58,10 @@ open class SnackbarHostState {
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Emit("Snackbar") { Text(it.message) } }) =
     Emit("SnackbarHost", modifier) { hostState.currentSnackbarData?.let { snackbar(it) } }
 
-/** Its host state is also R8's SnackbarHostState (y.i3_2), as the obfuscated screens take it. */
-open class ScaffoldState(snackbarHostState: y.i3_2) {
-    @JvmField
-    val b: y.i3_2 = snackbarHostState
-    val snackbarHostState: y.i3_2 get() = b
-}
+class ScaffoldState(val snackbarHostState: SnackbarHostState)
 
 @Composable
-fun rememberScaffoldState(snackbarHostState: y.i3_2 = remember { y.i3_2() }): ScaffoldState =
+fun rememberScaffoldState(drawerState: Any? = null, snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
     remember { ScaffoldState(snackbarHostState) }
 
 @Composable

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 public final class AboutScreenKt {
 
@@ -254,7 +255,7 @@ public final class AboutScreenKt {
             baseModifier.then(titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
             t1.n_2 titleWeight = t1.n_2.l.a();
             t1.o_2 titleFontFamily = t1.f_2.b();
-            y.y4_2.b("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 199686, 0, 65428);
             k.h0_2.d(startRestartGroup);
             k.p1_2.g(SizeKt.height(baseModifier, 64), startRestartGroup, 6);
@@ -263,7 +264,7 @@ public final class AboutScreenKt {
             // The same gap sits above and below the app name.
             float gap = 12;
             k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
-            y.y4_2.b(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, TextUnitKt.getSp(16), null, null, null,
+            TextKt.Text(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, TextUnitKt.getSp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65526);
             k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
             Modifier versionRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
@@ -299,11 +300,11 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             p.e1_2 rowScope = p.f1_2.a;
-            y.y4_2.b("版本信息", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("版本信息", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             // The version value and the contact value use the same colour literal; change both
             // together to keep them matching.
-            y.y4_2.b("1.0.0", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text("1.0.0", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, startRestartGroup, 384, 0, 65530);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -351,7 +352,7 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) agreementContent).O(agreementUpdater, startRestartGroup, agreementFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            y.y4_2.b("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
@@ -401,7 +402,7 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) privacyContent).O(privacyUpdater, startRestartGroup, privacyFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            y.y4_2.b("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
@@ -442,9 +443,9 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) contactContent).O(contactUpdater, startRestartGroup, contactFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            y.y4_2.b("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            y.y4_2.b("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 390, 0, 65530);
             // The E, E, F, E, E sequence that ends each row appears twice here, so any group added
             // or removed above changes how many of these calls are needed.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -70,7 +71,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     textColor = s0.p_2.c;
                 }
-                y.y4_2.b(label, content, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+                TextKt.Text(label, content, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
             }
             composer.endReplaceableGroup();
             // spacer after a last row of two

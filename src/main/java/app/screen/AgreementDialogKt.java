@@ -12,6 +12,9 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import kotlin.jvm.functions.Function2;
 
 public final class AgreementDialogKt {
     /**
@@ -113,7 +116,7 @@ public final class AgreementDialogKt {
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    y.w2_2 sheetConfig = y.n2_2.c(null, null, content, 3);
+                    ScaffoldState sheetConfig = ScaffoldKt.rememberScaffoldState(null, null, content, 0, 3);
                     int modifierConst = Modifier.$stable;
                     Modifier.Companion modifier = Modifier.Companion;
                     j0.a_2 sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
@@ -121,7 +124,7 @@ public final class AgreementDialogKt {
 
                     // Receives changedMask with the owner bits already cleared.
                     SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
-                    y.n2_2.a(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, ComposableSingletons2.lambda1, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
+                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, (Function2) ComposableSingletons2.lambda1, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Builds the navigation graph, registering each route with its screen content and, where given,
@@ -15,11 +16,11 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
     public final e3.v_2 navController;
     public final Function1<String, Map<String, String>> paramsProvider;
     public final Function0<Unit> onSplashFinished;
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final int sourceIndex;
     public final q3.c_2 stateHolder;
 
-    public AppNavGraphContent(y.w2_2 scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
+    public AppNavGraphContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
         super(1);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -190,7 +192,7 @@ public final class ArticleDetailScreenKt {
                     t1.n_2 fontWeight = t1.n_2.t;
                     t1.o_2 fontFamily = t1.f_2.o;
                     // Title text at size 18, with fixed weight and family, placed with titleAlign.
-                    y.y4_2.b("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    TextKt.Text("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, contentComposer, 199686, 0, 65428);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
@@ -209,7 +211,7 @@ public final class ArticleDetailScreenKt {
                 super(2);
             }
         }
-        y.w3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
                 (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
         // The restart lambda is registered only when the composer returns a non-null update scope.
         ScopeUpdateScope updateScope = composer$iv$iv.endRestartGroup();

@@ -23,13 +23,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 public final class ArticleScreen {
   /**
    * Builds the article page: a top bar with a back icon and a centred title, followed by a node
    * built from url.
    */
-  public final static void Content(final y.i3_2 snackbarHostState, final q3.c_2 imageLoader,
+  public final static void Content(final SnackbarHostState snackbarHostState, final q3.c_2 imageLoader,
       final Function1<? super Integer, Unit> onArticleClick,
       final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack,
       final String title, final String url, Composer $composer, final int switching) {
@@ -178,7 +181,7 @@ public final class ArticleScreen {
             t1.o_2 fontFamily = t1.f_2.o;
             // Shifting dirty right by 15 moves title's group 0x70000 down to 0xE, for example
             // 0x20000 to 0x4. This becomes the flag group for the text's first argument.
-            y.y4_2.b($title, boxMeasurePolicy2, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.Text($title, boxMeasurePolicy2, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 $composer, dirty >> 15 & 0xe | 0x30c00, 0, 65428);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -208,7 +211,7 @@ public final class ArticleScreen {
           super(2);
         }
       }
-      y.w3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+      SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
           (Function2) f.d_2.m($composer, -819895781, true, new ArticleContent()), $composer, 1572870, 62);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.BottomNavigationKt;
 
 /**
  * Bottom bar slot that draws the navigation bar only while the current route is one of the two
@@ -41,7 +42,7 @@ public final class BottomBarSlot extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         if (showBottomBar) {
             s0.p_2.a_2 colors = s0.p_2.b;
-            y.c_2.a(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);
+            BottomNavigationKt.BottomNavigation(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.BottomNavigationKt;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
@@ -40,11 +41,11 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
             // Keeps the scope's low bits and adds fixed flags for the other arguments. Both tabs
             // share it.
             int changed = intValue & 14 | 0x186c00;
-            y.c_2.b(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
             Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
             boolean mineNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen");
-            y.c_2.b(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import app.state.FrenchWindowState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Called with three arguments: the button scope, the composer and the change flags. The casts
@@ -31,7 +32,7 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
             // The label is read from the held state each time this branch runs.
             String str = FrenchScreenKt.getPayState(this.stateHolder).btnDesc;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
-            y.y4_2.b(str, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            TextKt.Text(str, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }

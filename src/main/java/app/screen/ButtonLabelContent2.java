@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the button label from state2's btnDesc.
@@ -29,7 +30,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
          // The label is read on each run, so it follows btnDesc.
          String label = UserChoiceScreenKt.currentState(state2).btnDesc;
          s0.p_2.a_2 colorCompanion = s0.p_2.b;
-         y.y4_2.b(label, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+         TextKt.Text(label, null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                384, 0, 65530);
       }
       return Unit.INSTANCE;

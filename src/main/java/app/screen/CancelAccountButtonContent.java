@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
@@ -24,7 +25,7 @@ public final class CancelAccountButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            y.y4_2.b("注销", PaddingKt.padding(Modifier.Companion, 2), f.d_2.c(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+            TextKt.Text("注销", PaddingKt.padding(Modifier.Companion, 2), f.d_2.c(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }
         return Unit.INSTANCE;
     }

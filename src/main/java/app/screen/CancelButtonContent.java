@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless three-argument content. Its scope name is "$this$TextButton", unlike the
@@ -22,7 +23,7 @@ public final class CancelButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            y.y4_2.b("取消", null, s0.p_2.c, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
+            TextKt.Text("取消", null, s0.p_2.c, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

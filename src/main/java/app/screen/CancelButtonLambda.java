@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
@@ -31,7 +32,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
             // $changed 17 gives 1 and always draws.
-            y.y4_2.b("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The flags move three bits left and keep bits 0x380, plus 64. For example, $changed 0x70
         // becomes 0x380 = 896, which with 64 gives 960.
-        SplashScreenKt.SplashScreen($scaffoldState.b, $imageLoader, $navigateBack, new RouteRegistrar($navController), composer, $changed << 3 & 896 | 64);
+        SplashScreenKt.SplashScreen($scaffoldState.getSnackbarHostState(), $imageLoader, $navigateBack, new RouteRegistrar($navController), composer, $changed << 3 & 896 | 64);
         return Unit.INSTANCE;
     }
 }

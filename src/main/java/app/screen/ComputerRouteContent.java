@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Destination body for the user-choice route: obtains a UserChoiceViewModel from the nearest view
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComputerRouteContent extends Lambda implements Function4 {
     public final e3.v_2 navController;
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final q3.c_2 stateHolder;
 
-    public ComputerRouteContent(y.w2_2 scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
+    public ComputerRouteContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -46,7 +47,7 @@ public final class ComputerRouteContent extends Lambda implements Function4 {
         ViewModel viewModel = l.n1_2.M(UserChoiceViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.b, this.stateHolder,
+        UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.getSnackbarHostState(), this.stateHolder,
                 new RouteNavigator2(this.navController), new NavigateBackAction(this.navController),
                 (lc.r_2) ComposableSingletons2.lambda7, composer, 197128);
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Same label and color as ConfirmButtonLambda, held as its own singleton.
@@ -28,7 +29,7 @@ public final class ConfirmButtonLambda2 extends Lambda implements Function3 {
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // The color constant is the same one HomeTabIcon and HomeTabLabel use for the selected
             // home route.
-            y.y4_2.b("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless, so one shared INSTANCE serves every use.
@@ -16,7 +17,7 @@ public final class ContactHintContent extends mc.n_2 implements lc.p_2 {
         if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            y.y4_2.b("请留下任意一个联系方式...", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
+            TextKt.Text("请留下任意一个联系方式...", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.disagreeLabel.
@@ -28,7 +29,7 @@ public final class Disagree extends mc.n_2 implements lc.q_2 {
         } else {
             long k = TextUnitKt.getSp(16);
             // Differs from Agree only in the text and the constant passed to f.d_2.c.
-            y.y4_2.b("不同意", null, f.d_2.c(4286611584L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
+            TextKt.Text("不同意", null, f.d_2.c(4286611584L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the education options as chips a third of the screen wide, marking the one whose id equals
@@ -79,7 +80,7 @@ public final class EducationListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;
             }
-            y.y4_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+            TextKt.Text(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
         composer.endReplaceableGroup();
         // Fill the last row when it holds only two items

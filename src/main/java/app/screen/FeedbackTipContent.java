@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
@@ -79,11 +82,11 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            y.y4_2.b("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
+            TextKt.Text("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 3126, 0, 65524);
             // The message is read from state on every pass that is not skipped, so it shows the
             // value current at that pass.
-            y.y4_2.b(state.getValue().dialogContent, PaddingKt.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L,
+            TextKt.Text(state.getValue().dialogContent, PaddingKt.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -116,11 +119,11 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             float buttonWidth = 150;
             Modifier cancelModifier = SizeKt.width(modifier, buttonWidth);
             SettingsRefreshAction cancelAction = new SettingsRefreshAction(tipModel);
-            y.m_2.b(cancelAction, cancelModifier, false, null, null, null, null, null, null,
-                    ButtonComposables.cancelButton, composer, 805306416, 508);
+            ButtonKt.TextButton(cancelAction, cancelModifier, false, null, null, null, null, null, null,
+                    (Function3) ButtonComposables.cancelButton, composer, 805306416, 508);
             Modifier confirmModifier = SizeKt.width(modifier, buttonWidth);
-            y.m_2.b(new LaunchAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
-                    ButtonComposables.confirmButton, composer, 805306416, 508);
+            ButtonKt.TextButton(new LaunchAction(tipModel), confirmModifier, false, null, null, null, null, null, null,
+                    (Function3) ButtonComposables.confirmButton, composer, 805306416, 508);
             // Each f(...) above is matched by one E(), and each z() by one F(), innermost first: 8
             // E and 2 F in all. Add or drop calls in pairs.
             composer.endReplaceableGroup();

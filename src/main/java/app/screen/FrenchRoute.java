@@ -6,19 +6,21 @@ import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
  * discarded.
  */
 public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
-    public final y.w2_2 state;
+    public final ScaffoldState state;
     public final q3.c_2 imageLoader;
     public final lc.l_2<String, Map<String, String>> onPay;
     public final int changed;
     public final e3.v_2 navigator;
 
-    public FrenchRoute(y.w2_2 w2_, q3.c_2 c_, lc.l_2<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
+    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, lc.l_2<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -49,7 +51,7 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
         g_1.endReplaceableGroup();
         g_1.endReplaceableGroup();
         FrenchVM vm = (FrenchVM) w_;
-        y.i3_2 b = state.b;
+        SnackbarHostState b = state.getSnackbarHostState();
         q3.c_2 m = imageLoader;
         lc.l_2<String, Map<String, String>> n = onPay;
         e3.v_2 p;

@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 
 /**
  * A column of two buttons, each filling the width at height 40. The first runs
@@ -70,24 +73,24 @@ public final class FrenchScreen extends Lambda implements Function2 {
             materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            y.i_2 buttonDefaults = y.i_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor = s0.p_2.g;
-            y.h_2 buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             float buttonHeight = 40;
             buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
             FrenchVM model = this.vm;
             SupportButtonLabels labels = SupportButtonLabels.Instance;
-            y.m_2.a((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
+            ButtonKt.Button((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
             backgroundColor = s0.p_2.h;
             // Colors are computed per button because only the background differs: s0.p_2.g for the
             // first button and s0.p_2.h for this one.
-            buttonColors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
+            buttonColors = buttonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, composer, 32774, 14);
             // This is rebuilt from the base modifier rather than chained onto the first button's.
             // The second button therefore gets the same fill and height.
             buttonModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
-            y.m_2.a((Function0)(new FrenchVMLaunchAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
+            ButtonKt.Button((Function0)(new FrenchVMLaunchAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
             k.h0_2.d(composer);
          }
       } else {

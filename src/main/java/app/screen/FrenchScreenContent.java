@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -79,16 +82,16 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             g1.d_2 contentScale = g1.d_2.a_2.g;
             r3.l_2.a(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, 33200, 6, 15336);
-            y.i_2 buttonDefaults = y.i_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
-            y.h_2 buttonColors = buttonDefaults.a(s0.p_2.f_4, 0L, 0L, 0L, composer, 32774, 14);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(s0.p_2.f_4, 0L, 0L, 0L, composer, 32774, 14);
             // The button is full width and 40 high, independent of the 1.5F value applied to the
             // image above.
             Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 40);
             Alignment buttonAlignment = Alignment.Companion.getBottomStart();
             Intrinsics.checkNotNullParameter(buttonBase, "<this>");
             Modifier buttonModifier = buttonBase.then(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
-            y.m_2.a(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
+            ButtonKt.Button(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
                     (lc.q_2) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);
         }

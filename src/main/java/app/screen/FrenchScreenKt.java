@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.material.SnackbarHostState;
 
 public final class FrenchScreenKt {
     /** The landing page's current state, read anew on each call. */
@@ -38,14 +39,14 @@ public final class FrenchScreenKt {
      * navigateTo and the snackbar, and its pay parameters to onPay, which blocks until the payment
      * ends and so runs off the main thread. Back goes to navigateBack.
      */
-    public static final void FrenchScreen(FrenchVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader, Function1<? super String, ? extends Map<String, String>> onPay,
+    public static final void FrenchScreen(FrenchVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader, Function1<? super String, ? extends Map<String, String>> onPay,
             Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, Function4 backHandler, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1873145920);
         State<FrenchWindowState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
         Function2 onNavigate = (route, continuation) -> navigateTo.invoke((String) route);
         Function2 onSendData = (payParams, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (scope, payContinuation) -> NotificationHelper.INSTANCE.aliPayResult(onPay.invoke((String) payParams)), (Continuation) continuation);
-        Function2 onShowMessage = (message, continuation) -> y.i3_2.b(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
+        Function2 onShowMessage = (message, continuation) -> SnackbarHostState.showSnackbar$default(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
         FlowCollectors.collectSafely(viewModel.getEventFlow(), onNavigate, onSendData, onShowMessage, null, composer, 8);
         backHandler.invoke(Boolean.TRUE, navigateBack, composer, 6);
         FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);

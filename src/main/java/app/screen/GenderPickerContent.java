@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -123,12 +124,12 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     // Cancel clicks reach NoOpAction, which only returns Unit. Mask 508
                     // (0b111111100) defaults arguments 2 to 8, so only the click, modifier and
                     // content are used.
-                    y.m_2.b(NoOpAction.INSTANCE, SizeKt.width(modifier, buttonWidth), false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda3,
+                    ButtonKt.TextButton(NoOpAction.INSTANCE, SizeKt.width(modifier, buttonWidth), false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda3,
                             $composer, 805306422, 508);
-                    y.m_2.b(EmptyAction.instance, SizeKt.width(modifier, buttonWidth), false,
+                    ButtonKt.TextButton(EmptyAction.instance, SizeKt.width(modifier, buttonWidth), false,
                             null, null, null,
                             null, null, null,
-                            UserInfoComposables.confirmButtonLambda3, $composer, 805306422,
+                            (Function3) UserInfoComposables.confirmButtonLambda3, $composer, 805306422,
                             508);
                     // Closing order mirrors the openings; moving or dropping any one of these
                     // unbalances the groups above.

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -117,7 +118,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             t1.o_2 fontFamily = t1.f_2.o;
             // The title gets the 1.0 share, so the refresh control is pushed to the end of the
             // row.
-            y.y4_2.b("好课推荐", rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
+            TextKt.Text("好课推荐", rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
             // The whole refresh row is the click target; tapping it runs HomeLaunchAction with the
             // view model.
             Modifier refreshModifier = ClickableKt.clickable(companion, false, null, null, new HomeLaunchAction(homeViewModel), 7);
@@ -141,7 +142,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             ((j0.b_2) refreshMaterializer).O(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            y.y4_2.b("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
+            TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
             // The refresh icon is sized 10 and placed after the text, with a 4 gap between them.
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
             // The first five calls close the refresh row and the next five close the header row. A
@@ -183,7 +184,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
-            y.y4_2.b(title, rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            TextKt.Text(title, rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
             // The group wraps the conditional badge and is closed at the first E below whether or
             // not the badge is drawn.
             composer.startReplaceableGroup(-1410577066);
@@ -197,7 +198,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
                 t1.o_2 badgeFamily = t1.f_2.n;
                 // The badge uses the same 12 corner radius for clip and background. Tapping it
                 // runs HomeActionHandler.
-                y.y4_2.b(label, PaddingKt.padding(ClickableKt.clickable(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
+                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -232,9 +233,9 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
             String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
-            y.y4_2.b(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
             // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
-            y.y4_2.b(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            TextKt.Text(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material.SnackbarHostState;
 
 public final class HomeScreenKt {
     /** The home screen's current state, read anew on each call. */
@@ -37,12 +38,12 @@ public final class HomeScreenKt {
      * The view model's events go to navigateTo and the snackbar; back stays on this top-level page,
      * and a tap on blank space clears focus.
      */
-    public static final void HomeScreen(HomeVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader, Function1<? super Integer, Unit> onArticleClick,
+    public static final void HomeScreen(HomeVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader, Function1<? super Integer, Unit> onArticleClick,
             Function1<? super String, Unit> navigateTo, Function4 backHandler, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1416040510);
         State<HomeState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
         Function2 onNavigate = (route, continuation) -> navigateTo.invoke((String) route);
-        Function2 onShowMessage = (message, continuation) -> y.i3_2.b(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
+        Function2 onShowMessage = (message, continuation) -> SnackbarHostState.showSnackbar$default(snackbarHostState, (String) message, null, null, (Continuation) continuation, 6);
         FlowCollectors.collectSafely(viewModel.getEventFlow(), onNavigate, null, onShowMessage, null, composer, 10);
         backHandler.invoke(Boolean.TRUE, NoOpAction.INSTANCE, composer, 54);
         FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
 
 /**
  * Home tab label colored by the controller's current route.
@@ -31,7 +32,7 @@ public final class HomeTabLabel extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // highlight the label while the home route is selected
-            y.y4_2.b("主页", null, f.d_2.c(Intrinsics.areEqual(
+            TextKt.Text("主页", null, f.d_2.c(Intrinsics.areEqual(
                     b3.b_2.k(this.navController, $composer), "home_screen") ? 4282040313L : 4291611852L),
                     0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Wraps contentLambda, the gender picker, in a call with a rounded shape of 8.
@@ -27,7 +28,7 @@ public final class IconContent extends Lambda implements Function2 {
         } else {
             v.f_2 shape = v.g_2.a(8);
             // Mask 61 (0b111101) defaults every argument except the shape and the content lambda.
-            y.w3_2.a(null, shape, 0L, 0L, null, 0.0F, UserInfoComposables.contentLambda, $composer, 1572864, 61);
+            SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0F, (Function2) UserInfoComposables.contentLambda, $composer, 1572864, 61);
         }
 
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.TextKt;
 
 public final class LoginButton extends Lambda implements Function3 {
    public static final LoginButton INSTANCE = new LoginButton();
@@ -31,7 +32,7 @@ public final class LoginButton extends Lambda implements Function3 {
          long textColor = s0.p_2.e;
          long fontSize = TextUnitKt.getSp(18);
          Modifier textModifier = PaddingKt.padding(Modifier.Companion, 2);
-         y.y4_2.b("\u767b\u5f55", textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
+         TextKt.Text("\u767b\u5f55", textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3510, 0, 65520);
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,17 +4,19 @@ import androidx.compose.runtime.Composer;
 import app.ui.user.ArticleDetailVM;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
  * and discarded.
  */
 public final class LoginDestination extends mc.n_2 implements lc.r_2 {
-    public final y.w2_2 state;
+    public final ScaffoldState state;
     public final q3.c_2 imageLoader;
     public final e3.v_2 navigator;
 
-    public LoginDestination(y.w2_2 w2_, q3.c_2 c_, e3.v_2 v_) {
+    public LoginDestination(ScaffoldState w2_, q3.c_2 c_, e3.v_2 v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -43,7 +45,7 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
         g_1.endReplaceableGroup();
         g_1.endReplaceableGroup();
         ArticleDetailVM viewModel = (ArticleDetailVM) w_;
-        y.i3_2 b = this.state.b;
+        SnackbarHostState b = this.state.getSnackbarHostState();
         q3.c_2 m = this.imageLoader;
         e3.v_2 n;
         // All three navigation callbacks share the one navigator instance held by this route.

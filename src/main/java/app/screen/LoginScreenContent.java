@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Destination body for the login route: obtains a LoginVM from the nearest view model store owner
@@ -16,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoginScreenContent extends Lambda implements Function4 {
     public final e3.v_2 navController;
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final q3.c_2 stateHolder;
 
-    public LoginScreenContent(y.w2_2 scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
+    public LoginScreenContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -48,7 +50,7 @@ public final class LoginScreenContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The cast holds because the provider was asked for LoginVM.class.
             LoginVM loginViewModel = (LoginVM) viewModel;
-            y.i3_2 scaffoldState = this.scaffoldState.b;
+            SnackbarHostState scaffoldState = this.scaffoldState.getSnackbarHostState();
             q3.c_2 appStateHolder = this.stateHolder;
             e3.v_2 screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;

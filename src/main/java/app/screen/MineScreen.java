@@ -33,13 +33,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
  * of header and menu. It re-registers itself so it can be run again with the same arguments.
  */
 public final class MineScreen {
-   public static final void MineScreen(MineVM viewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
+   public static final void MineScreen(MineVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader,
          Function1<? super String, Unit> navigateTo,
          Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
          Composer composer, int changed) {
@@ -66,14 +69,14 @@ public final class MineScreen {
             Continuation continuation = (Continuation) p2;
             // Mask 6 (binary 110) leaves the second and third parameters to their defaults, so
             // only the message is given.
-            Object result = y.i3_2.b((y.i3_2) this.k, message, null, null, continuation, 6);
+            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) this.k, message, null, null, continuation, 6);
             // The COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any
             // finished result is dropped and reported as Unit.
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
 
          public ShowSnackbarAdapter(Object receiver) {
-            super(2, receiver, y.i3_2.class, "showSnackbar",
+            super(2, receiver, SnackbarHostState.class, "showSnackbar",
                   "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                   8);
          }
@@ -244,14 +247,14 @@ public final class MineScreen {
                t1.n_2.a_2 fontWeights = t1.n_2.l;
                t1.n_2 nameWeight = fontWeights.a();
                long nameSize = TextUnitKt.getSp(13);
-               y.y4_2.b(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+               TextKt.Text(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                      composer, 199680, 0, 65494);
                float smallGap = 8;
                k.p1_2.g(((SizeKt) null).height(base, smallGap), composer, 6);
                // If getPhone() returns null, stringPlus appends the text "null" after the label.
                String phoneText = Intrinsics.stringPlus("手机号：", MineScreen.getState(mineState).getPhone());
                t1.n_2 phoneWeight = fontWeights.b();
-               y.y4_2.b(phoneText, null, 0L, TextUnitKt.getSp(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+               TextKt.Text(phoneText, null, 0L, TextUnitKt.getSp(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 199680, 0, 65494);
                // These five calls pair, in reverse order, with the five that started the info
                // column: f, f, z, f, f.
@@ -268,7 +271,7 @@ public final class MineScreen {
                      .clickable(((l.j_2) null).f(base, editBackground, v.g_2.a(corner)), false, null, null,
                            new ScopeLaunchAction(vm), 7), gap, corner);
                long editSize = TextUnitKt.getSp(9);
-               y.y4_2.b("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               TextKt.Text("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      null, null, composer, 3462, 0, 65520);
                // These close the header row in reverse of its five opening calls.
                composer.endReplaceableGroup();
@@ -358,7 +361,7 @@ public final class MineScreen {
                ((ImageKt) null).Image(reportIcon, null, ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer,
                      440, 120);
                k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
-               y.y4_2.b("管理咨询", rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextKt.Text("管理咨询", rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, null, null, composer, 6, 0, 65532);
                ((ImageKt) null)
                      .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
@@ -408,7 +411,7 @@ public final class MineScreen {
                            ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
                k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
                Modifier settingTitleModifier = rowScope.a(base, 1.0F, true);
-               y.y4_2.b("设置", settingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               TextKt.Text("设置", settingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 6, 0, 65532);
                ((ImageKt) null)
                      .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
@@ -439,7 +442,7 @@ public final class MineScreen {
          }
       }
       // The page body is passed wrapped with key -819895850, created once per run of this method.
-      y.w3_2.a(((SizeKt) null).fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+      SurfaceKt.Surface(((SizeKt) null).fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
             (Function2) f.d_2.m(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
 
       // When restartScope is null, no re-run lambda is registered.

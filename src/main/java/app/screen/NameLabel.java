@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless singleton. invoke throws ClassCastException unless given a Composer and a Number.
@@ -24,7 +25,7 @@ public final class NameLabel extends Lambda implements Function2 {
    private void invoke(Composer composer, int changed) {
       // The fixed text is drawn unless (changed & 11) equals 2 and composer.getSkipping() is true.
       if ((changed & 11 ^ 2) != 0 || !composer.getSkipping()) {
-         y.y4_2.b("\u8bf7\u8f93\u5165\u59d3\u540d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+         TextKt.Text("\u8bf7\u8f93\u5165\u59d3\u540d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       } else {
          composer.skipToGroupEnd();
       }

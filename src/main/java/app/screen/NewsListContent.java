@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
 
 /**
  * List item body. It shows Banner.Content when the UI state has banners, otherwise a full-width
@@ -80,7 +81,7 @@ public final class NewsListContent extends Lambda implements Function3 {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         // This placeholder appears only when the banner list is empty.
-        y.y4_2.b("暂无数据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        TextKt.Text("暂无数据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();

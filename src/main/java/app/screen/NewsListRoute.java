@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
-import y.w2_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Destination body for the user info screen. It takes four arguments, and the fourth is read only
@@ -21,11 +21,11 @@ import y.w2_2;
  * built.
  */
 public final class NewsListRoute extends Lambda implements Function4 {
-  public final w2_2 $hostState;
+  public final ScaffoldState $hostState;
   public final v_2 $navController;
   public final q3.c_2 $imageLoader;
 
-  public NewsListRoute(w2_2 hostState, q3.c_2 imageLoader, v_2 navController) {
+  public NewsListRoute(ScaffoldState hostState, q3.c_2 imageLoader, v_2 navController) {
     super(4);
     this.$hostState = hostState;
     this.$imageLoader = imageLoader;
@@ -55,7 +55,7 @@ public final class NewsListRoute extends Lambda implements Function4 {
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
       // Both action objects get the same captured nav controller.
-      UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.b, this.$imageLoader, new RouteNavigator2(this.$navController), new ExitAction(this.$navController), $composer, 520);
+      UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.getSnackbarHostState(), this.$imageLoader, new RouteNavigator2(this.$navController), new ExitAction(this.$navController), $composer, 520);
     }
     return Unit.INSTANCE;
   }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Destination body for the report route: builds a FeedBackVM from the nearest store owner and
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReportScreenContent extends Lambda implements Function4 {
     public final e3.v_2 navController;
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
-    public ReportScreenContent(y.w2_2 scaffoldHolder, e3.v_2 screenNavigationTarget) {
+    public ReportScreenContent(ScaffoldState scaffoldHolder, e3.v_2 screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.navController = screenNavigationTarget;
@@ -44,7 +45,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
             ViewModel viewModel = l.n1_2.M(FeedBackVM.class, viewModelStoreOwner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SupportScreen.SupportScreenContent((FeedBackVM) viewModel, this.scaffoldState.b, new AppRouteNavigator(this.navController), new ExitAction(this.navController), composer, 8);
+            SupportScreen.SupportScreenContent((FeedBackVM) viewModel, this.scaffoldState.getSnackbarHostState(), new AppRouteNavigator(this.navController), new ExitAction(this.navController), composer, 8);
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -91,7 +92,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             androidx.compose.ui.platform.a1_2 inspectorInfo;
             // inspectorInfo is kept here so the indicator below can reuse it.
             modifier.then(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
-            y.y4_2.b(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
+            TextKt.Text(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
                 Modifier indicatorModifier = l.j_2.g(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);

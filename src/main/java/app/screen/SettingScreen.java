@@ -31,13 +31,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
  * that open a confirmation dialog, and the dialog itself while one is pending.
  */
 public final class SettingScreen {
-    public static final void SettingContent(final SettingVM viewModel, final y.i3_2 snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, Composer parentComposer, final int changed) {
+    public static final void SettingContent(final SettingVM viewModel, final SnackbarHostState snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
@@ -181,7 +187,7 @@ public final class SettingScreen {
         p.g_2 titleAlignModifier = new p.g_2(center, false, noInspectorInfo);
         t1.n_2 titleWeight = t1.n_2.t;
         t1.o_2 titleFontFamily = t1.f_2.o;
-        y.y4_2.b("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        TextKt.Text("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 199686, 0, 65428);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -240,7 +246,7 @@ public final class SettingScreen {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        y.y4_2.b("\u5173\u4e8e\u6211\u4eec", new p.t0_2(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text("\u5173\u4e8e\u6211\u4eec", new p.t0_2(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 6, 0, 65532);
         ((ImageKt) null)
                 .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
@@ -253,9 +259,9 @@ public final class SettingScreen {
         Modifier cancelButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         float cornerRadius = 4;
         v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
-        y.i_2 buttonDefaults = y.i_2.a;
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Both buttons use this same container colour and corner radius 4.
-        y.h_2 cancelButtonColors = buttonDefaults.a(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        ButtonColors cancelButtonColors = buttonDefaults.buttonColors(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         // Unlike the back and about clicks, this lambda is not cached and is created on every
         // call.
         final class CancelAccountClick extends Lambda implements Function0 {
@@ -272,13 +278,13 @@ public final class SettingScreen {
         CancelAccountClick cancelAccountClick = new CancelAccountClick();
         // The button only asks the view model for a dialog. The account action happens only if the
         // dialog body confirms it.
-        y.m_2.a(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, ButtonComposables.cancelAccountButton, composer, 805306416, 348);
+        ButtonKt.Button(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, (Function3) ButtonComposables.cancelAccountButton, composer, 805306416, 348);
 
         // Logout button
         k.p1_2.g(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier logoutButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
-        y.h_2 logoutButtonColors = buttonDefaults.a(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        ButtonColors logoutButtonColors = buttonDefaults.buttonColors(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         final class LogoutClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -290,7 +296,7 @@ public final class SettingScreen {
                 super(0);
             }
         }
-        y.m_2.a(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, ButtonComposables.logoutButton, composer, 805306416, 348);
+        ButtonKt.Button(new LogoutClick(), logoutButtonModifier, false, null, null, logoutButtonShape, null, logoutButtonColors, null, (Function3) ButtonComposables.logoutButton, composer, 805306416, 348);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -323,7 +329,7 @@ public final class SettingScreen {
                     } else {
                         // The surface uses rounded corners of 8. Its body reads dialogState to
                         // know which action to confirm.
-                        y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                 (Function2) f.d_2.m(dialogComposer, -819890615, true, new FeedbackTipContent(dialogState, viewModel)), dialogComposer, 1572864, 61);
                     }
                     return Unit.INSTANCE;

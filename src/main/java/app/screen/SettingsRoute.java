@@ -4,17 +4,19 @@ import androidx.compose.runtime.Composer;
 import com.zalsafen.explayer.ui.vm.MineVM;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Route body for MineScreen. Only the first three arguments are used; the fourth is read and
  * discarded.
  */
 public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
-    public final y.w2_2 state;
+    public final ScaffoldState state;
     public final q3.c_2 imageLoader;
     public final e3.v_2 navigator;
 
-    public SettingsRoute(y.w2_2 w2_, q3.c_2 c_, e3.v_2 v_) {
+    public SettingsRoute(ScaffoldState w2_, q3.c_2 c_, e3.v_2 v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -43,7 +45,7 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         g_1.endReplaceableGroup();
         g_1.endReplaceableGroup();
         MineVM t_ = (MineVM) w_;
-        y.i3_2 b = state.b;
+        SnackbarHostState b = state.getSnackbarHostState();
         q3.c_2 m = imageLoader;
         NavigateRouteCallback v2_ = new NavigateRouteCallback(navigator);
         ComposableSingletons2 a_51 = ComposableSingletons2.INSTANCE;

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
@@ -76,18 +79,18 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             float spacing = 4;
             // The same 4 gap is placed before each of the two texts and before the button.
             k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
-            y.y4_2.b("报名成功", null, 0, TextUnitKt.getSp(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            TextKt.Text("报名成功", null, 0, TextUnitKt.getSp(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
             k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
             // The message comes from the pay state read at composition time, at size 20 against 16
             // for the heading.
-            y.y4_2.b(FrenchScreenKt.getPayState(state).successMsg, null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            TextKt.Text(FrenchScreenKt.getPayState(state).successMsg, null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
             k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             FrenchLaunchAction frenchLaunchAction = new FrenchLaunchAction(vm);
             SupportButtonLabels supportButtonLabels = SupportButtonLabels.Instance;
             // The button fills the width and runs FrenchLaunchAction with this view model; its
             // label is the shared confirm composable.
-            y.m_2.b(frenchLaunchAction, fillWidth, false, null, null, null, null, null, null, SupportButtonLabels.confirmLabelComposable, composer, 805306416, 508);
+            ButtonKt.TextButton(frenchLaunchAction, fillWidth, false, null, null, null, null, null, null, (Function3) SupportButtonLabels.confirmLabelComposable, composer, 805306416, 508);
             k.h0_2.d(composer);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
     public final z6.b_2 sheetNavigator;
     public final e3.v_2 navController;
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final q3.c_2 imageLoader;
     public final lc.l_2 onPay;
     public final int changed;
     public final lc.a_2 onExit;
 
-    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, y.w2_2 scaffoldState, q3.c_2 imageLoader, lc.l_2 onPay, int changed, lc.a_2 onExit) {
+    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, lc.l_2 onPay, int changed, lc.a_2 onExit) {
         super(3);
         this.sheetNavigator = sheetNavigator;
         this.navController = navController;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Three-argument button content: scope, composer and flags. The 3 passed to super matches O's
@@ -24,7 +25,7 @@ public final class SubmitButtonContent extends mc.n_2 implements lc.q_2 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            y.y4_2.b("提交", PaddingKt.padding(Modifier.Companion, 2), s0.p_2.e, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+            TextKt.Text("提交", PaddingKt.padding(Modifier.Companion, 2), s0.p_2.e, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }
         return Unit.INSTANCE;
     }

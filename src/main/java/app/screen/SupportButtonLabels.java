@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
@@ -39,7 +40,7 @@ public final class SupportButtonLabels {
                 s0.p_2.a_2 colorCompanion = s0.p_2.b;
                 // The color comes from s0.p_2.e and no font size is given, unlike the confirm
                 // label.
-                y.y4_2.b("微信", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+                TextKt.Text("微信", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -62,7 +63,7 @@ public final class SupportButtonLabels {
                 $composer.skipToGroupEnd();
             } else {
                 s0.p_2.a_2 colorCompanion = s0.p_2.b;
-                y.y4_2.b("支付宝", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+                TextKt.Text("支付宝", null, s0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +90,7 @@ public final class SupportButtonLabels {
                 long fontSize = TextUnitKt.getSp(16);
                 // This uses the same color literal as the support screen's submit button. Changing
                 // one does not change the other.
-                y.y4_2.b("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+                TextKt.Text("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }

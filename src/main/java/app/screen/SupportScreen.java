@@ -30,6 +30,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 客服咨询界面
@@ -62,7 +72,7 @@ public final class SupportScreen {
      * @param composer 组合器
      * @param i 组合变更标志
      */
-    public static final void SupportScreenContent(final FeedBackVM viewModel, final y.i3_2 snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, Composer composer, final int i) {
+    public static final void SupportScreenContent(final FeedBackVM viewModel, final SnackbarHostState snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, Composer composer, final int i) {
         // The four callback and state parameters go through Intrinsics.checkNotNullParameter under their own names before
         // anything is drawn.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -88,7 +98,7 @@ public final class SupportScreen {
                 // cast with ClassCastException.
                 String msg = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                Object result = y.i3_2.b((y.i3_2) k, msg, null, null, continuation, 6);
+                Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) k, msg, null, null, continuation, 6);
                 // Only the suspend marker is passed through, so the caller can suspend and resume.
                 // Any finished result is replaced by Unit.INSTANCE, so the snackbar's result never
                 // reaches the collector.
@@ -96,7 +106,7 @@ public final class SupportScreen {
             }
 
             public SnackbarShowAdapter(Object obj) {
-                super(2, obj, y.i3_2.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
+                super(2, obj, SnackbarHostState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
             }
         }
         SnackbarShowAdapter messageAdapter = new SnackbarShowAdapter(snackbarHostState);
@@ -238,7 +248,7 @@ public final class SupportScreen {
         t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
         t1.n_2 fontWeight = t1.n_2.t;
         t1.o_2 fontFamily = t1.f_2.o;
-        y.y4_2.b("客服咨询", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
+        TextKt.Text("客服咨询", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -248,11 +258,11 @@ public final class SupportScreen {
         // This sets the vertical padding both above and below the problem label and around the
         // contact row.
         float verticalPadding = 12;
-        y.y4_2.b("请描述具体问题", PaddingKt.padding(baseModifier, 0.0F, verticalPadding, 1), 0L, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199734, 0, 65428);
-        final y.i4_2 problemColors = y.i4_2.a;
+        TextKt.Text("请描述具体问题", PaddingKt.padding(baseModifier, 0.0F, verticalPadding, 1), 0L, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199734, 0, 65428);
+        final TextFieldDefaults problemColors = TextFieldDefaults.INSTANCE;
         s0.p_2.a_2 colorCompanion = s0.p_2.b;
         long transparent = s0.p_2.i;
-        y.g4_2 colors = problemColors.b(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
+        TextFieldColors colors = problemColors.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 2096923);
         // Each field shows the value read here. Typed text appears only after the change action
         // writes mutableUiState and the screen recomposes with the new value.
         String value2 = unwrapState(uiState).content;
@@ -280,7 +290,7 @@ public final class SupportScreen {
             }
         }
         ContentChangeAction onContentChange = new ContentChangeAction();
-        y.t4_2.a(value2, onContentChange, contentFieldModifier, false, false, contentTextStyle, null, TipComposables.problemHint, null, null, false, null, contentKeyboardOptions, null, false, 0, null, null, colors, $composer, 12582912, 0, 257880);
+        TextFieldKt.TextField(value2, onContentChange, contentFieldModifier, false, false, contentTextStyle, null, (Function2) TipComposables.problemHint, null, null, false, null, contentKeyboardOptions, null, false, 0, null, null, colors, $composer, 12582912, 0, 257880);
         Modifier rowModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3), 0.0F, verticalPadding, 1);
         Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
         $composer.startReplaceableGroup(693286680);
@@ -304,11 +314,11 @@ public final class SupportScreen {
         rowContent.O(rowSkippable, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        y.y4_2.b("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
+        TextKt.Text("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
         long hintSize = TextUnitKt.getSp(11);
-        y.y4_2.b("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        TextKt.Text("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         k.h0_2.d($composer);
-        y.g4_2 colors2 = problemColors.b(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2096923);
+        TextFieldColors colors2 = problemColors.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 2096923);
         String value3 = unwrapState(uiState).contact;
         Modifier contactFieldModifier = ((l.j_2) null).g(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
         o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
@@ -329,11 +339,11 @@ public final class SupportScreen {
                 super(1);
             }
         }
-        y.t4_2.a(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
+        TextFieldKt.TextField(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, (Function2) TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
         k.p1_2.g(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
         Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
         v.f_2 buttonShape = v.g_2.a(4);
-        y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
         final class SubmitAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
@@ -349,7 +359,7 @@ public final class SupportScreen {
                 super(0);
             }
         }
-        y.m_2.a(new SubmitAction(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, TipComposables.submitButton, $composer, 805306416, 348);
+        ButtonKt.Button(new SubmitAction(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, (Function3) TipComposables.submitButton, $composer, 805306416, 348);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endNode();

@@ -16,6 +16,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
@@ -88,9 +92,9 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             // The dialog type decides which field is edited
             String s = h == UserInfoState.DIALOG_TYPE_FOUR ? l1.getValue().name : l1.getValue().phone;
             TextChangeHandler g5_ = new TextChangeHandler(m, l1);
-            y.i4_2 a2 = y.i4_2.a;
+            TextFieldDefaults a2 = TextFieldDefaults.INSTANCE;
             s0.p_2.a_2 b1 = s0.p_2.b;
-            y.t4_2.a(s, g5_, null, false, false, null, null, null, null, null, false, null, null, null, true, 1, null, null, a2.b(0L, 0L, s0.p_2.i, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, g_, 2097147), g_, 0, 221184, 212988);
+            TextFieldKt.TextField(s, g5_, null, false, false, null, null, null, null, null, false, null, null, null, true, 1, null, null, a2.textFieldColors(0L, 0L, s0.p_2.i, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, g_, 0, 0, 0, 2097147), g_, 0, 221184, 212988);
             Alignment.Vertical k2 = Alignment.Companion.getCenterVertically();
             g_.startReplaceableGroup(693286680);
             MeasurePolicy w_1 = RowKt.rowMeasurePolicy(Arrangement.Start, k2, g_, 48);
@@ -122,9 +126,9 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             // Both buttons share one view model instance and the same size value, 150.
             CloseAction h5_ = new CloseAction(viewModel2 = m);
             UserInfoComposables a_5 = UserInfoComposables.INSTANCE;
-            y.m_2.b(h5_, j_3, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda2, g_, 805306416, 508);
+            ButtonKt.TextButton(h5_, j_3, false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda2, g_, 805306416, 508);
             Modifier j_4 = SizeKt.width(k1, f1);
-            y.m_2.b(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);
+            ButtonKt.TextButton(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, (Function3) UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);
             // These eight E() and two F() calls match in count the eight f(...) and two z() calls
             // above. Keep them in step when adding or removing elements.
             g_.endReplaceableGroup();

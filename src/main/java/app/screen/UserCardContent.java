@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -54,7 +55,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
 
             // Each item read uses this.index, so the index must stay valid for the current
             // collection of items.
-            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).title, cache2.a(new p.j1_2(
+            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).title, cache2.a(new p.j1_2(
                     Float.NaN,
                     0.0f,
                     180,
@@ -62,7 +63,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                     true,
                     androidx.compose.ui.platform.a1_2.l,
                     10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
-            y.y4_2.b(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
             composer.startReplaceableGroup(1157296644);
@@ -75,7 +76,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                 composer.updateRememberedValue(constrainBlock);
             }
             composer.endReplaceableGroup();
-            y.y4_2.b(detail, cache2.a(Modifier.Companion, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
             b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;

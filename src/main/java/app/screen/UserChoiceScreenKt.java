@@ -24,6 +24,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 public final class UserChoiceScreenKt {
 
@@ -34,7 +40,7 @@ public final class UserChoiceScreenKt {
      */
     public static final void UserChoiceScreen(
             UserChoiceViewModel userChoiceViewModel,
-            y.i3_2 snackbarHostState,
+            SnackbarHostState snackbarHostState,
             q3.c_2 imageLoader,
             lc.l_2<? super String, Unit> navigateTo,
             lc.a_2<Unit> navigateBack,
@@ -86,7 +92,7 @@ public final class UserChoiceScreenKt {
         EffectsKt.LaunchedEffect(backDispatcher, (lc.p_2) effect, composer, 0);
         // UserChoiceContent captures backDispatcher, focusManager, state and the view model. Its
         // second argument is focusManager, stored as $columnScope.
-        y.w3_2.a(null, null, 0L, 0L, null, 0.0F,
+        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
                 (lc.p_2) f.d_2.m(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
                 composer, 1572864, 63);
         // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
@@ -129,14 +135,14 @@ public final class UserChoiceScreenKt {
     public static final class ShowSnackbarAdapter extends mc.a_2 implements lc.p_2 {
 
         public ShowSnackbarAdapter(Object snackbarHostState) {
-            super(2, snackbarHostState, y.i3_2.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
+            super(2, snackbarHostState, SnackbarHostState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
         }
 
         @Override
         public Object P(Object messageArg, Object continuationArg) {
             String message = (String) messageArg;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-            Object result = y.i3_2.b((y.i3_2) k, message, null, null, continuation, 6);
+            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) k, message, null, null, continuation, 6);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
@@ -364,11 +370,11 @@ public final class UserChoiceScreenKt {
                 long titleColor = colors.a();
                 // Title and subtitle are fixed literals, not uiState fields, so they never change
                 // with the state. Both use colors.a(), with sizes 23 and 16.
-                y.y4_2.b("\u82b1\u4e03\u79d2\u949f\u8ba9\u6211\u4eec\u4e86\u89e3\u4f60", null, titleColor, titleSize, null, null,
+                TextKt.Text("\u82b1\u4e03\u79d2\u949f\u8ba9\u6211\u4eec\u4e86\u89e3\u4f60", null, titleColor, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                 k.p1_2.g(((SizeKt) null).height(companion, 4), composer, 6);
                 long subtitleSize = TextUnitKt.getSp(16);
-                y.y4_2.b("\u4ee5\u4fbf\u5e2e\u4f60\u63a8\u8350\u5408\u9002\u7684\u6559\u5b66\u8001\u5e08", null,
+                TextKt.Text("\u4ee5\u4fbf\u5e2e\u4f60\u63a8\u8350\u5408\u9002\u7684\u6559\u5b66\u8001\u5e08", null,
                         colors.a(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                         65522);
                 // This run of E and F calls mirrors the f calls opened for the text column, the
@@ -432,7 +438,7 @@ public final class UserChoiceScreenKt {
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getAgeRangeTitle();
                     long labelSize = TextUnitKt.getSp(13);
-                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    TextKt.Text(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -483,7 +489,7 @@ public final class UserChoiceScreenKt {
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getEducationTitle();
                     long labelSize = TextUnitKt.getSp(13);
-                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    TextKt.Text(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -531,7 +537,7 @@ public final class UserChoiceScreenKt {
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getIdentityTitle();
                     long labelSize = TextUnitKt.getSp(13);
-                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    TextKt.Text(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -579,7 +585,7 @@ public final class UserChoiceScreenKt {
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getHasComputerTitle();
                     long labelSize = TextUnitKt.getSp(13);
-                    y.y4_2.b(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
+                    TextKt.Text(label, PaddingKt.padding(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, composer, 3120, 0, 65524);
                     k.h0_2.d(composer);
                 }
@@ -598,11 +604,11 @@ public final class UserChoiceScreenKt {
                 v.f_2 buttonShape = v.g_2.a(largeSpacing);
                 // Same color literal as the banner background and the title markers; change them
                 // together to keep one accent.
-                y.h_2 buttonColors = y.i_2.a.a(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
                 Modifier buttonModifier = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
                 // Tapping runs LaunchComputerVmAction on the view model. ButtonLabelContent2
                 // builds the button content from the state holder.
-                y.m_2.a(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
+                ButtonKt.Button(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
                         (lc.q_2) f.d_2.m(composer, -819896965, true, new ButtonLabelContent2(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
@@ -619,10 +625,10 @@ public final class UserChoiceScreenKt {
         public final lc.a_2<Unit> $navigateBack;
         public final lc.l_2<? super String, Unit> $navigateTo;
         public final UserChoiceViewModel $viewModel;
-        public final y.i3_2 $snackbarHostState;
+        public final SnackbarHostState $snackbarHostState;
         public final int $$changed;
 
-        public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, y.i3_2 snackbarHostState, q3.c_2 imageLoader,
+        public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader,
                 lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack,
                 lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> backHandler, int changed) {
             super(2);

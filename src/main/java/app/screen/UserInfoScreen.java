@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -174,9 +175,9 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          float buttonWidth = 150;
          Modifier leftButtonModifier = SizeKt.width(modifier, buttonWidth);
          ViewModelCloseAction leftAction = new ViewModelCloseAction(model);
-         y.m_2.b(leftAction, leftButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.cancelButtonLambda, composer, 805306416, 508);
+         ButtonKt.TextButton(leftAction, leftButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda, composer, 805306416, 508);
          Modifier rightButtonModifier = SizeKt.width(modifier, buttonWidth);
-         y.m_2.b(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, UserInfoComposables.confirmButtonLambda, composer, 805306416, 508);
+         ButtonKt.TextButton(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.confirmButtonLambda, composer, 805306416, 508);
          // These ten closing calls mirror the opens above, innermost first. Two E() close
          // f(-678309503) and f(2058660585), then F() closes the row's z(). Two E() close
          // f(-1323940314) and f(693286680), and two more close f(-1163856341) and f(2058660585).

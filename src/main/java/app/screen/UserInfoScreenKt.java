@@ -38,6 +38,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 public final class UserInfoScreenKt {
 
@@ -52,7 +55,7 @@ public final class UserInfoScreenKt {
        - navigateBack: Action to navigate back to the previous screen. */
     public static final void UserInfoScreen(
             final UserInfoViewModel viewModel,
-            final y.i3_2 snackbarHostState,
+            final SnackbarHostState snackbarHostState,
             final q3.c_2 imageLoader,
             final lc.l_2<? super String, Unit> navigateTo,
             final lc.a_2<Unit> navigateBack,
@@ -320,13 +323,13 @@ public final class UserInfoScreenKt {
         // trailing items to the row's end.
         Modifier nameLabelModifier = rowScope.a(baseModifier, 1.0F, true);
         long nameLabelSize = TextUnitKt.getSp(12);
-        y.y4_2.b("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
+        TextKt.Text("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String str2 = getUserInfoValue(userInfoState).name;
         long fontSizeA = TextUnitKt.getSp(12);
         long mTextSize12 = f.d_2.c(4284900966L);
         // The name shows a shimmer placeholder while loading.
-        y.y4_2.b(str2,
+        TextKt.Text(str2,
                 ad.a_2.a(PaddingKt.padding(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
                 a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
@@ -379,7 +382,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(-678309503);
         Modifier ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
         long ageLabelSize = TextUnitKt.getSp(12);
-        y.y4_2.b("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
+        TextKt.Text("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueSelected;
         // An ageId of 0 means nothing is selected and shows empty text. The name is looked up only
@@ -409,7 +412,7 @@ public final class UserInfoScreenKt {
             valueSelected = "";
         }
         long fontSizeA_2 = TextUnitKt.getSp(12);
-        y.y4_2.b(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
         k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -460,13 +463,13 @@ public final class UserInfoScreenKt {
         p.f1_2 weightScope = ((p.f1_2) null).a;
         Modifier weightedModifier = weightScope.a(baseModifier, 1.0F, true);
         long weightedFontSize = TextUnitKt.getSp(12);
-        y.y4_2.b("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
+        TextKt.Text("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         // The phone value is shown as stored, with no lookup and no empty-string fallback applied
         // here.
         String valueTextTo = getUserInfoValue(userInfoState).phone;
         long valueTextFontSize = TextUnitKt.getSp(12);
-        y.y4_2.b(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
         k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -519,7 +522,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(-678309503);
         Modifier educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
         long weightedFontSize_2 = TextUnitKt.getSp(12);
-        y.y4_2.b("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
+        TextKt.Text("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueText;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
@@ -545,7 +548,7 @@ public final class UserInfoScreenKt {
             valueText = "";
         }
         long fontSizeA_3 = TextUnitKt.getSp(12);
-        y.y4_2.b(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
         k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -610,7 +613,7 @@ public final class UserInfoScreenKt {
         }
         p.t0_2 modifierCenterVertical = new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l);
         long modifierPadding4 = TextUnitKt.getSp(12);
-        y.y4_2.b("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
+        TextKt.Text("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueComposable;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
@@ -636,7 +639,7 @@ public final class UserInfoScreenKt {
             valueComposable = "";
         }
         long mTextSize12_5 = TextUnitKt.getSp(12);
-        y.y4_2.b(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
         k.p1_2.g(((SizeKt) null).width(Modifier.Companion, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -679,7 +682,7 @@ public final class UserInfoScreenKt {
                     // 11) ^ 2 = 0, so drawing depends on A(). Flags 1 gives 1 ^ 2 = 3, so it
                     // always draws.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-                        y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                 (lc.p_2) f.d_2.m(composer2, -819903827, true,
                                 new UserInfoScreen(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
@@ -722,7 +725,7 @@ public final class UserInfoScreenKt {
                         // Same flag test as the first branch: mask 11, compared against 2, with
                         // A() consulted only when they match.
                         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
-                            y.w3_2.a(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
+                            SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                     (lc.p_2) f.d_2.m(composer2, -819898935, true,
                                     new ToggleContent(userInfoState, viewModel)), composer2, 1572864, 61);
                         } else {

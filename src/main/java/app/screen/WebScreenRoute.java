@@ -7,13 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Builds the web article screen for one back-stack entry, using the title and URL from that
  * entry's arguments.
  */
 public final class WebScreenRoute extends Lambda implements Function4 {
-    public final y.w2_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     public final q3.c_2 navigator;
 
@@ -28,7 +30,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The snackbar host comes from the scaffold state captured at construction.
-        y.i3_2 snackbarHostState = scaffoldState.b;
+        SnackbarHostState snackbarHostState = scaffoldState.getSnackbarHostState();
         q3.c_2 navigator = this.navigator;
         e3.v_2 controller = this.navController;
         // Three navigation helpers share one controller and are recreated on every invocation.
@@ -52,7 +54,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public WebScreenRoute(y.w2_2 scaffoldState, q3.c_2 navigator, e3.v_2 controller) {
+    public WebScreenRoute(ScaffoldState scaffoldState, q3.c_2 navigator, e3.v_2 controller) {
         super(4);
         this.scaffoldState = scaffoldState;
         this.navigator = navigator;

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalApi
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 
 /** The login screen composed through the UI stand-in, as the login route hands it its view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +36,12 @@ class LoginScreenTest {
     @Before
     fun show() {
         val vm = ViewModelProvider.create(activity, ViewModelProvider.NewInstanceFactory())[LoginVM::class]
-        val scaffold = y.w2_2(y.i3_2())
+        val scaffold = ScaffoldState(SnackbarHostState())
         @Suppress("UNCHECKED_CAST")
         val backHandler = AppComposables.loginContent as @Composable (Boolean, () -> Unit) -> Unit
         activity.setContent {
             Scaffold(scaffoldState = scaffold) {
-                LoginScreen(vm, scaffold.b, q3.c_2(activity), { routes += it }, {}, backHandler)
+                LoginScreen(vm, scaffold.snackbarHostState, q3.c_2(activity), { routes += it }, {}, backHandler)
             }
         }
         idle()

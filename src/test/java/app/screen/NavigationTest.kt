@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalApi
 import java.net.URLEncoder
 import java.time.Duration
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 
 /** The app's navigation on its own graph: the nav host as SplashScaffoldContent builds it, from splash_screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,7 @@ class NavigationTest {
     private fun launch(token: String = "", privacy: Boolean = true) {
         LocalApi.server
         for ((flag, value) in listOf("privacy" to privacy, "token" to token, "bind" to false)) EncryptedPrefs.putValue(flag, value)
-        val content = SplashScaffoldContent(null, nav, y.w2_2(y.i3_2()), q3.c_2(activity), lc.l_2<String, Map<String, String>> { emptyMap() }, 0) {}
+        val content = SplashScaffoldContent(null, nav, ScaffoldState(SnackbarHostState()), q3.c_2(activity), lc.l_2<String, Map<String, String>> { emptyMap() }, 0) {}
         activity.setContent { content.O(null, currentComposer, 0) }
         idle()
     }
