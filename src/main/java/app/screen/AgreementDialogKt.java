@@ -120,11 +120,11 @@ public final class AgreementDialogKt {
                     int modifierConst = Modifier.$stable;
                     Modifier.Companion modifier = Modifier.Companion;
                     j0.a_2 sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
-                    ComposableSingletons2 sheetInstance = ComposableSingletons2.INSTANCE;
+                    RouteComposables sheetInstance = RouteComposables.INSTANCE;
 
                     // Receives changedMask with the owner bits already cleared.
                     SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
-                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, (Function2) ComposableSingletons2.lambda1, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
+                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, (Function2) RouteComposables.emptyFab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "home_screen", null, null, null, null, null, null, f.d_2.n(-985535085, true, new HomeScreenContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "mine_screen", null, null, null, null, null, null, f.d_2.n(-985534787, true, new SettingsRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "setting_screen", null, null, MineScreenTransition.INSTANCE, AboutScreenTransition.INSTANCE, null, null, f.d_2.n(-985540281, true, new ProfileRoute(this.scaffoldState, this.navController)), 102);
-        b3.b_2.i($this$AnimatedNavHost, "report_screen", null, null, ScreenEnterTransition3.INSTANCE, TweenTransition.instance, null, null, f.d_2.n(-985539126, true, new ReportScreenContent(this.scaffoldState, this.navController)), 102);
+        b3.b_2.i($this$AnimatedNavHost, "report_screen", null, null, ReportEnterTransition.INSTANCE, ReportExitTransition.instance, null, null, f.d_2.n(-985539126, true, new ReportScreenContent(this.scaffoldState, this.navController)), 102);
         b3.b_2.i($this$AnimatedNavHost, "about_screen", null, null, EnterSlideTransition.instance, ExitSlideTransition.instance, null, null, f.d_2.n(-985546316, true, new ComposableRouteHost(this.navController)), 102);
         // The placeholder names in this pattern must match the declared argument names web_title
         // and web_url.
@@ -58,7 +58,7 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "splash_screen", null, null, null, FadeInTransitionLambda.instance, null, null, f.d_2.n(-985547360, true, new ComposableRouteContent(this.scaffoldState, this.stateHolder, this.onSplashFinished, this.sourceIndex, this.navController)), 110);
         // Also reachable from a deep link pattern carrying an articleId placeholder, besides the
         // plain route name.
-        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, b1.d_2.L(new e3.n_2("https://www.applink.example/article_detail_screen={articleId}", null, null)), ScreenEnterTransition.INSTANCE, ScreenEnterTransition2.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
+        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, b1.d_2.L(new e3.n_2("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class ArticleScreen {
             // backAction is rebuilt only when navigateBack differs or the slot holds Composer.Companion.getEmpty().
             // With an unchanged callback, the same instance is kept across recompositions.
             if (backChanged || backAction == Composer.Companion.getEmpty()) {
-              backAction = new InvokeCallbackAction2($navigateBack);
+              backAction = new ArticleBackAction($navigateBack);
               $composer.updateRememberedValue(backAction);
             }
             $composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ public final class ComputerRouteContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.getSnackbarHostState(), this.stateHolder,
-                new RouteNavigator2(this.navController), new NavigateBackAction(this.navController),
-                (lc.r_2) ComposableSingletons2.lambda7, composer, 197128);
+                new UserRouteNavigator(this.navController), new NavigateBackAction(this.navController),
+                (lc.r_2) RouteComposables.userChoiceBackHandler, composer, 197128);
     }
 }

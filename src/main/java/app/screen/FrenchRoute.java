@@ -58,7 +58,7 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
         // changed << 3 & 7168 moves bits 7–9 of changed up to bits 10–12. For example, 0x380
         // becomes 0x1C00. Those bits are then ORed with the fixed 0x180208. Both back and route
         // actions share one navigator.
-        FrenchScreenKt.FrenchScreen(vm, b, m, n, new NavigateRouteAction(p = navigator), new NavigateBackAction(p), ComposableSingletons2.lambda4, g_1, changed << 3 & 7168 | 0x180208);
+        FrenchScreenKt.FrenchScreen(vm, b, m, n, new NavigateRouteAction(p = navigator), new NavigateBackAction(p), RouteComposables.frenchBackHandler, g_1, changed << 3 & 7168 | 0x180208);
         return Unit.INSTANCE;
     }
 }

@@ -124,12 +124,12 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     // Cancel clicks reach NoOpAction, which only returns Unit. Mask 508
                     // (0b111111100) defaults arguments 2 to 8, so only the click, modifier and
                     // content are used.
-                    ButtonKt.TextButton(NoOpAction.INSTANCE, SizeKt.width(modifier, buttonWidth), false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda3,
+                    ButtonKt.TextButton(NoOpAction.INSTANCE, SizeKt.width(modifier, buttonWidth), false, null, null, null, null, null, null, (Function3) UserInfoComposables.genderCancelButton,
                             $composer, 805306422, 508);
                     ButtonKt.TextButton(EmptyAction.instance, SizeKt.width(modifier, buttonWidth), false,
                             null, null, null,
                             null, null, null,
-                            (Function3) UserInfoComposables.confirmButtonLambda3, $composer, 805306422,
+                            (Function3) UserInfoComposables.genderConfirmButton, $composer, 805306422,
                             508);
                     // Closing order mirrors the openings; moving or dropping any one of these
                     // unbalances the groups above.

@@ -54,7 +54,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             q3.c_2 appStateHolder = this.stateHolder;
             e3.v_2 screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;
-            HomeScreenKt.HomeScreen(homeViewModel, scaffoldState, appStateHolder, new TabSelectedAction(screenNavigationTarget), new NavigateRouteAction2(screenNavigationTarget), AppComposables.homeContent, composer, 197128);
+            HomeScreenKt.HomeScreen(homeViewModel, scaffoldState, appStateHolder, new TabSelectedAction(screenNavigationTarget), new PlainNavigateRouteAction(screenNavigationTarget), AppComposables.homeBackHandler, composer, 197128);
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -54,7 +54,7 @@ public final class LoginScreenContent extends Lambda implements Function4 {
             q3.c_2 appStateHolder = this.stateHolder;
             e3.v_2 screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;
-            LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new NavigateRouteAction2(screenNavigationTarget), new PopBackAction(screenNavigationTarget), AppComposables.loginContent, composer, 197128);
+            LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new PlainNavigateRouteAction(screenNavigationTarget), new PopBackAction(screenNavigationTarget), AppComposables.loginBackHandler, composer, 197128);
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

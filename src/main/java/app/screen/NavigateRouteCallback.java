@@ -9,7 +9,7 @@ public final class NavigateRouteCallback extends Lambda implements Function1 {
     public final e3.v_2 navController;
 
     /**
-     * Behaves exactly like NavigateRouteAction2: forwards the route with default options and
+     * Behaves exactly like PlainNavigateRouteAction: forwards the route with default options and
      * rejects null before navigating.
      */
     public NavigateRouteCallback(e3.v_2 screenNavigationTarget) {

@@ -55,7 +55,7 @@ public final class NewsListRoute extends Lambda implements Function4 {
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
       // Both action objects get the same captured nav controller.
-      UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.getSnackbarHostState(), this.$imageLoader, new RouteNavigator2(this.$navController), new ExitAction(this.$navController), $composer, 520);
+      UserInfoScreenKt.UserInfoScreen((UserInfoViewModel) localVM, this.$hostState.getSnackbarHostState(), this.$imageLoader, new UserRouteNavigator(this.$navController), new ExitAction(this.$navController), $composer, 520);
     }
     return Unit.INSTANCE;
   }

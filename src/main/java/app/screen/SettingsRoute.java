@@ -48,9 +48,9 @@ public final class SettingsRoute extends mc.n_2 implements lc.r_2 {
         SnackbarHostState b = state.getSnackbarHostState();
         q3.c_2 m = imageLoader;
         NavigateRouteCallback v2_ = new NavigateRouteCallback(navigator);
-        ComposableSingletons2 a_51 = ComposableSingletons2.INSTANCE;
+        RouteComposables a_51 = RouteComposables.INSTANCE;
         // Unlike FrenchRoute, no caller bits are forwarded here; a fixed value is always passed.
-        MineScreen.MineScreen(t_, b, m, v2_, (kotlin.jvm.functions.Function4) ComposableSingletons2.lambda3, g_1, 25096);
+        MineScreen.MineScreen(t_, b, m, v2_, (kotlin.jvm.functions.Function4) RouteComposables.mineBackHandler, g_1, 25096);
         return Unit.INSTANCE;
     }
 }

@@ -59,9 +59,9 @@ public final class UserChoiceScreenKt {
         kotlinx.coroutines.flow.SharedFlow<UiEvent> events = userChoiceViewModel.events;
         ShowSnackbarAdapter showSnackbar = new ShowSnackbarAdapter(snackbarHostState);
         // Every event from viewModel.events goes to collectSafely together with the route adapter,
-        // the snackbar adapter, and NoopAction for the slot that needs a callback but has nothing
+        // the snackbar adapter, and UserChoiceNoOp for the slot that needs a callback but has nothing
         // to do.
-        FlowCollectors.collectSafely(events, new NavigateToAdapter(navigateTo), null, showSnackbar, NoopAction.INSTANCE, composer, 2);
+        FlowCollectors.collectSafely(events, new NavigateToAdapter(navigateTo), null, showSnackbar, UserChoiceNoOp.INSTANCE, composer, 2);
         composer.startReplaceableGroup(-892497991);
         // LoadingIndicator is added alongside the normal content, not instead of it; the Scaffold
         // below still composes while loading.
@@ -606,10 +606,10 @@ public final class UserChoiceScreenKt {
                 // together to keep one accent.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
                 Modifier buttonModifier = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
-                // Tapping runs LaunchComputerVmAction on the view model. ButtonLabelContent2
+                // Tapping runs LaunchComputerVmAction on the view model. UserChoiceButtonLabel
                 // builds the button content from the state holder.
                 ButtonKt.Button(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                        (lc.q_2) f.d_2.m(composer, -819896965, true, new ButtonLabelContent2(state)), composer, 805306416, 348);
+                        (lc.q_2) f.d_2.m(composer, -819896965, true, new UserChoiceButtonLabel(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
             return Unit.INSTANCE;

@@ -341,22 +341,22 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Age row.
-        final class HideLoadingActionOne extends mc.n_2 implements lc.a_2 {
+        final class ShowAgeDialogAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
-                // Despite the class name, this opens the age dialog; no loading flag is touched
+                // This opens the age dialog; no loading flag is touched
                 // here.
                 viewModel.showDialog(UserInfoState.DIALOG_AGE);
                 return Unit.INSTANCE;
             }
 
-            HideLoadingActionOne() {
+            ShowAgeDialogAction() {
                 super(0);
             }
         }
         Modifier ageRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
-                new HideLoadingActionOne(), 7);
+                new ShowAgeDialogAction(), 7);
         screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy ageRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
@@ -482,20 +482,20 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Education row.
-        final class SelectDialogTwoAction extends mc.n_2 implements lc.a_2 {
+        final class ShowEducationDialogAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
                 viewModel.showDialog(UserInfoState.DIALOG_EDUCATION);
                 return Unit.INSTANCE;
             }
 
-            SelectDialogTwoAction() {
+            ShowEducationDialogAction() {
                 super(0);
             }
         }
         Modifier educationRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
-                new SelectDialogTwoAction(), 7);
+                new ShowEducationDialogAction(), 7);
         screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy educationRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
@@ -561,20 +561,20 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Identity row.
-        final class SelectDialogThreeAction extends mc.n_2 implements lc.a_2 {
+        final class ShowIdentityDialogAction extends mc.n_2 implements lc.a_2 {
             @Override
             public Object s() {
                 viewModel.showDialog(UserInfoState.DIALOG_IDENTITY);
                 return Unit.INSTANCE;
             }
 
-            SelectDialogThreeAction() {
+            ShowIdentityDialogAction() {
                 super(0);
             }
         }
         Modifier identityRowModifier = ((ClickableKt) null)
                 .clickable(((SizeKt) null).height(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), rowHeight), false, null, null,
-                new SelectDialogThreeAction(), 7);
+                new ShowIdentityDialogAction(), 7);
         Alignment.Vertical identityRowAlignment = Alignment.Companion.getCenterVertically();
         screenComposer.startReplaceableGroup(693286680);
         Arrangement identityRowArrangement = ((Arrangement) null).INSTANCE;
@@ -662,18 +662,18 @@ public final class UserInfoScreenKt {
            types 1 to 3 and types 4 to 6 use different dialog content; other values show no dialog. */
         if (1 <= i_5 && i_5 < 4) {
             screenComposer.startReplaceableGroup(2008461146);
-            final class HideLoadingActionTwo extends mc.n_2 implements lc.a_2 {
+            final class DismissPickerDialogAction extends mc.n_2 implements lc.a_2 {
                 @Override
                 public Object s() {
                     viewModel.hideLoading();
                     return Unit.INSTANCE;
                 }
 
-                HideLoadingActionTwo() {
+                DismissPickerDialogAction() {
                     super(0);
                 }
             }
-            final class LoadingOverlay extends mc.n_2 implements lc.p_2 {
+            final class PickerDialogSurface extends mc.n_2 implements lc.p_2 {
                 @Override
                 public Object P(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -684,22 +684,22 @@ public final class UserInfoScreenKt {
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                         SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                 (lc.p_2) f.d_2.m(composer2, -819903827, true,
-                                new UserInfoScreen(userInfoState, viewModel)), composer2, 1572864, 61);
+                                new PickerDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
                         composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
 
-                LoadingOverlay() {
+                PickerDialogSurface() {
                     super(2);
                 }
             }
             // Both dialog branches pass a callback that calls viewModel.hideLoading() and the same
-            // b2.q_2(false, false, null, 5) settings. They differ only in content: UserInfoScreen
-            // here, ToggleContent in the second branch.
-            b2.b_2.a(new HideLoadingActionTwo(), new b2.q_2(false, false, null, 5),
-                    (lc.p_2) f.d_2.m(screenComposer, -819903143, true, new LoadingOverlay()), screenComposer, 384, 0);
+            // b2.q_2(false, false, null, 5) settings. They differ only in content: PickerDialogContent
+            // here, EditDialogContent in the second branch.
+            b2.b_2.a(new DismissPickerDialogAction(), new b2.q_2(false, false, null, 5),
+                    (lc.p_2) f.d_2.m(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
         } else {
             // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
             // with its own key. The E after the branches then closes whichever group was opened.
@@ -707,18 +707,18 @@ public final class UserInfoScreenKt {
                 screenComposer.startReplaceableGroup(2008467115);
             } else {
                 screenComposer.startReplaceableGroup(2008465022);
-                final class HideLoadingActionThree extends mc.n_2 implements lc.a_2 {
+                final class DismissEditDialogAction extends mc.n_2 implements lc.a_2 {
                     @Override
                     public Object s() {
                         viewModel.hideLoading();
                         return Unit.INSTANCE;
                     }
 
-                    HideLoadingActionThree() {
+                    DismissEditDialogAction() {
                         super(0);
                     }
                 }
-                final class ToggleOverlay extends mc.n_2 implements lc.p_2 {
+                final class EditDialogSurface extends mc.n_2 implements lc.p_2 {
                     @Override
                     public Object P(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -727,19 +727,19 @@ public final class UserInfoScreenKt {
                         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                             SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                     (lc.p_2) f.d_2.m(composer2, -819898935, true,
-                                    new ToggleContent(userInfoState, viewModel)), composer2, 1572864, 61);
+                                    new EditDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                         } else {
                             composer2.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
 
-                    ToggleOverlay() {
+                    EditDialogSurface() {
                         super(2);
                     }
                 }
-                b2.b_2.a(new HideLoadingActionThree(), new b2.q_2(false, false, null, 5),
-                        (lc.p_2) f.d_2.m(screenComposer, -819899275, true, new ToggleOverlay()), screenComposer, 384,
+                b2.b_2.a(new DismissEditDialogAction(), new b2.q_2(false, false, null, 5),
+                        (lc.p_2) f.d_2.m(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
                         0);
             }
         }

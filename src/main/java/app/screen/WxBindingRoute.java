@@ -65,10 +65,10 @@ public final class WxBindingRoute extends Lambda implements Function4 {
         NavHostController navigator;
         NavigateToRouteAlt navigateTo = new NavigateToRouteAlt(navigator = this.$navigator);
         NavBackAction navigateBack = new NavBackAction(navigator);
-        ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
+        RouteComposables singletons = RouteComposables.INSTANCE;
         // 197128 equals 196608 + 512 + 8. Slot 0 (viewModel) and slot 2 (imageLoader) get value 4.
         // Slot 5 (backHandler, bits 16-18) gets value 3, which WxBindingContent forwards to the
         // handler.
-        WxBindingScreen.WxBindingContent(vm, snackbarHostState, imageLoader, navigateTo, navigateBack, ComposableSingletons2.backHandler, composer, 197128);
+        WxBindingScreen.WxBindingContent(vm, snackbarHostState, imageLoader, navigateTo, navigateBack, RouteComposables.backHandler, composer, 197128);
     }
 }

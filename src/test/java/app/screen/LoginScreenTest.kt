@@ -38,7 +38,7 @@ class LoginScreenTest {
         val vm = ViewModelProvider.create(activity, ViewModelProvider.NewInstanceFactory())[LoginVM::class]
         val scaffold = ScaffoldState(SnackbarHostState())
         @Suppress("UNCHECKED_CAST")
-        val backHandler = AppComposables.loginContent as @Composable (Boolean, () -> Unit) -> Unit
+        val backHandler = AppComposables.loginBackHandler as @Composable (Boolean, () -> Unit) -> Unit
         activity.setContent {
             Scaffold(scaffoldState = scaffold) {
                 LoginScreen(vm, scaffold.snackbarHostState, q3.c_2(activity), { routes += it }, {}, backHandler)

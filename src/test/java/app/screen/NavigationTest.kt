@@ -82,9 +82,9 @@ class NavigationTest {
         launch()
         val page = runBlocking { NetService.frenchWindow("gxjz_xiaomi", "com.xuao.gxjz") }.getOrThrow().data[0]
         val others = NotificationHelper.listeners.toList()
-        NavigateRouteAction2(nav).invoke(NavRoutes.createFrenchScreenRoute(URLEncoder.encode(Json.encodeToString(page), "UTF-8")))
+        PlainNavigateRouteAction(nav).invoke(NavRoutes.createFrenchScreenRoute(URLEncoder.encode(Json.encodeToString(page), "UTF-8")))
         val vm = await("the landing page's view model") { (NotificationHelper.listeners - others).singleOrNull() }
-        NavigateRouteAction2(nav).invoke("web_screen/t/u")
+        PlainNavigateRouteAction(nav).invoke("web_screen/t/u")
         idle()
         @Suppress("DEPRECATION") activity.onBackPressed()
         idle()

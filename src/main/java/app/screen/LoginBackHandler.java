@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda5 extends Lambda implements Function4 {    public static final ComposableSingletons2$lambda5 INSTANCE = new ComposableSingletons2$lambda5();
+public final class LoginBackHandler extends Lambda implements Function4 {    public static final LoginBackHandler INSTANCE = new LoginBackHandler();
 
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons2$lambda5 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons2$lambda5() {
+    public LoginBackHandler() {
         super(4);
     }
 }

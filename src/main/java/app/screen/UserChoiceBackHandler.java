@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda4 extends Lambda implements Function4 {    public static final ComposableSingletons2$lambda4 INSTANCE = new ComposableSingletons2$lambda4();
+public final class UserChoiceBackHandler extends Lambda implements Function4 {    public static final UserChoiceBackHandler INSTANCE = new UserChoiceBackHandler();
 
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons2$lambda4 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons2$lambda4() {
+    public UserChoiceBackHandler() {
         super(4);
     }
 }

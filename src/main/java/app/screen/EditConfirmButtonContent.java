@@ -9,30 +9,27 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
- * every caller.
+ * Same label and color as PickerConfirmButtonContent, held as its own singleton.
  */
-public final class CancelButtonLambda extends Lambda implements Function3 {
-    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
-    public CancelButtonLambda() {
+public final class EditConfirmButtonContent extends Lambda implements Function3 {
+    public static final EditConfirmButtonContent INSTANCE = new EditConfirmButtonContent();
+    public EditConfirmButtonContent() {
         super(3);
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        // The composer must be a Composer and changed a Number, or the cast throws
-        // ClassCastException.
         this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
+        // Null receiver throws; the bridge invoke above casts changed through Number.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        // skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
-            // $changed 17 gives 1 and always draws.
-            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            // The color constant is the same one HomeTabIcon and HomeTabLabel use for the selected
+            // home route.
+            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -9,27 +9,29 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Same label and color as CancelButtonLambda, kept as a separate singleton for its own composable
- * slot.
+ * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
+ * every caller.
  */
-public final class CancelButtonLambda2 extends Lambda implements Function3 {
-    public static final CancelButtonLambda2 INSTANCE = new CancelButtonLambda2();
-    public CancelButtonLambda2() {
+public final class PickerCancelButtonContent extends Lambda implements Function3 {
+    public static final PickerCancelButtonContent INSTANCE = new PickerCancelButtonContent();
+    public PickerCancelButtonContent() {
         super(3);
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
+        // The composer must be a Composer and changed a Number, or the cast throws
+        // ClassCastException.
         this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
-        // Null receiver throws; a non-Number changed fails the cast in the bridge method above.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // Example: $changed 80 gives (80 & 81) ^ 16 = 64, not zero, so the label is drawn
-            // whatever A() returns.
+            // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
+            // $changed 17 gives 1 and always draws.
             TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda6 extends Lambda implements Function4 {    public static final ComposableSingletons2$lambda6 INSTANCE = new ComposableSingletons2$lambda6();
+public final class HomeBackHandler extends Lambda implements Function4 {    public static final HomeBackHandler INSTANCE = new HomeBackHandler();
 
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons2$lambda6 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons2$lambda6() {
+    public HomeBackHandler() {
         super(4);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Shared stateless callback whose s() only returns the unit value.
  */
-public final class NoopAction extends mc.n_2 implements lc.a_2 {
-    public static final NoopAction INSTANCE = new NoopAction();
+public final class UserChoiceNoOp extends mc.n_2 implements lc.a_2 {
+    public static final UserChoiceNoOp INSTANCE = new UserChoiceNoOp();
 
-    public NoopAction() {
+    public UserChoiceNoOp() {
         super(0);
     }
 

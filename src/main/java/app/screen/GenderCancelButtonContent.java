@@ -9,11 +9,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Same label and color as ConfirmButtonLambda, held as its own singleton.
+ * Cancel label used by GenderPickerContent through UserInfoComposables.genderCancelButton.
  */
-public final class ConfirmButtonLambda2 extends Lambda implements Function3 {
-    public static final ConfirmButtonLambda2 INSTANCE = new ConfirmButtonLambda2();
-    public ConfirmButtonLambda2() {
+public final class GenderCancelButtonContent extends Lambda implements Function3 {
+    public static final GenderCancelButtonContent INSTANCE = new GenderCancelButtonContent();
+
+    public GenderCancelButtonContent() {
         super(3);
     }
 
@@ -24,12 +25,12 @@ public final class ConfirmButtonLambda2 extends Lambda implements Function3 {
     }
 
     public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
-        // Null receiver throws; the bridge invoke above casts changed through Number.
+        // Null receiver throws before drawing; the composer itself is not null-checked here.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // The color constant is the same one HomeTabIcon and HomeTabLabel use for the selected
-            // home route.
-            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            // Text, color and size are the only supplied arguments; mask 65522 marks every other
+            // position as default.
+            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -9,12 +9,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Cancel label used by GenderPickerContent through UserInfoComposables.cancelButtonLambda3.
+ * Stateless content for a text button with the fixed label "确认", shared through INSTANCE.
  */
-public final class CancelButtonLambda3 extends Lambda implements Function3 {
-    public static final CancelButtonLambda3 INSTANCE = new CancelButtonLambda3();
-
-    public CancelButtonLambda3() {
+public final class PickerConfirmButtonContent extends Lambda implements Function3 {
+    public static final PickerConfirmButtonContent INSTANCE = new PickerConfirmButtonContent();
+    public PickerConfirmButtonContent() {
         super(3);
     }
 
@@ -25,12 +24,12 @@ public final class CancelButtonLambda3 extends Lambda implements Function3 {
     }
 
     public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
-        // Null receiver throws before drawing; the composer itself is not null-checked here.
+        // A null receiver throws here before anything is drawn.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // Text, color and size are the only supplied arguments; mask 65522 marks every other
-            // position as default.
-            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            // Mask 65522 (0xFFF2) has bits 0, 2 and 3 clear, matching the supplied text, color and
+            // size; the other nulls and zeros only fill positions.
+            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

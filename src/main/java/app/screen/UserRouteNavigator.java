@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that navigates the captured controller to the route string it is given.
  */
-public final class RouteNavigator2 extends mc.n_2 implements lc.l_2 {
+public final class UserRouteNavigator extends mc.n_2 implements lc.l_2 {
     public final e3.v_2 navController;
 
-    public RouteNavigator2(e3.v_2 navController) {
+    public UserRouteNavigator(e3.v_2 navController) {
         super(1);
         this.navController = navController;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless no-op callback. One shared instance serves every caller.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class HomeCourseNoOp extends Lambda implements Function0 {
+    public static final HomeCourseNoOp INSTANCE = new HomeCourseNoOp();
 
-    public NoOpAction2() {
+    public HomeCourseNoOp() {
         super(0);
     }
 

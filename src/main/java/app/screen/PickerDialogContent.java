@@ -28,7 +28,7 @@ import androidx.compose.material.ButtonKt;
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
  * two fixed-width buttons. All of it is driven by formState and viewModel.
  */
-public final class UserInfoScreen extends Lambda implements Function2 {
+public final class PickerDialogContent extends Lambda implements Function2 {
    public final State<UserInfoState> formState$delegate;
    public final UserInfoViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class UserInfoScreen extends Lambda implements Function2 {
     * formState and viewModel are captured once, and every invocation reads the current state
     * through formState.
     */
-   public UserInfoScreen(State<UserInfoState> formState, UserInfoViewModel viewModel) {
+   public PickerDialogContent(State<UserInfoState> formState, UserInfoViewModel viewModel) {
       super(2);
       this.formState$delegate = formState;
       this.viewModel = viewModel;
@@ -175,9 +175,9 @@ public final class UserInfoScreen extends Lambda implements Function2 {
          float buttonWidth = 150;
          Modifier leftButtonModifier = SizeKt.width(modifier, buttonWidth);
          ViewModelCloseAction leftAction = new ViewModelCloseAction(model);
-         ButtonKt.TextButton(leftAction, leftButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda, composer, 805306416, 508);
+         ButtonKt.TextButton(leftAction, leftButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.pickerCancelButton, composer, 805306416, 508);
          Modifier rightButtonModifier = SizeKt.width(modifier, buttonWidth);
-         ButtonKt.TextButton(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.confirmButtonLambda, composer, 805306416, 508);
+         ButtonKt.TextButton(new ViewModelRefreshAction(model), rightButtonModifier, false, null, null, null, null, null, null, (Function3) UserInfoComposables.pickerConfirmButton, composer, 805306416, 508);
          // These ten closing calls mirror the opens above, innermost first. Two E() close
          // f(-678309503) and f(2058660585), then F() closes the row's z(). Two E() close
          // f(-1323940314) and f(693286680), and two more close f(-1163856341) and f(2058660585).

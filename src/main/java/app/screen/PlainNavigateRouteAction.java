@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateRouteAction2 extends Lambda implements Function1 {
+public final class PlainNavigateRouteAction extends Lambda implements Function1 {
     public final e3.v_2 navController;
 
     /**
      * Navigates to the given route with default options; a null route is rejected before
      * navigation starts.
      */
-    public NavigateRouteAction2(e3.v_2 screenNavigationTarget) {
+    public PlainNavigateRouteAction(e3.v_2 screenNavigationTarget) {
         super(1);
         this.navController = screenNavigationTarget;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Enter transition that slides a screen into its container over 700 ms.
  */
-public final class ScreenEnterTransition3 extends Lambda implements Function1 {
-    public static final ScreenEnterTransition3 INSTANCE = new ScreenEnterTransition3();
+public final class ReportEnterTransition extends Lambda implements Function1 {
+    public static final ReportEnterTransition INSTANCE = new ReportEnterTransition();
 
-    public ScreenEnterTransition3() {
+    public ReportEnterTransition() {
         super(1);
     }
 

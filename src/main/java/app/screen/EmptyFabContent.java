@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda1 extends Lambda implements Function2 {    public static final ComposableSingletons2$lambda1 INSTANCE = new ComposableSingletons2$lambda1();
+public final class EmptyFabContent extends Lambda implements Function2 {    public static final EmptyFabContent INSTANCE = new EmptyFabContent();
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -17,7 +17,7 @@ public final class ComposableSingletons2$lambda1 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons2$lambda1() {
+    public EmptyFabContent() {
         super(2);
     }
 }

@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function3;
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
  * button.
  */
-public final class ToggleContent extends mc.n_2 implements lc.p_2 {
+public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
     public final State<UserInfoState> uiState;
     public final UserInfoViewModel viewModel;
 
-    public ToggleContent(State<UserInfoState> n2_, UserInfoViewModel z_) {
+    public EditDialogContent(State<UserInfoState> n2_, UserInfoViewModel z_) {
         super(2);
         uiState = n2_;
         viewModel = z_;
@@ -126,9 +126,9 @@ public final class ToggleContent extends mc.n_2 implements lc.p_2 {
             // Both buttons share one view model instance and the same size value, 150.
             CloseAction h5_ = new CloseAction(viewModel2 = m);
             UserInfoComposables a_5 = UserInfoComposables.INSTANCE;
-            ButtonKt.TextButton(h5_, j_3, false, null, null, null, null, null, null, (Function3) UserInfoComposables.cancelButtonLambda2, g_, 805306416, 508);
+            ButtonKt.TextButton(h5_, j_3, false, null, null, null, null, null, null, (Function3) UserInfoComposables.editCancelButton, g_, 805306416, 508);
             Modifier j_4 = SizeKt.width(k1, f1);
-            ButtonKt.TextButton(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, (Function3) UserInfoComposables.confirmButtonLambda2, g_, 805306416, 508);
+            ButtonKt.TextButton(new ConfirmAction(viewModel2), j_4, false, null, null, null, null, null, null, (Function3) UserInfoComposables.editConfirmButton, g_, 805306416, 508);
             // These eight E() and two F() calls match in count the eight f(...) and two z() calls
             // above. Keep them in step when adding or removing elements.
             g_.endReplaceableGroup();

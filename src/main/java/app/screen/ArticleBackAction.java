@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same forwarding as InvokeCallbackAction, held as a separate class.
  */
-public final class InvokeCallbackAction2 extends Lambda implements Function0 {
+public final class ArticleBackAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     @Override
@@ -17,7 +17,7 @@ public final class InvokeCallbackAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvokeCallbackAction2(Function0<Unit> callback) {
+    public ArticleBackAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

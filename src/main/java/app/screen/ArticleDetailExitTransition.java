@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The enter transition for a composable route, shared through INSTANCE because it holds no state.
  */
-public final class ScreenEnterTransition2 extends Lambda implements Function1 {
-    public static final ScreenEnterTransition2 INSTANCE = new ScreenEnterTransition2();
+public final class ArticleDetailExitTransition extends Lambda implements Function1 {
+    public static final ArticleDetailExitTransition INSTANCE = new ArticleDetailExitTransition();
 
-    public ScreenEnterTransition2() {
+    public ArticleDetailExitTransition() {
         super(1);
     }
 

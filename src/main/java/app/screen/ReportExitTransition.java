@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless handler, so the single instance can be reused.
  */
-public final class TweenTransition extends mc.n_2 implements lc.l_2 {
-    public static final TweenTransition instance = new TweenTransition();
+public final class ReportExitTransition extends mc.n_2 implements lc.l_2 {
+    public static final ReportExitTransition instance = new ReportExitTransition();
 
-    public TweenTransition() {
+    public ReportExitTransition() {
         super(1);
     }
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Confirm label used by GenderPickerContent through UserInfoComposables.confirmButtonLambda3.
+ * Confirm label used by GenderPickerContent through UserInfoComposables.genderConfirmButton.
  */
-public final class ConfirmButtonLambda3 extends Lambda implements Function3 {
-    public static final ConfirmButtonLambda3 INSTANCE = new ConfirmButtonLambda3();
-    public ConfirmButtonLambda3() {
+public final class GenderConfirmButtonContent extends Lambda implements Function3 {
+    public static final GenderConfirmButtonContent INSTANCE = new GenderConfirmButtonContent();
+    public GenderConfirmButtonContent() {
         super(3);
     }
 

@@ -9,11 +9,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 
 /**
- * Stateless content for a text button with the fixed label "确认", shared through INSTANCE.
+ * Same label and color as PickerCancelButtonContent, kept as a separate singleton for its own composable
+ * slot.
  */
-public final class ConfirmButtonLambda extends Lambda implements Function3 {
-    public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
-    public ConfirmButtonLambda() {
+public final class EditCancelButtonContent extends Lambda implements Function3 {
+    public static final EditCancelButtonContent INSTANCE = new EditCancelButtonContent();
+    public EditCancelButtonContent() {
         super(3);
     }
 
@@ -24,12 +25,12 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
-        // A null receiver throws here before anything is drawn.
+        // Null receiver throws; a non-Number changed fails the cast in the bridge method above.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // Mask 65522 (0xFFF2) has bits 0, 2 and 3 clear, matching the supplied text, color and
-            // size; the other nulls and zeros only fill positions.
-            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            // Example: $changed 80 gives (80 & 81) ^ 16 = 64, not zero, so the label is drawn
+            // whatever A() returns.
+            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

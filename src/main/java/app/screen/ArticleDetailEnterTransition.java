@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The same INSTANCE is shared because it holds no state. Each call builds the enter transition
  * from l.j_2.Q(700, 0, null, 6).
  */
-public final class ScreenEnterTransition extends mc.n_2 implements lc.l_2 {
-    public static final ScreenEnterTransition INSTANCE = new ScreenEnterTransition();
+public final class ArticleDetailEnterTransition extends mc.n_2 implements lc.l_2 {
+    public static final ArticleDetailEnterTransition INSTANCE = new ArticleDetailEnterTransition();
 
     @Override // lc.l_2
     public Object f(Object composableScope) {
@@ -16,7 +16,7 @@ public final class ScreenEnterTransition extends mc.n_2 implements lc.l_2 {
         return k.n_2.h(composable, 0, l.j_2.Q(700, 0, null, 6), null, 4);
     }
 
-    public ScreenEnterTransition() {
+    public ArticleDetailEnterTransition() {
         super(1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons2$lambda7 extends Lambda implements Function4 {    public static final ComposableSingletons2$lambda7 INSTANCE = new ComposableSingletons2$lambda7();
+public final class MineBackHandler extends Lambda implements Function4 {    public static final MineBackHandler INSTANCE = new MineBackHandler();
 
     @Override
     public Object invoke(Object valueArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons2$lambda7 extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ComposableSingletons2$lambda7() {
+    public MineBackHandler() {
         super(4);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material.TextKt;
 /**
  * Draws the button label from state2's btnDesc.
  */
-public final class ButtonLabelContent2 extends Lambda implements Function3 {
+public final class UserChoiceButtonLabel extends Lambda implements Function3 {
    public final State<UserChoiceState> state2;
 
    @Override
@@ -36,7 +36,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public ButtonLabelContent2(State<UserChoiceState> state2) {
+   public UserChoiceButtonLabel(State<UserChoiceState> state2) {
       super(3);
       this.state2 = state2;
    }
