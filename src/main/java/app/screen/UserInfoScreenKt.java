@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +101,7 @@ public final class UserInfoScreenKt {
                 ? c0.l0_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer), screenComposer)
                 : rememberedField;
         screenComposer.endReplaceableGroup();
-        final CoroutineScope coroutineScope = ((c0.w_2) scopeHolder).k;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         screenComposer.endReplaceableGroup();
 
         // Starts the avatar update once an image has been picked.
