@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 object NotificationHelper {
     private const val CHANNEL_ID = "course"
 
-    val listeners: MutableCollection<NotificationListener> = CopyOnWriteArrayList()
+    val listeners: MutableCollection<PayResultListener> = CopyOnWriteArrayList()
     val bindingListeners: MutableCollection<BindingListener> = CopyOnWriteArrayList()
 
     /** Hands a payment's result on to the listeners: paid, cancelled by the user, or failed. */

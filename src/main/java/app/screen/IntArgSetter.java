@@ -23,6 +23,6 @@ public final class IntArgSetter extends Lambda implements Function1 {
     * wraps.
     */
    private void invoke(int value) {
-      this.navController.j(android.support.v4.media.b_2.r0(value));
+      this.navController.j(android.support.v4.media.ArticleDeepLink.uriFor(value));
    }
 }

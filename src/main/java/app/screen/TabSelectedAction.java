@@ -17,7 +17,7 @@ public final class TabSelectedAction extends Lambda implements Function1 {
     }
 
     public final void invoke(int index) {
-        this.navController.j(android.support.v4.media.b_2.r0(index));
+        this.navController.j(android.support.v4.media.ArticleDeepLink.uriFor(index));
     }
 
     @Override

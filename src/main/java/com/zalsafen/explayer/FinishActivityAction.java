@@ -8,16 +8,16 @@ import kotlin.Unit;
  * No-argument callback that finishes the activity it was built with.
  */
 public final class FinishActivityAction extends n_2 implements lc.a_2 {
-    public final MainActivity $this_run;
+    public final MainActivity activity;
 
     public FinishActivityAction(MainActivity mainActivity) {
         super(0);
-        this.$this_run = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public Object s() {
-        this.$this_run.finish();
+        this.activity.finish();
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import lc.l_2;
 import mc.n_2;
 
 public final class PayTaskAction extends n_2 implements l_2 {
-    public final MainActivity $this_run;
+    public final MainActivity activity;
 
     public PayTaskAction(MainActivity mainActivity) {
         super(1);
-        this.$this_run = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class PayTaskAction extends n_2 implements l_2 {
         // orderInfo must be non-null. It is checked under the name payParams.
         Intrinsics.checkNotNullParameter(orderInfo, "payParams");
         // payV2 blocks until payment ends, so call this off the main thread.
-        return new PayTask(this.$this_run).payV2(orderInfo, true);
+        return new PayTask(this.activity).payV2(orderInfo, true);
     }
 }

@@ -19,7 +19,7 @@ public final class DashMediaSource {
     }
 
     /** The source's callback for the event-message handler (a static class: R8 kept its outer source as a field). */
-    public static final class c_2 implements d_2.b_2 {
+    public static final class c_2 implements PlayerEmsgHandler.PlayerEmsgCallback {
         public final DashMediaSource this$0;
 
         public c_2(DashMediaSource source) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ba.NotificationHelper
-import ba.NotificationListener
+import ba.PayResultListener
 import com.zalsafen.explayer.App
 import com.zalsafen.explayer.response.FrenchWindowInfo
 import com.xuao.gxjz.R
@@ -28,7 +28,7 @@ import app.state.copy
 
 @HiltViewModel
 class FrenchVM @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel(),
-    NotificationListener {
+    PayResultListener {
     val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
     val mutableState = MutableStateFlow(FrenchWindowState())

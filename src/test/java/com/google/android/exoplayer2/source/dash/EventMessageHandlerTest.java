@@ -23,10 +23,10 @@ import z8.s_2;
 @RunWith(RobolectricTestRunner.class)
 public class EventMessageHandlerTest {
     private final DashMediaSource source = new DashMediaSource();
-    private final d_2 handler = new d_2(new l8.c_2(), new DashMediaSource.c_2(source), new y8.b_2());
+    private final PlayerEmsgHandler handler = new PlayerEmsgHandler(new l8.c_2(), new DashMediaSource.c_2(source), new y8.b_2());
 
     private void post(long sampleTime, long messageTime) {
-        handler.n.sendMessage(handler.n.obtainMessage(1, new d_2.a_2(sampleTime, messageTime)));
+        handler.handler.sendMessage(handler.handler.obtainMessage(1, new PlayerEmsgHandler.ManifestExpiryEventInfo(sampleTime, messageTime)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -36,13 +36,13 @@ public class EventMessageHandlerTest {
         post(300, 10);
         post(700, 10);
         post(100, 20);
-        assertEquals(Map.of(10L, 300L, 20L, 100L), handler.o);
-        assertFalse(handler.handleMessage(Message.obtain(handler.n, 2)));
+        assertEquals(Map.of(10L, 300L, 20L, 100L), handler.manifestPublishTimeToExpiryTimeUs);
+        assertFalse(handler.handleMessage(Message.obtain(handler.handler, 2)));
 
-        handler.t = true;
+        handler.released = true;
         post(50, 10);
         post(50, 30);
-        assertEquals(Map.of(10L, 300L, 20L, 100L), handler.o);
+        assertEquals(Map.of(10L, 300L, 20L, 100L), handler.manifestPublishTimeToExpiryTimeUs);
     }
 
     private static byte[] emsg(String scheme, String value, String message) {
@@ -53,14 +53,14 @@ public class EventMessageHandlerTest {
         return out.toByteArray();
     }
 
-    private static void write(d_2.c_2 output, long sampleTime, byte[] sample) {
+    private static void write(PlayerEmsgHandler.PlayerTrackEmsgHandler output, long sampleTime, byte[] sample) {
         output.a(new s_2(sample), sample.length);
         output.c(sampleTime, 1, sample.length, 0, null);
     }
 
     @Test
     public void trackOutputPostsDateTimesOfDashEventsWithValueOneOnly() throws Exception {
-        d_2.c_2 output = handler.new c_2(new y8.b_2());
+        PlayerEmsgHandler.PlayerTrackEmsgHandler output = handler.new PlayerTrackEmsgHandler(new y8.b_2());
         output.f(new f7.p0_2());
         String scheme = "urn:mpeg:dash:event:2012";
         write(output, 1_000, emsg(scheme, "1", "2024-01-02T03:04:05Z"));
@@ -79,22 +79,22 @@ public class EventMessageHandlerTest {
 
         assertEquals(Map.of(
                 Instant.parse("2024-01-02T03:04:05Z").toEpochMilli(), 1_000L,
-                Instant.parse("2024-01-02T02:04:08.500Z").toEpochMilli(), 5_000L), handler.o);
+                Instant.parse("2024-01-02T02:04:08.500Z").toEpochMilli(), 5_000L), handler.manifestPublishTimeToExpiryTimeUs);
         assertEquals(0, output.a.s);
     }
 
     @Test
     public void pendingRefreshLoadsTheManifestOnceAndDropsTheScheduledOne() {
-        handler.a();
+        handler.maybeNotifyDashManifestRefreshNeeded();
         assertEquals(0, source.manifestLoads);
 
         source.D.postDelayed(source.w, 1_000);
-        handler.r = true;
-        handler.a();
-        handler.a();
+        handler.chunkLoadedCompletedSinceLastManifestRefreshRequest = true;
+        handler.maybeNotifyDashManifestRefreshNeeded();
+        handler.maybeNotifyDashManifestRefreshNeeded();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(1, source.manifestLoads);
         assertEquals(0, source.scheduledRefreshes);
-        assertTrue(handler.s);
+        assertTrue(handler.isWaitingForManifestRefresh);
     }
 }

@@ -1,7 +1,7 @@
 package ba
 
 /** A payment's result, as WeChat pay or Alipay reports it. */
-interface NotificationListener {
+interface PayResultListener {
     fun onSuccess()
     fun onFailure()
     fun onCancel()

@@ -27,56 +27,56 @@ import z8.s_2;
  * Collects, on the handler's thread, the sample time at which each DASH event message time was
  * first seen, and applies pending refreshes through the listener.
  */
-public final class d_2 implements Handler.Callback {
+public final class PlayerEmsgHandler implements Handler.Callback {
 
-    public interface b_2 {
+    public interface PlayerEmsgCallback {
     }
 
-    public final b_2 l;
+    public final PlayerEmsgCallback playerEmsgCallback;
 
-    public l8.c_2 p;
+    public l8.c_2 manifest;
 
-    public final y8.b_2 k;
+    public final y8.b_2 allocator;
     /**
      * Maps the time parsed from an event message to the earliest sample time it was seen at.
      */
-    public final TreeMap<Long, Long> o;
-    public final Handler n;
+    public final TreeMap<Long, Long> manifestPublishTimeToExpiryTimeUs;
+    public final Handler handler;
 
-    public long q;
+    public long expiredManifestPublishTimeUs;
 
-    public boolean r;
-    public boolean s;
-    public boolean t;
+    public boolean chunkLoadedCompletedSinceLastManifestRefreshRequest;
+    public boolean isWaitingForManifestRefresh;
+    public boolean released;
 
-    public final z7.b_2 m;
+    public final z7.b_2 decoder;
 
-    public d_2(l8.c_2 manifest, b_2 listener,
+    public PlayerEmsgHandler(l8.c_2 manifest, PlayerEmsgCallback listener,
                y8.b_2 allocator) {
-        this.p = manifest;
-        this.l = listener;
-        this.k = allocator;
-        o = new TreeMap<>();
-        n = b0_2.l(this);
-        m = new z7.b_2();
+        this.manifest = manifest;
+        this.playerEmsgCallback = listener;
+        this.allocator = allocator;
+        manifestPublishTimeToExpiryTimeUs = new TreeMap<>();
+        handler = b0_2.l(this);
+        decoder = new z7.b_2();
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        // Once t is set, messages are still reported as handled, but the map is no longer updated.
-        if (t) {
+        // Once released is set, messages are still reported as handled, but the map is no longer updated.
+        if (released) {
             return true;
         }
         switch (msg.what) {
             case 1:
-                a_2 eventTimePair = (a_2) msg.obj;
+                ManifestExpiryEventInfo eventTimePair = (ManifestExpiryEventInfo) msg.obj;
                 long sampleTime = eventTimePair.a;
                 long messageTime = eventTimePair.b;
-                Long previousSampleTime = o.get(messageTime);
+                Long previousSampleTime = manifestPublishTimeToExpiryTimeUs.get(messageTime);
                 // For a repeated message time, the smallest sample time wins, so a later repeat
                 // never moves an entry forward.
                 if (previousSampleTime == null || previousSampleTime > sampleTime) {
-                    o.put(messageTime, sampleTime);
+                    manifestPublishTimeToExpiryTimeUs.put(messageTime, sampleTime);
                 }
                 break;
             default:
@@ -89,23 +89,23 @@ public final class d_2 implements Handler.Callback {
     /**
      * Applies a pending refresh, if there is one.
      */
-    public final void a() {
-        // Does nothing unless r is set. Clearing r makes further calls a no-op until it is set
-        // again.
-        if (!r) {
+    public final void maybeNotifyDashManifestRefreshNeeded() {
+        // Does nothing unless chunkLoadedCompletedSinceLastManifestRefreshRequest is set. Clearing
+        // it makes further calls a no-op until it is set again.
+        if (!chunkLoadedCompletedSinceLastManifestRefreshRequest) {
             return;
         }
-        s = true;
-        r = false;
+        isWaitingForManifestRefresh = true;
+        chunkLoadedCompletedSinceLastManifestRefreshRequest = false;
 
         // The listener must be a DashMediaSource.c_2, or this cast throws. Any queued run of w is
         // removed before D() is called directly.
-        DashMediaSource mediaSource = ((DashMediaSource.c_2) l).this$0;
+        DashMediaSource mediaSource = ((DashMediaSource.c_2) playerEmsgCallback).this$0;
         mediaSource.D.removeCallbacks(mediaSource.w);
         mediaSource.D();
     }
 
-    public static final class a_2 {
+    public static final class ManifestExpiryEventInfo {
         /**
          * Time of the sample that carried the event message.
          */
@@ -115,7 +115,7 @@ public final class d_2 implements Handler.Callback {
          */
         public final long b;
 
-        public a_2(long sampleTime, long messageTime) {
+        public ManifestExpiryEventInfo(long sampleTime, long messageTime) {
             this.a = sampleTime;
             this.b = messageTime;
         }
@@ -125,14 +125,14 @@ public final class d_2 implements Handler.Callback {
      * Sample writer that keeps samples in queue a, reads each one back to look for event messages,
      * then discards what it has read.
      */
-    public final class c_2 implements w_2 {
+    public final class PlayerTrackEmsgHandler implements w_2 {
         public final d0_2 a;
         public final l2_2 b;
         public final x7.d_2 c;
 
         public long d;
 
-        public c_2(y8.b_2 allocator) {
+        public PlayerTrackEmsgHandler(y8.b_2 allocator) {
             a = new d0_2(allocator, null, null);
             b = new l2_2(5);
             c = new x7.d_2();
@@ -186,7 +186,7 @@ public final class d_2 implements Handler.Callback {
                     continue;
                 }
                 long sampleTime = sample.o;
-                x7.a_2 metadata = d_2.this.m.o0(sample);
+                x7.a_2 metadata = PlayerEmsgHandler.this.decoder.o0(sample);
                 if (metadata == null) {
                     continue;
                 }
@@ -205,8 +205,8 @@ public final class d_2 implements Handler.Callback {
                     if (messageTime == -9223372036854775807L) {
                         continue;
                     }
-                    d_2.a_2 eventTimePair = new d_2.a_2(sampleTime, messageTime);
-                    Handler handler = d_2.this.n;
+                    PlayerEmsgHandler.ManifestExpiryEventInfo eventTimePair = new PlayerEmsgHandler.ManifestExpiryEventInfo(sampleTime, messageTime);
+                    Handler handler = PlayerEmsgHandler.this.handler;
                     // The map is only touched in handleMessage, so each pair is posted to the
                     // handler instead of being applied on this thread.
                     handler.sendMessage(handler.obtainMessage(1, eventTimePair));
