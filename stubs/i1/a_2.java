@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Name bridge: R8's name for androidx.compose.ui.node.ComposeUiNode, the type of the stand-in's
@@ -16,19 +18,19 @@ public interface a_2 extends ComposeUiNode {
     a_3 c_5 = new a_3();
 
     final class a_3 {
-        public static final lc.a_2<a_2> b_4 = Node::new;
-        public static final lc.p_2 d_4 = (node, density) -> Unit.INSTANCE;
-        public static final lc.p_2 e_4 = (node, policy) -> {
+        public static final Function0<a_2> b_4 = Node::new;
+        public static final Function2 d_4 = (node, density) -> Unit.INSTANCE;
+        public static final Function2 e_4 = (node, policy) -> {
             ((Node) node).setKind(((MeasurePolicy) policy).getKind());
             return Unit.INSTANCE;
         };
-        public static final lc.p_2 f = (node, direction) -> Unit.INSTANCE;
-        public static final lc.p_2 g = (node, configuration) -> Unit.INSTANCE;
+        public static final Function2 f = (node, direction) -> Unit.INSTANCE;
+        public static final Function2 g = (node, configuration) -> Unit.INSTANCE;
 
-        public lc.a_2<a_2> a() { return b_4; }
-        public lc.p_2 b() { return d_4; }
-        public lc.p_2 c() { return f; }
-        public lc.p_2 d() { return e_4; }
-        public lc.p_2 e() { return g; }
+        public Function0<a_2> a() { return b_4; }
+        public Function2 b() { return d_4; }
+        public Function2 c() { return f; }
+        public Function2 d() { return e_4; }
+        public Function2 e() { return g; }
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Name bridge: R8's name for androidx.compose.runtime.internal.ComposableLambdaImpl. Hands every
- * call on to the real composable lambda (or materializer) it holds, under the real invoke and the
- * obfuscated names of each arity the project casts it to.
+ * call on to the real composable lambda (or materializer) it holds, under the real invoke of each
+ * arity the project casts it to.
  */
-public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, Function2, Function4, FunctionBase {
+public final class b_2 implements a_2, Function2, Function3, Function4, FunctionBase {
     public final Object block;
     private final int arity;
 
@@ -38,20 +38,5 @@ public final class b_2 implements a_2, lc.p_2, lc.q_2, lc.r_2, Function2, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object P(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    public Object O(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object s0(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

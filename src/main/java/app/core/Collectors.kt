@@ -18,14 +18,14 @@ fun SharedFlow<UiEvent>.collectSafely(
     val navigate: suspend (String) -> Unit = { onNavigate(it) }
     val defaults = (if (onSendData == null) 2 else 0) or (if (onShowMessage == null) 4 else 0) or (if (onTest == null) 8 else 0)
     @Suppress("UNCHECKED_CAST")
-    return FlowCollectors.collectSafely(this, handler(navigate), handler(onSendData), handler(onShowMessage), onTest?.let { lc.a_2 { it() } },
+    return FlowCollectors.collectSafely(this, handler(navigate), handler(onSendData), handler(onShowMessage), onTest,
         currentComposer, defaults) as SharedFlow<UiEvent>
 }
 
-/** A suspend function in its compiled form (value, continuation), under R8's Function2 name. */
+/** A suspend function in its compiled form (value, continuation), as a Function2. */
 @Suppress("UNCHECKED_CAST")
-private fun handler(block: Any?): lc.p_2<Any?, Any?, Any?>? =
-    (block as Function2<Any?, Any?, Any?>?)?.let { lc.p_2 { value, continuation -> it(value, continuation) } }
+private fun handler(block: Any?): Function2<Any?, Any?, Any?>? =
+    block as Function2<Any?, Any?, Any?>?
 
 /** The view model's state as Compose State, read on each recomposition. */
 @Composable

@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers a converter for content type gb.d_2.a_2.b that is built with JsonConfig's settings.
  */
-public final class ContentNegotiationConfig extends mc.n_2 implements lc.l_2 {
+public final class ContentNegotiationConfig extends Lambda implements Function1 {
     public static final ContentNegotiationConfig INSTANCE = new ContentNegotiationConfig();
 
     public ContentNegotiationConfig() {
@@ -14,7 +16,7 @@ public final class ContentNegotiationConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         xa.a_2.a_3 config = (xa.a_2.a_3) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         id.a_2 defaultJson = kb.a_2.a_5;

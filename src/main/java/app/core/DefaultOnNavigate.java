@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The default onNavigate handler, used when bit 1 of defaults is set in
  * FlowCollectors.collectSafely.
  */
 @DebugMetadata(c = "com.zalsafen.explayer.util.UiEventKt$safeCollector$1", f = "UiEvent.kt", l = {}, m = "invokeSuspend")
-public final class DefaultOnNavigate extends SuspendLambda implements lc.p_2<Object, Object, Object> {
+public final class DefaultOnNavigate extends SuspendLambda implements Function2<Object, Object, Object> {
     public DefaultOnNavigate(kotlin.coroutines.Continuation<? super DefaultOnNavigate> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
     }
@@ -22,7 +23,7 @@ public final class DefaultOnNavigate extends SuspendLambda implements lc.p_2<Obj
 
     // runs the same body as invokeSuspend on a fresh instance
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String message = (String) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         new DefaultOnNavigate(completion);

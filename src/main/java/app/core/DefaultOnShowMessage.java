@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The default onShowMessage handler, used when bit 4 of defaults is set in
  * FlowCollectors.collectSafely.
  */
 @DebugMetadata(c = "com.zalsafen.explayer.util.UiEventKt$safeCollector$3", f = "UiEvent.kt", l = {}, m = "invokeSuspend")
-public final class DefaultOnShowMessage extends SuspendLambda implements lc.p_2<Object, Object, Object> {
+public final class DefaultOnShowMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public DefaultOnShowMessage(kotlin.coroutines.Continuation<? super DefaultOnShowMessage> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
     }
@@ -22,7 +23,7 @@ public final class DefaultOnShowMessage extends SuspendLambda implements lc.p_2<
 
     // runs the same body as invokeSuspend on a fresh instance
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String message = (String) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         new DefaultOnShowMessage(completion);

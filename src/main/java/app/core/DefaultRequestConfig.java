@@ -1,9 +1,11 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultRequestConfig extends mc.n_2 implements lc.l_2 {
+public final class DefaultRequestConfig extends Lambda implements Function1 {
     public static final DefaultRequestConfig INSTANCE = new DefaultRequestConfig();
 
     public DefaultRequestConfig() {
@@ -14,7 +16,7 @@ public final class DefaultRequestConfig extends mc.n_2 implements lc.l_2 {
      * The default URL builder gets host api.service.example and protocol gb.i0_2.e.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         wa.f_2.a_2 config = (wa.f_2.a_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$defaultRequest");
         gb.f0_2 urlBuilder = config.b;

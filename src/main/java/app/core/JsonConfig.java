@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets builder flags c, f and d to true and leaves all other fields as they are.
  */
-public final class JsonConfig extends mc.n_2 implements lc.l_2 {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig();
 
     public JsonConfig() {
@@ -14,7 +16,7 @@ public final class JsonConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         id.c_2 json = (id.c_2) obj;
         Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.c = true;

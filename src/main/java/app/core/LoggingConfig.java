@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends output to a new LogcatLogger, so lines appear under the tag HTTP-Client.
  */
-public final class LoggingConfig extends mc.n_2 implements lc.l_2 {
+public final class LoggingConfig extends Lambda implements Function1 {
     public static final LoggingConfig INSTANCE = new LoggingConfig();
 
     public LoggingConfig() {
@@ -14,7 +16,7 @@ public final class LoggingConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ya.d_2.b_2 config = (ya.d_2.b_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         config.b = new LogcatLogger();

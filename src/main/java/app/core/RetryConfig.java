@@ -1,14 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import wa.k0_2;
 import wa.o0_2;
 
 /**
  * Sets e to 5 and the policy to o0_2.l before k0_2.a_2.a fills the rest.
  */
-public final class RetryConfig extends mc.n_2 implements lc.l_2 {
+public final class RetryConfig extends Lambda implements Function1 {
     public static final RetryConfig INSTANCE = new RetryConfig();
 
     public RetryConfig() {
@@ -16,7 +18,7 @@ public final class RetryConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         k0_2.a_2 config = (k0_2.a_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         o0_2 retryPolicy = o0_2.l;

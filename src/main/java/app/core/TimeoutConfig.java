@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import wa.w0_2;
 
 /**
  * Applies one 30000 ms (30 s) timeout to fields a, c and b.
  */
-public final class TimeoutConfig extends mc.n_2 implements lc.l_2 {
+public final class TimeoutConfig extends Lambda implements Function1 {
     public static final TimeoutConfig INSTANCE = new TimeoutConfig();
 
     public TimeoutConfig() {
@@ -15,7 +17,7 @@ public final class TimeoutConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         w0_2.a_2 config = (w0_2.a_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         Long timeoutMillis = 30000L;

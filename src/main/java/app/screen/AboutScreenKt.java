@@ -19,25 +19,30 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class AboutScreenKt {
 
     /**
-     * Click handler for the back icon. Each call of s() forwards to the navigateBack it was built
+     * Click handler for the back icon. Each call of invoke() forwards to the navigateBack it was built
      * with and returns Unit.INSTANCE, so a reused instance keeps calling the callback it captured, not
      * a newer one.
      */
-    public static final class backClick extends mc.n_2 implements lc.a_2 {
-        public final lc.a_2<Unit> navigateBack;
+    public static final class backClick extends Lambda implements Function0 {
+        public final Function0<Unit> navigateBack;
 
-        backClick(lc.a_2<Unit> navigateBack) {
+        backClick(Function0<Unit> navigateBack) {
             super(0);
             this.navigateBack = navigateBack;
         }
 
         @Override
-        public final Object s() {
-            this.navigateBack.s();
+        public final Object invoke() {
+            this.navigateBack.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -46,21 +51,21 @@ public final class AboutScreenKt {
      * Click handler for the user agreement row. It builds a "web_screen/<title>/<address>" route
      * and hands it to navigateTo. The title segment is a literal; only the address is encoded.
      */
-    public static final class userAgreementClick extends mc.n_2 implements lc.a_2 {
-        public final lc.l_2<? super String, Unit> navigateTo;
+    public static final class userAgreementClick extends Lambda implements Function0 {
+        public final Function1<? super String, Unit> navigateTo;
 
-        userAgreementClick(lc.l_2<? super String, Unit> navigateTo) {
+        userAgreementClick(Function1<? super String, Unit> navigateTo) {
             super(0);
             this.navigateTo = navigateTo;
         }
 
         @Override
-        public final Object s() {
+        public final Object invoke() {
             try {
-                lc.l_2<? super String, Unit> navigate = this.navigateTo;
+                Function1<? super String, Unit> navigate = this.navigateTo;
                 String encode = URLEncoder.encode("https://api.example/api.user/getUserAgreementContent&channel=gxjz_xiaomi", "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(encode, "encode(\n                \u2026                        )");
-                navigate.f("web_screen/用户协议/" + encode);
+                navigate.invoke("web_screen/用户协议/" + encode);
                 return Unit.INSTANCE;
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
@@ -77,23 +82,23 @@ public final class AboutScreenKt {
      * Click handler for the privacy row. It uses the same route shape and encoding as
      * userAgreementClick, so a change to one should be mirrored in the other.
      */
-    public static final class privacyClick extends mc.n_2 implements lc.a_2 {
-        public final lc.l_2<? super String, Unit> navigateTo;
+    public static final class privacyClick extends Lambda implements Function0 {
+        public final Function1<? super String, Unit> navigateTo;
 
-        privacyClick(lc.l_2<? super String, Unit> navigateTo) {
+        privacyClick(Function1<? super String, Unit> navigateTo) {
             super(0);
             this.navigateTo = navigateTo;
         }
 
         @Override
-        public final Object s() {
+        public final Object invoke() {
             try {
-                lc.l_2<? super String, Unit> navigate = this.navigateTo;
+                Function1<? super String, Unit> navigate = this.navigateTo;
                 // After encoding, the address holds no raw "/", so the route keeps exactly three
                 // segments.
                 String encode = URLEncoder.encode("https://api.example/api.user/getPrivacyAgreementContent&channel=gxjz_xiaomi", "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(encode, "encode(\n                \u2026                        )");
-                navigate.f("web_screen/隐私协议/" + encode);
+                navigate.invoke("web_screen/隐私协议/" + encode);
                 return Unit.INSTANCE;
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
@@ -110,12 +115,12 @@ public final class AboutScreenKt {
      * Restart callback that calls AboutScreen again with the same two callbacks. It carries the
      * caller's original changed value, not the dirty flags computed inside AboutScreen.
      */
-    public static final class restartAboutScreen extends mc.n_2 implements lc.p_2 {
-        public final lc.l_2<? super String, Unit> navigateTo;
-        public final lc.a_2<Unit> navigateBack;
+    public static final class restartAboutScreen extends Lambda implements Function2 {
+        public final Function1<? super String, Unit> navigateTo;
+        public final Function0<Unit> navigateBack;
         public final int changed;
 
-        restartAboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, int changed) {
+        restartAboutScreen(Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, int changed) {
             super(2);
             this.navigateTo = navigateTo;
             this.navigateBack = navigateBack;
@@ -123,7 +128,7 @@ public final class AboutScreenKt {
         }
 
         @Override
-        public final Object P(Object composer, Object flags) {
+        public final Object invoke(Object composer, Object flags) {
             Composer restartComposer = (Composer) composer;
             ((Number) flags).intValue();
             AboutScreenKt.AboutScreen(this.navigateTo, this.navigateBack, restartComposer, this.changed | 1);
@@ -136,7 +141,7 @@ public final class AboutScreenKt {
      * the version, user agreement, privacy and contact rows. navigateTo receives the route strings
      * from the two agreement rows; navigateBack is called from the back icon.
      */
-    public static final void AboutScreen(lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack, Composer composer, int changed) {
+    public static final void AboutScreen(Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -171,8 +176,8 @@ public final class AboutScreenKt {
             z1.j_2 columnLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
-            lc.a_2<i1.a_2> columnFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+            Function0<i1.a_2> columnFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
             // If I() is not an Applier, k.p1_2.M() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
@@ -197,7 +202,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 columnUpdater = c0.z1_2.a(startRestartGroup);
             Integer columnFlags = 0;
-            ((j0.b_2) (Object) columnContent).O(columnUpdater, startRestartGroup, columnFlags);
+            ((j0.b_2) (Object) columnContent).invoke(columnUpdater, startRestartGroup, columnFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             Modifier headerFullWidth = SizeKt.fillMaxWidth(baseModifier, 0.0F, 1);
@@ -211,8 +216,8 @@ public final class AboutScreenKt {
             z1.b_2 headerDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 headerLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            lc.a_2<i1.a_2> headerFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+            Function0<i1.a_2> headerFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -231,7 +236,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 headerUpdater = c0.z1_2.a(startRestartGroup);
             Integer headerFlags = 0;
-            ((j0.b_2) (Object) headerContent).O(headerUpdater, startRestartGroup, headerFlags);
+            ((j0.b_2) (Object) headerContent).invoke(headerUpdater, startRestartGroup, headerFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             Alignment backAlignment = Alignment.Companion.getCenterStart();
@@ -247,7 +252,7 @@ public final class AboutScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedBack);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (lc.a_2) rememberedBack, 7), padding);
+            Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (Function0) rememberedBack, 7), padding);
             ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
                     120);
             Alignment titleAlignment = Alignment.Companion.getCenter();
@@ -276,8 +281,8 @@ public final class AboutScreenKt {
             z1.b_2 versionDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 versionLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            lc.a_2<i1.a_2> versionFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
+            Function0<i1.a_2> versionFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -296,7 +301,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 versionUpdater = c0.z1_2.a(startRestartGroup);
             Integer versionFlags = 0;
-            ((j0.b_2) (Object) versionContent).O(versionUpdater, startRestartGroup, versionFlags);
+            ((j0.b_2) (Object) versionContent).invoke(versionUpdater, startRestartGroup, versionFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             p.e1_2 rowScope = p.f1_2.a;
@@ -322,15 +327,15 @@ public final class AboutScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedAgreement);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier agreementRowModifier = ClickableKt.clickable(agreementRowBase, false, null, null, (lc.a_2) rememberedAgreement, 7);
+            Modifier agreementRowModifier = ClickableKt.clickable(agreementRowBase, false, null, null, (Function0) rememberedAgreement, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             z1.b_2 agreementDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 agreementLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            lc.a_2<i1.a_2> agreementFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
+            Function0<i1.a_2> agreementFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -349,7 +354,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 agreementUpdater = c0.z1_2.a(startRestartGroup);
             Integer agreementFlags = 0;
-            ((j0.b_2) (Object) agreementContent).O(agreementUpdater, startRestartGroup, agreementFlags);
+            ((j0.b_2) (Object) agreementContent).invoke(agreementUpdater, startRestartGroup, agreementFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -372,15 +377,15 @@ public final class AboutScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedPrivacy);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier privacyRowModifier = ClickableKt.clickable(privacyRowBase, false, null, null, (lc.a_2) rememberedPrivacy, 7);
+            Modifier privacyRowModifier = ClickableKt.clickable(privacyRowBase, false, null, null, (Function0) rememberedPrivacy, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             z1.b_2 privacyDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 privacyLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            lc.a_2<i1.a_2> privacyFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
+            Function0<i1.a_2> privacyFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -399,7 +404,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 privacyUpdater = c0.z1_2.a(startRestartGroup);
             Integer privacyFlags = 0;
-            ((j0.b_2) (Object) privacyContent).O(privacyUpdater, startRestartGroup, privacyFlags);
+            ((j0.b_2) (Object) privacyContent).invoke(privacyUpdater, startRestartGroup, privacyFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -420,8 +425,8 @@ public final class AboutScreenKt {
             z1.b_2 contactDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
             z1.j_2 contactLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
             androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            lc.a_2<i1.a_2> contactFactory = nodeCompanion.a();
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
+            Function0<i1.a_2> contactFactory = nodeCompanion.a();
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -440,7 +445,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 contactUpdater = c0.z1_2.a(startRestartGroup);
             Integer contactFlags = 0;
-            ((j0.b_2) (Object) contactContent).O(contactUpdater, startRestartGroup, contactFlags);
+            ((j0.b_2) (Object) contactContent).invoke(contactUpdater, startRestartGroup, contactFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

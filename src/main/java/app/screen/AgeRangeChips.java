@@ -12,11 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
  */
-public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
+public final class AgeRangeChips extends Lambda implements Function2 {
     public final State<UserChoiceState> $ageRanges;
     public final UserChoiceViewModel $viewModel;
 
@@ -27,7 +29,7 @@ public final class AgeRangeChips extends mc.n_2 implements lc.p_2 {
     }
 
     @Override
-    public Object P(Object obj, Object num) {
+    public Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {

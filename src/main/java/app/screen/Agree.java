@@ -5,11 +5,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.agreeLabel.
  */
-public final class Agree extends mc.n_2 implements lc.q_2 {
+public final class Agree extends Lambda implements Function3 {
     public static final Agree INSTANCE = new Agree();
 
     public Agree() {
@@ -17,7 +19,7 @@ public final class Agree extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         p.e1_2 e1_ = (p.e1_2) o;
         Composer g_ = (Composer) o1;
         int intValue = ((Number) o2).intValue();

@@ -14,7 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class AgreementDialogKt {
     /**
@@ -22,7 +26,7 @@ public final class AgreementDialogKt {
      * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
      * looked up from the composer instead.
      */
-    public static final void AgreementDialog(q3.c_2 imageLoader, lc.a_2<Unit> onExit, lc.l_2<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, Composer composerIn, int changed, int defaultBits) {
+    public static final void AgreementDialog(q3.c_2 imageLoader, Function0<Unit> onExit, Function1<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, Composer composerIn, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         Intrinsics.checkNotNullParameter(onPay, "onPay");
@@ -90,9 +94,9 @@ public final class AgreementDialogKt {
         final int changedMask = changedBits;
         // Adds a listener built from platformState to the owner's lifecycle. The effect object it
         // returns holds that owner and that same listener instance.
-        final class DisposableEffect extends mc.n_2 implements lc.l_2 {
+        final class DisposableEffect extends Lambda implements Function1 {
             @Override
-            public Object f(Object scope) {
+            public Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 androidx.compose.ui.platform.t1_2 clipboard = platformState;
                 e3.i_2 listener = new e3.i_2(clipboard, 2);
@@ -106,9 +110,9 @@ public final class AgreementDialogKt {
             }
         }
         EffectsKt.DisposableEffect(lifecycleOwner, new DisposableEffect(), composer, 0);
-        final class AgreementContent extends mc.n_2 implements lc.p_2 {
+        final class AgreementContent extends Lambda implements Function2 {
             @Override
-            public Object P(Object scope, Object flags) {
+            public Object invoke(Object scope, Object flags) {
                 Composer content = (Composer) scope;
                 // Parsed as (flags & 0xb) ^ 2, because & binds tighter than ^. The body is skipped
                 // only when the masked bits equal 2 and A() is true. For example, flags 2 or 6 can
@@ -124,7 +128,7 @@ public final class AgreementDialogKt {
 
                     // Receives changedMask with the owner bits already cleared.
                     SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
-                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (lc.p_2) sheetContent, null, (Function2) RouteComposables.emptyFab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (lc.q_2) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
+                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (Function2) sheetContent, null, (Function2) RouteComposables.emptyFab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,14 +137,14 @@ public final class AgreementDialogKt {
                 super(2);
             }
         }
-        app.ui.theme.ThemeKt.AppTheme(null, false, (lc.p_2) f.d_2.m(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
+        app.ui.theme.ThemeKt.AppTheme(null, false, (Function2) f.d_2.m(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // With a null scope, no re-invocation is registered.
         if (recomposeScope != null) {
             // Re-invokes this composable when the scope is recomposed
-            class Recompose extends mc.n_2 implements lc.p_2 {
+            class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object P(Object scope, Object flags) {
+                public Object invoke(Object scope, Object flags) {
                     Composer content = (Composer) scope;
                     ((Number) flags).intValue();
                     // Passes owner, not ownerArg, and forces bit 0 of changed. defaultBits is

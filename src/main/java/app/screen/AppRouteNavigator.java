@@ -1,12 +1,14 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that navigates the captured controller to the route string it is given.
  */
-public final class AppRouteNavigator extends mc.n_2 implements lc.l_2 {
+public final class AppRouteNavigator extends Lambda implements Function1 {
     public final e3.v_2 navController;
 
     public AppRouteNavigator(e3.v_2 navController) {
@@ -15,7 +17,7 @@ public final class AppRouteNavigator extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         String route = (String) obj;
         Intrinsics.checkNotNullParameter(route, "route");
         // The mask 6 leaves both null slots at their defaults, so only the route is applied.

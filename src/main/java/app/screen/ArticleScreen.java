@@ -122,7 +122,7 @@ public final class ArticleScreen {
             Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
-            ((j0.b_2) (Object) materialized).O(skippableUpdater, $composer, zero);
+            ((j0.b_2) (Object) materialized).invoke(skippableUpdater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // The bar is full width and 48 high. The padding of 16 is reused for the back icon.
@@ -152,7 +152,7 @@ public final class ArticleScreen {
             // call.
             c0.z1_2 rowUpdater = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
             Integer rowZero = 0;
-            ((j0.b_2) (Object) rowMaterialized).O(rowUpdater, $composer, rowZero);
+            ((j0.b_2) (Object) rowMaterialized).invoke(rowUpdater, $composer, rowZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             Alignment centerStart = Alignment.Companion.getCenterStart();

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zalsafen.explayer.ui.screen.UserChoiceScreenKt$UserChoiceScreen$5$1", f = "UserChoiceScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackPressedEffect extends SuspendLambda implements lc.p_2<Object, Object, Object> {
+public final class BackPressedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.platform.t1_2 $backDispatcher;
 
     @Override
-    public Object P(Object scopeArg, Object continuationArg) {
+    public Object invoke(Object scopeArg, Object continuationArg) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         androidx.compose.ui.platform.t1_2 dispatcher;
         new BackPressedEffect(dispatcher = $backDispatcher, continuation);

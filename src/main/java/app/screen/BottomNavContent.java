@@ -6,11 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.BottomNavigationKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
  */
-public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
+public final class BottomNavContent extends Lambda implements Function3 {
     public final e3.v_2 $navController;
 
     public BottomNavContent(e3.v_2 navController) {
@@ -19,7 +22,7 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public Object O(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         p.e1_2 BottomNavigation = (p.e1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -41,11 +44,11 @@ public final class BottomNavContent extends mc.n_2 implements lc.q_2 {
             // Keeps the scope's low bits and adds fixed flags for the other arguments. Both tabs
             // share it.
             int changed = intValue & 14 | 0x186c00;
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (lc.p_2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (Function2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (Function2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
             Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
             boolean mineNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen");
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (lc.p_2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (lc.p_2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (Function2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (Function2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
             composer.skipToGroupEnd();
         }

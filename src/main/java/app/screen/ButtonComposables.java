@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
     /**
@@ -9,12 +10,12 @@ public final class ButtonComposables {
      * one instance. Each passes its own int constant.
      */
     public static final ButtonComposables INSTANCE = new ButtonComposables();
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> cancelAccountButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985530958,
+    public static Function3<p.e1_2, Composer, Integer, Unit> cancelAccountButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985530958,
             false, CancelAccountButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> logoutButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985530788,
+    public static Function3<p.e1_2, Composer, Integer, Unit> logoutButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985530788,
             false, LogoutButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> cancelButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985537930,
+    public static Function3<p.e1_2, Composer, Integer, Unit> cancelButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537930,
             false, CancelButtonContent.INSTANCE);
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> confirmButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985537273,
+    public static Function3<p.e1_2, Composer, Integer, Unit> confirmButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537273,
             false, ConfirmButtonContent.INSTANCE);
 }

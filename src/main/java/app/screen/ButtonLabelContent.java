@@ -6,12 +6,14 @@ import app.state.FrenchWindowState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with three arguments: the button scope, the composer and the change flags. The casts
  * below throw if any other types are passed.
  */
-public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final State<FrenchWindowState> stateHolder;
 
     public ButtonLabelContent(State<FrenchWindowState> stateHolder) {
@@ -20,7 +22,7 @@ public final class ButtonLabelContent extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public Object O(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         p.e1_2 Button = (p.e1_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();

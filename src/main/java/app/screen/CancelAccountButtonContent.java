@@ -7,16 +7,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
  * flags.
  */
-public final class CancelAccountButtonContent extends mc.n_2 implements lc.q_2 {
+public final class CancelAccountButtonContent extends Lambda implements Function3 {
     public static final CancelAccountButtonContent INSTANCE = new CancelAccountButtonContent();
 
     @Override
-    public Object O(Object buttonScope, Object composer, Object changed) {
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
         p.e1_2 scope = (p.e1_2) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -5,16 +5,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless three-argument content. Its scope name is "$this$TextButton", unlike the
  * "$this$Button" contents.
  */
-public final class CancelButtonContent extends mc.n_2 implements lc.q_2 {
+public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
-    public Object O(Object buttonScope, Object composer, Object changed) {
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
         p.e1_2 scope = (p.e1_2) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -49,6 +49,6 @@ public final class ComputerRouteContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.getSnackbarHostState(), this.stateHolder,
                 new UserRouteNavigator(this.navController), new NavigateBackAction(this.navController),
-                (lc.r_2) RouteComposables.userChoiceBackHandler, composer, 197128);
+                (Function4) RouteComposables.userChoiceBackHandler, composer, 197128);
     }
 }

@@ -1,16 +1,18 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import models.DialogModel;
 
 /**
  * Zero-argument action. Each call forwards to handler.confirm().
  */
-public final class ConfirmAction extends mc.n_2 implements lc.a_2 {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final DialogModel handler;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         this.handler.confirm();
         return Unit.INSTANCE;
     }

@@ -3,15 +3,17 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every use.
  */
-public final class ContactHintContent extends mc.n_2 implements lc.p_2 {
+public final class ContactHintContent extends Lambda implements Function2 {
     public static final ContactHintContent INSTANCE = new ContactHintContent();
 
     @Override
-    public Object P(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         // & binds before ^, so this tests (changed & 0xb) == 2. For example, 2 passes and 3 fails.
         if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.getSkipping()) {

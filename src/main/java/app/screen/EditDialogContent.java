@@ -19,13 +19,16 @@ import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
  * button.
  */
-public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
+public final class EditDialogContent extends Lambda implements Function2 {
     public final State<UserInfoState> uiState;
     public final UserInfoViewModel viewModel;
 
@@ -36,7 +39,7 @@ public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Composer g_ = (Composer) o;
         // Same test as (flags & 0xb) ^ 2 == 0. Flags 2 or 6 allow skipping; flags 3 always draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && g_.getSkipping()) {
@@ -57,8 +60,8 @@ public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
             ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> o_3 = androidx.compose.ui.platform.n0_2.o_3;
             androidx.compose.ui.platform.e2_2 e2_ = g_.consume(o_3);
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> b_4 = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
+            Function0<i1.a_2> b_4 = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
             // If k.p1_2.M() returns, throw null raises a NullPointerException, so layout never
             // proceeds when I() is not an Applier.
             if (!(g_.getApplier() instanceof Applier)) {
@@ -72,16 +75,16 @@ public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
                 g_.useNode();
             }
             g_.disableReusing();
-            lc.p_2<i1.a_2, MeasurePolicy, Unit> e_41 = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, MeasurePolicy, Unit> e_41 = i1.a_2.a_3.e_4;
             c0.s2_2.b(g_, w_, e_41);
-            lc.p_2<i1.a_2, z1.b_2, Unit> d_4 = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> d_4 = i1.a_2.a_3.d_4;
             c0.s2_2.b(g_, b_, d_4);
-            lc.p_2<i1.a_2, z1.j_2, Unit> f = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.j_2, Unit> f = i1.a_2.a_3.f;
             c0.s2_2.b(g_, j_, f);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> g = i1.a_2.a_3.g;
+            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> g = i1.a_2.a_3.g;
             c0.z1_2 z1_ = e.a_2.a(g_, e2_, g, g_);
             Integer integer = 0;
-            ((j0.b_2)(Object) q_).O(z1_, g_, integer);
+            ((j0.b_2)(Object) q_).invoke(z1_, g_, integer);
             g_.startReplaceableGroup(2058660585);
             g_.startReplaceableGroup(-1163856341);
             k.p1_2.g(SizeKt.height(k1, 16), g_, 6);
@@ -102,7 +105,7 @@ public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
             z1.b_2 b_1 = g_.consume(e_4);
             z1.j_2 j_1 = g_.consume(k_4);
             androidx.compose.ui.platform.e2_2 e2_1 = g_.consume(o_3);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
             if (!(g_.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -117,7 +120,7 @@ public final class EditDialogContent extends mc.n_2 implements lc.p_2 {
             // afresh for this node.
             c0.z1_2 z1_1 = k.o1_2.a(g_, g_, w_1, e_41, g_, b_1, d_4, g_, j_1, f, g_, e2_1, g, g_);
             Integer integer1 = 0;
-            ((j0.b_2)(Object) q_1).O(z1_1, g_, integer1);
+            ((j0.b_2)(Object) q_1).invoke(z1_1, g_, integer1);
             g_.startReplaceableGroup(2058660585);
             g_.startReplaceableGroup(-678309503);
             float f1 = 150;

@@ -1,11 +1,13 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless callback handed to backHandler; s() only returns the unit value.
+ * Shared stateless callback handed to backHandler; invoke() only returns the unit value.
  */
-public final class EmptyCallback extends mc.n_2 implements lc.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -13,7 +15,7 @@ public final class EmptyCallback extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

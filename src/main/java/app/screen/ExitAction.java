@@ -1,8 +1,10 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExitAction extends mc.n_2 implements lc.a_2 {
+public final class ExitAction extends Lambda implements Function0 {
     public final e3.v_2 $navController;
 
     public ExitAction(e3.v_2 navController) {
@@ -11,7 +13,7 @@ public final class ExitAction extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Exiting delegates entirely to the controller's o(); nothing else happens here.
         this.$navController.o();
         return Unit.INSTANCE;

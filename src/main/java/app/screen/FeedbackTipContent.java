@@ -20,18 +20,21 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
  * The 2 passed to super matches P's two parameters.
  */
-public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
+public final class FeedbackTipContent extends Lambda implements Function2 {
     public final State<SettingState> tipState;
     public final SettingVM model;
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // nothing changed and the composer may skip this group
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -55,8 +58,8 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             // Throws NullPointerException if i1.a_2.c_5 is null; otherwise it has no effect on the
             // layout.
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 // throw null raises NullPointerException if M() returns, so nothing below runs in
                 // that case.
@@ -70,16 +73,16 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
-            lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, columnChanged);
+            ((j0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextKt.Text("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
@@ -97,7 +100,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
             z1.b_2 rowDensity = composer.consume(localDensity);
             z1.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -112,7 +115,7 @@ public final class FeedbackTipContent extends mc.n_2 implements lc.p_2 {
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowChanged);
+            ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // Both buttons get this same width of 150, so they match in size.

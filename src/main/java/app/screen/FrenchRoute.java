@@ -8,29 +8,32 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
  * discarded.
  */
-public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
+public final class FrenchRoute extends Lambda implements Function4 {
     public final ScaffoldState state;
     public final q3.c_2 imageLoader;
-    public final lc.l_2<String, Map<String, String>> onPay;
+    public final Function1<String, Map<String, String>> onPay;
     public final int changed;
     public final e3.v_2 navigator;
 
-    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, lc.l_2<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
+    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, Function1<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
-        onPay = (lc.l_2<String, Map<String, String>>)(lc.l_2) l_;
+        onPay = (Function1<String, Map<String, String>>)(Function1) l_;
         changed = i;
         navigator = v_;
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         k.a0_2 a0_ = (k.a0_2) o;
         e3.g_2 g_ = (e3.g_2) o1;
         Composer g_1 = (Composer) o2;
@@ -53,7 +56,7 @@ public final class FrenchRoute extends mc.n_2 implements lc.r_2 {
         FrenchVM vm = (FrenchVM) w_;
         SnackbarHostState b = state.getSnackbarHostState();
         q3.c_2 m = imageLoader;
-        lc.l_2<String, Map<String, String>> n = onPay;
+        Function1<String, Map<String, String>> n = onPay;
         e3.v_2 p;
         // changed << 3 & 7168 moves bits 7–9 of changed up to bits 10–12. For example, 0x380
         // becomes 0x1C00. Those bits are then ORed with the fixed 0x180208. Both back and route

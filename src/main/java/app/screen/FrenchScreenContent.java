@@ -18,12 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
  * button that is wired to viewModel through LaunchVmAction.
  */
-public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
+public final class FrenchScreenContent extends Lambda implements Function2 {
     public final State<FrenchWindowState> state;
     public final FrenchVM viewModel;
 
@@ -34,7 +38,7 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object flags) {
+    public Object invoke(Object o, Object flags) {
         Composer composer = (Composer) o;
         // (flags & 0xb) must equal 2, meaning bit 1 set and bits 0 and 3 clear. Flags of 2 can
         // skip the body when A() holds; flags of 3 or 10 always run it.
@@ -54,8 +58,8 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             // Throws NullPointerException if i1.a_2.c_5 is null. Its value is not used further;
             // the factory and setters are read from i1.a_2.a_3.
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
+            Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -72,7 +76,7 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
-            ((j0.b_2) (Object) content).O(updater, composer, integer);
+            ((j0.b_2) (Object) content).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The image address is read from state each time this body runs, not captured when the
@@ -92,7 +96,7 @@ public final class FrenchScreenContent extends mc.n_2 implements lc.p_2 {
             Intrinsics.checkNotNullParameter(buttonBase, "<this>");
             Modifier buttonModifier = buttonBase.then(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
             ButtonKt.Button(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
-                    (lc.q_2) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
+                    (Function3) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);
         }
         return Unit.INSTANCE;

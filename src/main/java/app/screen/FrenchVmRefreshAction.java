@@ -6,16 +6,18 @@ import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
 import app.payment.InternalUtilKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, each run launches a new WxPayJob for the held FrenchVM rather than calling a
  * refresh method.
  */
-public final class FrenchVmRefreshAction extends mc.n_2 implements lc.a_2 {
+public final class FrenchVmRefreshAction extends Lambda implements Function0 {
     public final FrenchVM viewModel;
 
-    @Override // lc.a_2
-    public Object s() {
+    @Override // Function0
+    public Object invoke() {
         FrenchVM frenchVM = this.viewModel;
         Objects.requireNonNull(frenchVM);
         InternalUtilKt.createAsyncDefaults(b3.b_2.o(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);

@@ -20,11 +20,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
  */
-public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
+public final class HomeCourseItem extends Lambda implements Function3 {
     public final androidx.compose.runtime.State<HomeState> $courseState;
     public final HomeVM $homeViewModel;
 
@@ -35,7 +39,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public Object O(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         q.d_2 item = (q.d_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -60,8 +64,8 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
             // Layout nodes are emitted only under an Applier; each nested row repeats this check
             // before its own node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,14 +81,14 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             // Properties are applied after the node exists, in the order measure policy, density,
             // layout direction, view configuration. The row helpers below keep the same order.
             composer.disableReusing();
-            lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             c0.s2_2.b(composer, density, setDensity);
-            lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-            ((j0.b_2) columnMaterializer).O(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            ((j0.b_2) columnMaterializer).invoke(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // header row: title and refresh button
@@ -98,7 +102,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 headerDensity = composer.consume(localDensity);
             z1.j_2 headerLayoutDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -109,7 +113,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) headerMaterializer).O(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((j0.b_2) headerMaterializer).invoke(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             p.f1_2 rowScope = p.f1_2.a;
@@ -128,7 +132,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 refreshDensity = composer.consume(localDensity);
             z1.j_2 refreshLayoutDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.consume(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -139,7 +143,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) refreshMaterializer).O(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((j0.b_2) refreshMaterializer).invoke(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
@@ -169,7 +173,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 titleDensity = composer.consume(localDensity);
             z1.j_2 titleLayoutDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.consume(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -180,7 +184,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) titleMaterializer).O(k.o1_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((j0.b_2) titleMaterializer).invoke(k.o1_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
@@ -216,7 +220,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             z1.b_2 infoDensity = composer.consume(localDensity);
             z1.j_2 infoLayoutDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(localViewConfiguration);
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -227,7 +231,7 @@ public final class HomeCourseItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) infoMaterializer).O(k.o1_2.a(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((j0.b_2) infoMaterializer).invoke(k.o1_2.a(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to

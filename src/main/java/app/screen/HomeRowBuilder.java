@@ -4,9 +4,11 @@ import androidx.compose.runtime.State;
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
+public final class HomeRowBuilder extends Lambda implements Function1 {
     public final State<HomeState> state;
     public final HomeVM viewModel;
 
@@ -17,7 +19,7 @@ public final class HomeRowBuilder extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         q.g_2 g_ = (q.g_2) o;
         Intrinsics.checkNotNullParameter(g_, "$this$LazyRow");
         // The item count is read from the current state each time this block runs, so it follows

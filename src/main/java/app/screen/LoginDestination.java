@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
  * and discarded.
  */
-public final class LoginDestination extends mc.n_2 implements lc.r_2 {
+public final class LoginDestination extends Lambda implements Function4 {
     public final ScaffoldState state;
     public final q3.c_2 imageLoader;
     public final e3.v_2 navigator;
@@ -24,7 +26,7 @@ public final class LoginDestination extends mc.n_2 implements lc.r_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         k.a0_2 a0_ = (k.a0_2) o;
         e3.g_2 g_ = (e3.g_2) o1;
         Composer g_1 = (Composer) o2;

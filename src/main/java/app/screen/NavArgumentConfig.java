@@ -1,9 +1,11 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavArgumentConfig extends mc.n_2 implements lc.l_2 {
+public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
 
     public NavArgumentConfig() {
@@ -11,7 +13,7 @@ public final class NavArgumentConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         e3.f_2 navArgument = (e3.f_2) o;
         // Applies one setting to the argument builder. Nothing else is configured.
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

@@ -1,11 +1,13 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one navigator. Every invocation calls its o() and returns Unit.INSTANCE.
  */
-public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final e3.v_2 navigator;
 
     public NavigateBackAction(e3.v_2 navigator) {
@@ -14,7 +16,7 @@ public final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         navigator.o();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
+public final class NavigateRouteAction extends Lambda implements Function1 {
     public final e3.v_2 navigator;
 
     /**
@@ -11,7 +13,7 @@ public final class NavigateRouteAction extends mc.n_2 implements lc.l_2 {
      * any navigation.
      */
     @Override
-    public Object f(Object p1) {
+    public Object invoke(Object p1) {
         String route = (String) p1;
         Intrinsics.checkNotNullParameter(route, "route");
         this.navigator.m(route, SingleTopOptions.INSTANCE);

@@ -77,7 +77,7 @@ public final class NewsListContent extends Lambda implements Function3 {
         c0.s2_2.b($composer, layoutDirection, i1.a_2.a_3.f);
         c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, i1.a_2.a_3.g, $composer);
         Integer zero = 0;
-        ((j0.b_2) (Object) materialized).O(skippableUpdater, $composer, zero);
+        ((j0.b_2) (Object) materialized).invoke(skippableUpdater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         // This placeholder appears only when the banner list is empty.

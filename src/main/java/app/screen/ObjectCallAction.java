@@ -1,15 +1,17 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each run calls o() once on the held target and then returns Unit.INSTANCE.
  */
-public final class ObjectCallAction extends mc.n_2 implements lc.a_2 {
+public final class ObjectCallAction extends Lambda implements Function0 {
     public final e3.v_2 target;
 
-    @Override // lc.a_2
-    public Object s() {
+    @Override // Function0
+    public Object invoke() {
         this.target.o();
         return Unit.INSTANCE;
     }

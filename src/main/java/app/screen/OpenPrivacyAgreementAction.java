@@ -2,25 +2,28 @@ package app.screen;
 
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenPrivacyAgreementAction extends mc.n_2 implements lc.a_2 {
-    public final lc.l_2<String, Unit> onOpenUrl;
+public final class OpenPrivacyAgreementAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onOpenUrl;
 
-    public OpenPrivacyAgreementAction(lc.l_2<? super String, Unit> l_) {
+    public OpenPrivacyAgreementAction(Function1<? super String, Unit> l_) {
         super(0);
-        onOpenUrl = (lc.l_2<String, Unit>)l_;
+        onOpenUrl = (Function1<String, Unit>)l_;
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         try {
-            lc.l_2<String, Unit> l1 = onOpenUrl;
+            Function1<String, Unit> l1 = onOpenUrl;
             // Encoding the whole address turns ":", "/", "&" and "=" into escapes such as "%3A"
             // and "%2F". This keeps it as one final segment of the route.
             String s = URLEncoder.encode("https://agreements.example/api.user/getPrivacyAgreementContent&channel=gxjz_xiaomi", "UTF-8");
             Intrinsics.checkNotNullExpressionValue(s, "encode(\n                \u2026                        )");
-            l1.f("web_screen/隐私协议/" + s);
+            l1.invoke("web_screen/隐私协议/" + s);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // UTF-8 is always available in Java, but encode still declares a checked exception.

@@ -1,9 +1,11 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToConfig extends mc.n_2 implements lc.l_2 {
+public final class PopUpToConfig extends Lambda implements Function1 {
     public static final PopUpToConfig INSTANCE = new PopUpToConfig();
 
     public PopUpToConfig() {
@@ -11,7 +13,7 @@ public final class PopUpToConfig extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         e3.e0_2 popUpTo = (e3.e0_2) o;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // The single shared INSTANCE holds no state. Only field a is set, to true.

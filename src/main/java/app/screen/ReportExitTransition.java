@@ -1,11 +1,13 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless handler, so the single instance can be reused.
  */
-public final class ReportExitTransition extends mc.n_2 implements lc.l_2 {
+public final class ReportExitTransition extends Lambda implements Function1 {
     public static final ReportExitTransition instance = new ReportExitTransition();
 
     public ReportExitTransition() {
@@ -13,7 +15,7 @@ public final class ReportExitTransition extends mc.n_2 implements lc.l_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         k.n_2 composable = (k.n_2) obj;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Passes 700 and 0 as given; mask 6 leaves the null slot at its default.

@@ -5,8 +5,10 @@ import com.zalsafen.explayer.ui.vm.MineVM;
 import java.util.Objects;
 import app.payment.InternalUtilKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
+public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final MineVM viewModel;
 
     public ScopeLaunchAction(MineVM viewModel) {
@@ -15,7 +17,7 @@ public final class ScopeLaunchAction extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         MineVM viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated

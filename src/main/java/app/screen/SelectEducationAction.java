@@ -4,11 +4,13 @@ import app.state.UserChoiceState;
 import app.ui.user.UserChoiceViewModel;
 import com.zalsafen.explayer.response.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that stores the chosen education id in the user-choice state.
  */
-public final class SelectEducationAction extends mc.n_2 implements lc.a_2 {
+public final class SelectEducationAction extends Lambda implements Function0 {
     public final UserInfo.Education $education;
     public final UserChoiceViewModel $viewModel;
 
@@ -19,7 +21,7 @@ public final class SelectEducationAction extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         UserChoiceViewModel userChoiceViewModel = this.$viewModel;
         int i = this.$education.id;
         // Mask 16319 is 16383 minus 64, so only the seventh argument, the id, is overridden. Every

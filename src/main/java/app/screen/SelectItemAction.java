@@ -5,17 +5,19 @@ import com.zalsafen.explayer.ui.vm.HomeVM;
 
 import app.state.HomeState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to one tab index.
  */
-public final class SelectItemAction extends mc.n_2 implements lc.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final HomeVM viewModel;
     public final int index;
     public final State<HomeState> state;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         HomeVM homeViewModel = this.viewModel;
         // The tab list is read when the action runs, not when it is built, so index must still be
         // valid in homeTypeList at that point.

@@ -19,17 +19,21 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
  * s0's four parameters.
  */
-public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
+public final class SelectableItemContent extends Lambda implements Function4 {
     public final HomeVM viewModel;
     public final State<HomeState> state;
 
     @Override
-    public Object s0(Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         q.d_2 itemScope = (q.d_2) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
@@ -58,8 +62,8 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 k.p1_2.M();
                 throw null;
@@ -76,7 +80,7 @@ public final class SelectableItemContent extends mc.n_2 implements lc.r_2 {
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer boxChanged = 0;
-            ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, boxChanged);
+            ((j0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // index goes through homeTypeList.get three times here and again on click, so it must stay

@@ -122,7 +122,7 @@ public final class SettingScreen {
         c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
         Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) columnContent).O(columnUpdater, composer, zero);
+        ((j0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
@@ -150,7 +150,7 @@ public final class SettingScreen {
         // This final alias lets the dialog lambdas below capture the same state holder.
         final State dialogState = stateHolder;
         c0.z1_2 boxUpdater = k.o1_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) boxContent).O(boxUpdater, composer, zero);
+        ((j0.b_2) (Object) boxContent).invoke(boxUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -238,7 +238,7 @@ public final class SettingScreen {
             composer.useNode();
         }
         c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, zero);
+        ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // With a constant weight of 1.0 this never throws. A weight of zero or less would throw

@@ -16,12 +16,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
  */
-public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
+public final class SignupResultContent extends Lambda implements Function2 {
     public final State<FrenchWindowState> $state;
     public final FrenchVM $vm;
 
@@ -32,7 +35,7 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
     }
 
     @Override
-    public Object P(Object obj, Object num) {
+    public Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {
@@ -53,8 +56,8 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
             androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(i1.a_2.c_5);
-            lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(background);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(background);
             // Layout nodes are emitted only under an Applier; any other composer ends here with a
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,7 +76,7 @@ public final class SignupResultContent extends mc.n_2 implements lc.p_2 {
             c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            ((j0.b_2) materializer).O(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            ((j0.b_2) materializer).invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float spacing = 4;

@@ -3,22 +3,26 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.material.ScaffoldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
  * built by AppNavGraphContent. No route opens as a bottom sheet, so the sheet navigator is only
  * kept.
  */
-public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
+public final class SplashScaffoldContent extends Lambda implements Function3 {
     public final z6.b_2 sheetNavigator;
     public final e3.v_2 navController;
     public final ScaffoldState scaffoldState;
     public final q3.c_2 imageLoader;
-    public final lc.l_2 onPay;
+    public final Function1 onPay;
     public final int changed;
-    public final lc.a_2 onExit;
+    public final Function0 onExit;
 
-    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, lc.l_2 onPay, int changed, lc.a_2 onExit) {
+    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, Function1 onPay, int changed, Function0 onExit) {
         super(3);
         this.sheetNavigator = sheetNavigator;
         this.navController = navController;
@@ -30,7 +34,7 @@ public final class SplashScaffoldContent extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public Object O(Object padding, Object composer, Object flags) {
+    public Object invoke(Object padding, Object composer, Object flags) {
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(this.navController, "splash_screen", null,
                 new AppNavGraphContent(this.scaffoldState, this.imageLoader, this.navController, this.onPay, this.changed, this.onExit), (Composer) composer, 0, 4);
         return Unit.INSTANCE;

@@ -7,16 +7,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument button content: scope, composer and flags. The 3 passed to super matches O's
  * parameters.
  */
-public final class SubmitButtonContent extends mc.n_2 implements lc.q_2 {
+public final class SubmitButtonContent extends Lambda implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override
-    public Object O(Object buttonScope, Object composer, Object changed) {
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
         p.e1_2 scope = (p.e1_2) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
@@ -17,17 +19,17 @@ public final class SupportButtonLabels {
      * Each label has its own fixed key. Reusing a key for a different label would give two
      * composables the same key.
      */
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> weChatLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+    public static Function3<p.e1_2, Composer, Integer, Unit> weChatLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> alipayLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+    public static Function3<p.e1_2, Composer, Integer, Unit> alipayLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
 
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> confirmLabelComposable = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+    public static Function3<p.e1_2, Composer, Integer, Unit> confirmLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
 
-    public static final class WeChatButtonLabel extends mc.n_2 implements lc.q_2 {
+    public static final class WeChatButtonLabel extends Lambda implements Function3 {
         public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();
 
-        @Override // lc.q_2
-        public Object O(Object scope, Object composer, Object changed) {
+        @Override // Function3
+        public Object invoke(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
@@ -50,11 +52,11 @@ public final class SupportButtonLabels {
         }
     }
 
-    public static final class AlipayButtonLabel extends mc.n_2 implements lc.q_2 {
+    public static final class AlipayButtonLabel extends Lambda implements Function3 {
         public static final AlipayButtonLabel INSTANCE = new AlipayButtonLabel();
 
-        @Override // lc.q_2
-        public Object O(Object scope, Object composer, Object changed) {
+        @Override // Function3
+        public Object invoke(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
@@ -73,11 +75,11 @@ public final class SupportButtonLabels {
         }
     }
 
-    public static final class ConfirmButtonLabel extends mc.n_2 implements lc.q_2 {
+    public static final class ConfirmButtonLabel extends Lambda implements Function3 {
         public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
 
-        @Override // lc.q_2
-        public Object O(Object scope, Object composer, Object changed) {
+        @Override // Function3
+        public Object invoke(Object scope, Object composer, Object changed) {
             p.e1_2 rowScope = (p.e1_2) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();

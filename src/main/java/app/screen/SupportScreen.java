@@ -38,8 +38,11 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 客服咨询界面
@@ -72,7 +75,7 @@ public final class SupportScreen {
      * @param composer 组合器
      * @param i 组合变更标志
      */
-    public static final void SupportScreenContent(final FeedBackVM viewModel, final SnackbarHostState snackbarHostState, final lc.l_2<? super String, Unit> navigateTo, final lc.a_2<Unit> navigateBack, Composer composer, final int i) {
+    public static final void SupportScreenContent(final FeedBackVM viewModel, final SnackbarHostState snackbarHostState, final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack, Composer composer, final int i) {
         // The four callback and state parameters go through Intrinsics.checkNotNullParameter under their own names before
         // anything is drawn.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -91,9 +94,9 @@ public final class SupportScreen {
          * 将收到的消息文本通过Snackbar显示。
          * </p>
          */
-        final class SnackbarShowAdapter extends mc.a_2 implements lc.p_2 {
+        final class SnackbarShowAdapter extends mc.a_2 implements Function2 {
             @Override
-            public Object P(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 // Every event given to this adapter must be a String; any other type fails this
                 // cast with ClassCastException.
                 String msg = (String) obj;
@@ -117,14 +120,14 @@ public final class SupportScreen {
          * 将导航函数适配为挂起函数，用于处理导航事件。
          * </p>
          */
-        final class SnackbarMessageAdapter extends mc.i_2 implements lc.p_2 {
+        final class SnackbarMessageAdapter extends mc.i_2 implements Function2 {
             @Override
-            public Object P(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 // Despite its name, this adapter hands each String to the wrapped navigate
                 // function and never shows a snackbar. Non-String events fail this cast.
                 String event = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                Object result = ((lc.l_2) this.l).f(event);
+                Object result = ((Function1) this.l).invoke(event);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 
@@ -160,8 +163,8 @@ public final class SupportScreen {
         ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
         androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
-        lc.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
+        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
         // If $composer.getApplier() is not an Applier, k.p1_2.M() runs and then throw null raises a
         // NullPointerException, so nothing after this point is built. The same check guards the
         // header box and the contact row.
@@ -176,15 +179,15 @@ public final class SupportScreen {
             $composer.useNode();
         }
         $composer.disableReusing();
-        lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
-        lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b($composer, density, setDensity);
-        lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
-        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
-        columnContent.O(columnSkippable, $composer, 0);
+        columnContent.invoke(columnSkippable, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
         // The header takes the full width with a fixed height of 48. The back arrow and the title
@@ -196,7 +199,7 @@ public final class SupportScreen {
         z1.b_2 headerDensity = $composer.consume(densityLocal);
         z1.j_2 headerLayoutDirection = $composer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -208,7 +211,7 @@ public final class SupportScreen {
             $composer.useNode();
         }
         c0.z1_2 headerSkippable = ad.o_2.a($composer, nodeCompanion, $composer, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, headerDensity, setDensity, nodeCompanion, $composer, headerLayoutDirection, setLayoutDirection, nodeCompanion, $composer, headerViewConfiguration, setViewConfiguration, $composer);
-        headerContent.O(headerSkippable, $composer, 0);
+        headerContent.invoke(headerSkippable, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         Alignment backAlignment = Alignment.Companion.getCenterStart();
@@ -221,12 +224,12 @@ public final class SupportScreen {
         boolean changedInvalidate = $composer.changed(navigateBack);
         Object value = $composer.rememberedValue();
         if (changedInvalidate || value == Composer.Companion.getEmpty()) {
-            final class NavigateBackAction extends mc.n_2 implements lc.a_2 {
+            final class NavigateBackAction extends Lambda implements Function0 {
                 @Override
-                public Object s() {
+                public Object invoke() {
                     // This reads navigateBack captured from this call. That is why a changed
                     // navigateBack has to replace the stored action.
-                    navigateBack.s();
+                    navigateBack.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -240,7 +243,7 @@ public final class SupportScreen {
         $composer.endReplaceableGroup();
         // The click area is padded by defaultPadding, so the touch target is larger than the arrow
         // image.
-        Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (lc.a_2) value, 7), defaultPadding);
+        Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (Function0) value, 7), defaultPadding);
         ((ImageKt) null).Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
         Alignment titleAlignment = Alignment.Companion.getCenter();
         p.g_2 titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
@@ -271,9 +274,9 @@ public final class SupportScreen {
         Modifier contentFieldModifier = ((l.j_2) null).g(((SizeKt) null).height(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
         o1.v_2 contentTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         w.n0_2 contentKeyboardOptions = new w.n0_2(0, false, 6, 0, 11);
-        final class ContentChangeAction extends mc.n_2 implements lc.l_2 {
+        final class ContentChangeAction extends Lambda implements Function1 {
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 FeedBackVM vm = viewModel;
@@ -299,7 +302,7 @@ public final class SupportScreen {
         z1.b_2 rowDensity = $composer.consume(densityLocal);
         z1.j_2 rowLayoutDirection = $composer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -311,7 +314,7 @@ public final class SupportScreen {
             $composer.useNode();
         }
         c0.z1_2 rowSkippable = ad.o_2.a($composer, nodeCompanion, $composer, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, rowDensity, setDensity, nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer, rowViewConfiguration, setViewConfiguration, $composer);
-        rowContent.O(rowSkippable, $composer, 0);
+        rowContent.invoke(rowSkippable, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         TextKt.Text("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
@@ -322,9 +325,9 @@ public final class SupportScreen {
         String value3 = unwrapState(uiState).contact;
         Modifier contactFieldModifier = ((l.j_2) null).g(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
         o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
-        final class ContactChangeAction extends mc.n_2 implements lc.l_2 {
+        final class ContactChangeAction extends Lambda implements Function1 {
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 FeedBackVM vm = viewModel;
@@ -344,9 +347,9 @@ public final class SupportScreen {
         Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
         v.f_2 buttonShape = v.g_2.a(4);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
-        final class SubmitAction extends mc.n_2 implements lc.a_2 {
+        final class SubmitAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 FeedBackVM vm = viewModel;
                 Objects.requireNonNull(vm);
                 // Each click launches its own FeedBackVmFeedback job in the scope from
@@ -367,9 +370,9 @@ public final class SupportScreen {
         $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SupportScreenRecomposer extends mc.n_2 implements lc.p_2 {
+            final class SupportScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object obj3) {
+                public Object invoke(Object composerArg, Object obj3) {
                     Composer $composer2 = (Composer) composerArg;
                     ((Number) obj3).intValue();
                     // The screen is run again with the same four arguments, the given composer,

@@ -2,6 +2,8 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TipComposables {
     /**
@@ -9,10 +11,10 @@ public final class TipComposables {
      * Each gets its own int constant.
      */
     public static final TipComposables INSTANCE = new TipComposables();
-    public static lc.p_2<Composer, Integer, Unit> problemHint = (lc.p_2<Composer, Integer, Unit>) (lc.p_2) f.d_2.n(-985531041,
+    public static Function2<Composer, Integer, Unit> problemHint = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985531041,
             false, ProblemHintContent.INSTANCE);
-    public static lc.p_2<Composer, Integer, Unit> contactHint = (lc.p_2<Composer, Integer, Unit>) (lc.p_2) f.d_2.n(-985538340,
+    public static Function2<Composer, Integer, Unit> contactHint = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985538340,
             false, ContactHintContent.INSTANCE);
-    public static lc.q_2<p.e1_2, Composer, Integer, Unit> submitButton = (lc.q_2<p.e1_2, Composer, Integer, Unit>) (lc.q_2) f.d_2.n(-985537163,
+    public static Function3<p.e1_2, Composer, Integer, Unit> submitButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537163,
             false, SubmitButtonContent.INSTANCE);
 }

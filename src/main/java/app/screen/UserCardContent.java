@@ -8,12 +8,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
  * is looked up by index on every run.
  */
-public final class UserCardContent extends mc.n_2 implements lc.p_2 {
+public final class UserCardContent extends Lambda implements Function2 {
     public final int index;
     public final kotlin.jvm.functions.Function0 onClick;
     public final c2.k_2 cache;
@@ -28,7 +31,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         if (((intValue & 11) ^ 2) != 0 || !composer.getSkipping()) {
@@ -76,7 +79,7 @@ public final class UserCardContent extends mc.n_2 implements lc.p_2 {
                 composer.updateRememberedValue(constrainBlock);
             }
             composer.endReplaceableGroup();
-            TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (lc.l_2) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (Function1) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
             b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;

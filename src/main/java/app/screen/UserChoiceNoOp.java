@@ -1,11 +1,13 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless callback whose s() only returns the unit value.
+ * Shared stateless callback whose invoke() only returns the unit value.
  */
-public final class UserChoiceNoOp extends mc.n_2 implements lc.a_2 {
+public final class UserChoiceNoOp extends Lambda implements Function0 {
     public static final UserChoiceNoOp INSTANCE = new UserChoiceNoOp();
 
     public UserChoiceNoOp() {
@@ -13,7 +15,7 @@ public final class UserChoiceNoOp extends mc.n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,12 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserChoiceScreenKt {
 
@@ -42,9 +48,9 @@ public final class UserChoiceScreenKt {
             UserChoiceViewModel userChoiceViewModel,
             SnackbarHostState snackbarHostState,
             q3.c_2 imageLoader,
-            lc.l_2<? super String, Unit> navigateTo,
-            lc.a_2<Unit> navigateBack,
-            lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
+            Function1<? super String, Unit> navigateTo,
+            Function0<Unit> navigateBack,
+            Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(userChoiceViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -72,7 +78,7 @@ public final class UserChoiceScreenKt {
         // The flag word is ((changed >> 9) & 0x380) | 0x36. Bits 16 to 18 of changed move to bits
         // 7 to 9, and 0x36 is always set. For example, changed 0x30000 gives 0x180 | 0x36 = 0x1B6.
         // backHandler receives TRUE with EmptyCallback, so the callback it gets does nothing.
-        backHandler.s0(Boolean.TRUE, (lc.a_2<Unit>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
+        backHandler.invoke(Boolean.TRUE, (Function0<Unit>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
         // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
         // $columnScope field.
         q0.h_2 focusManager = composer.consume(androidx.compose.ui.platform.n0_2.f_4);
@@ -89,11 +95,11 @@ public final class UserChoiceScreenKt {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
-        EffectsKt.LaunchedEffect(backDispatcher, (lc.p_2) effect, composer, 0);
+        EffectsKt.LaunchedEffect(backDispatcher, (Function2) effect, composer, 0);
         // UserChoiceContent captures backDispatcher, focusManager, state and the view model. Its
         // second argument is focusManager, stored as $columnScope.
         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                (lc.p_2) f.d_2.m(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
+                (Function2) f.d_2.m(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
                 composer, 1572864, 63);
         // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
         // holds every argument so the whole screen can run again with the same inputs.
@@ -114,16 +120,16 @@ public final class UserChoiceScreenKt {
     /**
      * Wraps navigateTo so it can be called with a route and a continuation.
      */
-    public static final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
+    public static final class NavigateToAdapter extends mc.i_2 implements Function2 {
 
         public NavigateToAdapter(Object navigateTo) {
             super(2, navigateTo, Intrinsics.Kotlin.class, "suspendConversion0", "UserChoiceScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
 
         @Override
-        public Object P(Object routeArg, Object continuationArg) {
+        public Object invoke(Object routeArg, Object continuationArg) {
             String route = (String) routeArg;
-            Object result = ((lc.l_2) this.l).f(route);
+            Object result = ((Function1) this.l).invoke(route);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
@@ -132,14 +138,14 @@ public final class UserChoiceScreenKt {
      * Wraps snackbarHostState's showSnackbar, per the signature string, so a message and a
      * continuation are enough to call it.
      */
-    public static final class ShowSnackbarAdapter extends mc.a_2 implements lc.p_2 {
+    public static final class ShowSnackbarAdapter extends mc.a_2 implements Function2 {
 
         public ShowSnackbarAdapter(Object snackbarHostState) {
             super(2, snackbarHostState, SnackbarHostState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
         }
 
         @Override
-        public Object P(Object messageArg, Object continuationArg) {
+        public Object invoke(Object messageArg, Object continuationArg) {
             String message = (String) messageArg;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
             Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) k, message, null, null, continuation, 6);
@@ -148,7 +154,7 @@ public final class UserChoiceScreenKt {
     }
 
     // Scaffold body: header banner, the four choice groups and the submit button.
-    public static final class UserChoiceContent extends mc.n_2 implements lc.p_2 {
+    public static final class UserChoiceContent extends Lambda implements Function2 {
         public final UserChoiceViewModel $viewModel;
         public final androidx.compose.ui.platform.t1_2 $backDispatcher;
         public final q0.h_2 $columnScope;
@@ -167,7 +173,7 @@ public final class UserChoiceScreenKt {
         }
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // Java binds & before ^, so this tests (changed & 0xb) == 2. Only then may the pass be
             // skipped, and composer.getSkipping() decides. For example, changed 2 gives 2 ^ 2 = 0, while
@@ -191,8 +197,8 @@ public final class UserChoiceScreenKt {
                 z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
                 i1.a_2.a_3 uiNode = i1.a_2.c_5;
-                lc.a_2<i1.a_2> nodeFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
+                Function0<i1.a_2> nodeFactory = uiNode.a();
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
                 // Each nested layout repeats this check. If I() returns anything other than a
                 // Applier, M() is called, and throw null raises a NullPointerException should M()
                 // return, so node creation never proceeds.
@@ -214,7 +220,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 updater = c0.z1_2.a(composer);
                 Integer zero = 0;
-                ((j0.b_2) (Object) content).O(updater, composer, zero);
+                ((j0.b_2) (Object) content).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 Modifier fillWidth = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
@@ -239,8 +245,8 @@ public final class UserChoiceScreenKt {
                 z1.b_2 scrollDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 scrollLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                lc.a_2<i1.a_2> scrollFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
+                Function0<i1.a_2> scrollFactory = uiNode.a();
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
@@ -259,7 +265,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 scrollUpdater = c0.z1_2.a(composer);
                 Integer scrollZero = 0;
-                ((j0.b_2) (Object) scrollContent).O(scrollUpdater, composer, scrollZero);
+                ((j0.b_2) (Object) scrollContent).invoke(scrollUpdater, composer, scrollZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 Modifier headerModifier = ((SizeKt) null).height(companion, 190);
@@ -270,8 +276,8 @@ public final class UserChoiceScreenKt {
                 z1.b_2 headerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 headerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                lc.a_2<i1.a_2> headerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+                Function0<i1.a_2> headerFactory = uiNode.a();
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
@@ -290,7 +296,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 headerUpdater = c0.z1_2.a(composer);
                 Integer headerZero = 0;
-                ((j0.b_2) (Object) headerContent).O(headerUpdater, composer, headerZero);
+                ((j0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Modifier bannerSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(companion, 0.0F, 1), 125);
@@ -308,8 +314,8 @@ public final class UserChoiceScreenKt {
                 z1.b_2 bannerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 bannerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                lc.a_2<i1.a_2> bannerFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
+                Function0<i1.a_2> bannerFactory = uiNode.a();
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
@@ -328,7 +334,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 bannerUpdater = c0.z1_2.a(composer);
                 Integer bannerZero = 0;
-                ((j0.b_2) (Object) bannerContent).O(bannerUpdater, composer, bannerZero);
+                ((j0.b_2) (Object) bannerContent).invoke(bannerUpdater, composer, bannerZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -342,8 +348,8 @@ public final class UserChoiceScreenKt {
                 z1.b_2 textDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                 z1.j_2 textLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                 androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                lc.a_2<i1.a_2> textFactory = uiNode.a();
-                lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
+                Function0<i1.a_2> textFactory = uiNode.a();
+                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     k.p1_2.M();
                     throw null;
@@ -362,7 +368,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 textUpdater = c0.z1_2.a(composer);
                 Integer textZero = 0;
-                ((j0.b_2) (Object) textContent).O(textUpdater, composer, textZero);
+                ((j0.b_2) (Object) textContent).invoke(textUpdater, composer, textZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 long titleSize = TextUnitKt.getSp(23);
@@ -410,8 +416,8 @@ public final class UserChoiceScreenKt {
                     z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Function0<i1.a_2> rowFactory = uiNode.a();
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
@@ -430,7 +436,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -448,7 +454,7 @@ public final class UserChoiceScreenKt {
                 x6.e_2 sizeMode = x6.e_2.Expand;
                 x6.d_2 mainAxisAlignment = x6.d_2.SpaceBetween;
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (lc.p_2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
+                        (Function2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
                 composer.startReplaceableGroup(496415718);
                 // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
                 // and the list below is always drawn.
@@ -461,8 +467,8 @@ public final class UserChoiceScreenKt {
                     z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Function0<i1.a_2> rowFactory = uiNode.a();
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
@@ -481,7 +487,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -495,7 +501,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (lc.p_2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
+                        (Function2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496418449);
                 // Same rule again: the row needs a non-empty getIdentityTitle(), and the identity
@@ -509,8 +515,8 @@ public final class UserChoiceScreenKt {
                     z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Function0<i1.a_2> rowFactory = uiNode.a();
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
@@ -529,7 +535,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -543,7 +549,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (lc.p_2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
+                        (Function2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496421175);
                 // Same rule again: the row needs a non-empty getHasComputerTitle(), and the
@@ -557,8 +563,8 @@ public final class UserChoiceScreenKt {
                     z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
                     z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
                     androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    lc.a_2<i1.a_2> rowFactory = uiNode.a();
-                    lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Function0<i1.a_2> rowFactory = uiNode.a();
+                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         k.p1_2.M();
                         throw null;
@@ -577,7 +583,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).O(rowUpdater, composer, rowZero);
+                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -591,7 +597,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (lc.p_2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
+                        (Function2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
                 k.p1_2.g(((SizeKt) null).height(companion, 24), composer, 6);
                 // Closing the scrolling column here puts the confirm button after it, outside the
@@ -609,7 +615,7 @@ public final class UserChoiceScreenKt {
                 // Tapping runs LaunchComputerVmAction on the view model. UserChoiceButtonLabel
                 // builds the button content from the state holder.
                 ButtonKt.Button(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                        (lc.q_2) f.d_2.m(composer, -819896965, true, new UserChoiceButtonLabel(state)), composer, 805306416, 348);
+                        (Function3) f.d_2.m(composer, -819896965, true, new UserChoiceButtonLabel(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
             return Unit.INSTANCE;
@@ -619,18 +625,18 @@ public final class UserChoiceScreenKt {
     /**
      * Restart block for UserChoiceScreen. It keeps every original argument and the original flags.
      */
-    public static final class UserChoiceRecompose extends mc.n_2 implements lc.p_2 {
+    public static final class UserChoiceRecompose extends Lambda implements Function2 {
         public final q3.c_2 $imageLoader;
-        public final lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> $backHandler;
-        public final lc.a_2<Unit> $navigateBack;
-        public final lc.l_2<? super String, Unit> $navigateTo;
+        public final Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> $backHandler;
+        public final Function0<Unit> $navigateBack;
+        public final Function1<? super String, Unit> $navigateTo;
         public final UserChoiceViewModel $viewModel;
         public final SnackbarHostState $snackbarHostState;
         public final int $$changed;
 
         public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader,
-                lc.l_2<? super String, Unit> navigateTo, lc.a_2<Unit> navigateBack,
-                lc.r_2<? super Boolean, ? super lc.a_2<Unit>, ? super Composer, ? super Integer, Unit> backHandler, int changed) {
+                Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack,
+                Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler, int changed) {
             super(2);
             this.$viewModel = userChoiceViewModel;
             this.$snackbarHostState = snackbarHostState;
@@ -642,7 +648,7 @@ public final class UserChoiceScreenKt {
         }
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // changedArg is read but not used. The stored flags are reused with bit 0 forced on,

@@ -42,6 +42,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserInfoScreenKt {
 
@@ -58,8 +63,8 @@ public final class UserInfoScreenKt {
             final UserInfoViewModel viewModel,
             final SnackbarHostState snackbarHostState,
             final q3.c_2 imageLoader,
-            final lc.l_2<? super String, Unit> navigateTo,
-            final lc.a_2<Unit> navigateBack,
+            final Function1<? super String, Unit> navigateTo,
+            final Function0<Unit> navigateBack,
             Composer composer,
             final int size) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -73,10 +78,10 @@ public final class UserInfoScreenKt {
         final State userInfoState = StateCollectors.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
 
         // Adapts navigateTo to the suspending collector used for navigation events.
-        final class NavigateToAdapter extends mc.i_2 implements lc.p_2 {
+        final class NavigateToAdapter extends mc.i_2 implements Function2 {
             @Override
-            public Object P(Object route, Object continuation) {
-                Object result = ((lc.l_2) this.l).f((String) route);
+            public Object invoke(Object route, Object continuation) {
+                Object result = ((Function1) this.l).invoke((String) route);
                 // The suspension marker is passed through unchanged so the collector can resume
                 // later; any other result from navigateTo is replaced by Unit.INSTANCE.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -105,9 +110,9 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Starts the avatar update once an image has been picked.
-        final class PickerCallback extends mc.n_2 implements lc.l_2 {
+        final class PickerCallback extends Lambda implements Function1 {
             @Override
-            public Object f(Object result) {
+            public Object invoke(Object result) {
                 Uri uri = (Uri) result;
                 // A null uri leaves the avatar unchanged and starts no task.
                 if (uri != null) {
@@ -150,8 +155,8 @@ public final class UserInfoScreenKt {
         ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
         androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
-        lc.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
         // Nodes are emitted only when screenComposer.getApplier() is an Applier; otherwise the method ends by
         // throwing. The same guard precedes every row below.
         if (!(screenComposer.getApplier() instanceof Applier)) {
@@ -167,17 +172,17 @@ public final class UserInfoScreenKt {
             screenComposer.useNode();
         }
         screenComposer.disableReusing();
-        lc.p_2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         // Policy, density, layout direction and view configuration are applied to the column node
         // in this order. The rows below apply the same four values in the same order.
         c0.s2_2.b(screenComposer, columnPolicy, setMeasurePolicy);
-        lc.p_2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         c0.s2_2.b(screenComposer, columnDensity, setDensity);
-        lc.p_2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         c0.s2_2.b(screenComposer, columnLayoutDirection, setLayoutDirection);
-        lc.p_2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) columnContent).O(columnSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) columnContent).invoke(columnSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-1163856341);
 
@@ -193,7 +198,7 @@ public final class UserInfoScreenKt {
         z1.b_2 headerDensity = screenComposer.consume(densityLocal);
         z1.j_2 headerLayoutDirection = screenComposer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -207,7 +212,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 headerSkippable = k.o1_2.a(screenComposer, screenComposer, headerPolicy, setMeasurePolicy,
                 screenComposer, headerDensity, setDensity, screenComposer, headerLayoutDirection, setLayoutDirection,
                 screenComposer, headerViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) headerContent).O(headerSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) headerContent).invoke(headerSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -219,10 +224,10 @@ public final class UserInfoScreenKt {
         Object rememberedFieldBack = screenComposer.rememberedValue();
         if (backChanged || rememberedFieldBack == emptyValue) {
             /* Navigates back to the previous screen when the back button is clicked. */
-            final class BackClick extends mc.n_2 implements lc.a_2 {
+            final class BackClick extends Lambda implements Function0 {
                 @Override
-                public Object s() {
-                    navigateBack.s();
+                public Object invoke() {
+                    navigateBack.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -235,7 +240,7 @@ public final class UserInfoScreenKt {
         }
         screenComposer.endReplaceableGroup();
         Modifier backModifier = PaddingKt.padding(
-                ((ClickableKt) null).clickable(alignModifier, false, null, null, (lc.a_2) rememberedFieldBack, 7), spacing);
+                ((ClickableKt) null).clickable(alignModifier, false, null, null, (Function0) rememberedFieldBack, 7), spacing);
         ((ImageKt) null)
                 .Image(k.p1_2.T(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
                 screenComposer, 56, 120);
@@ -252,9 +257,9 @@ public final class UserInfoScreenKt {
         // looks like the default photo.
         final v0.c_2 placeholderImage = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
         final v0.c_2 defaultPhoto = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
-        final class PickImageAction extends mc.n_2 implements lc.a_2 {
+        final class PickImageAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // The picker input is Unit.INSTANCE; the picked uri comes back through PickerCallback.
                 imagePickerLauncher.C0(unit, null);
@@ -273,9 +278,9 @@ public final class UserInfoScreenKt {
         k.p1_2.g(((SizeKt) null).height(baseModifier, 24), screenComposer, 6);
 
         // Name row.
-        final class ClearDialogAction extends mc.n_2 implements lc.a_2 {
+        final class ClearDialogAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 UserInfoViewModel model = viewModel;
                 int dialog = UserInfoState.DIALOG_NAME;
                 // Opens the name dialog by copying the current state with only the dialog argument
@@ -302,7 +307,7 @@ public final class UserInfoScreenKt {
         z1.b_2 nameRowDensity = screenComposer.consume(densityLocal);
         z1.j_2 nameRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -316,7 +321,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 nameRowSkippable = k.o1_2.a(screenComposer, screenComposer, nameRowPolicy, setMeasurePolicy,
                 screenComposer, nameRowDensity, setDensity, screenComposer, nameRowLayoutDirection, setLayoutDirection,
                 screenComposer, nameRowViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) nameRowContent).O(nameRowSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) nameRowContent).invoke(nameRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         p.f1_2 rowScope = ((p.f1_2) null).a;
@@ -342,9 +347,9 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Age row.
-        final class ShowAgeDialogAction extends mc.n_2 implements lc.a_2 {
+        final class ShowAgeDialogAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 // This opens the age dialog; no loading flag is touched
                 // here.
                 viewModel.showDialog(UserInfoState.DIALOG_AGE);
@@ -364,7 +369,7 @@ public final class UserInfoScreenKt {
         z1.b_2 ageRowDensity = screenComposer.consume(densityLocal);
         z1.j_2 ageRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -378,7 +383,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 ageRowSkippable = k.o1_2.a(screenComposer, screenComposer, ageRowPolicy, setMeasurePolicy,
                 screenComposer, ageRowDensity, setDensity, screenComposer, ageRowLayoutDirection, setLayoutDirection,
                 screenComposer, ageRowViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) ageRowContent).O(ageRowSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) ageRowContent).invoke(ageRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         Modifier ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -441,7 +446,7 @@ public final class UserInfoScreenKt {
         z1.j_2 phoneRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Objects.requireNonNull(i1.a_2.c_5);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -458,7 +463,7 @@ public final class UserInfoScreenKt {
         c0.s2_2.b(screenComposer, phoneRowLayoutDirection, setLayoutDirection);
         c0.z1_2 phoneRowSkippable = e.a_2.a(screenComposer, phoneRowViewConfiguration, setViewConfiguration,
                 screenComposer);
-        ((j0.b_2) (Object) phoneRowContent).O(phoneRowSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) phoneRowContent).invoke(phoneRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         p.f1_2 weightScope = ((p.f1_2) null).a;
@@ -483,9 +488,9 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Education row.
-        final class ShowEducationDialogAction extends mc.n_2 implements lc.a_2 {
+        final class ShowEducationDialogAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 viewModel.showDialog(UserInfoState.DIALOG_EDUCATION);
                 return Unit.INSTANCE;
             }
@@ -503,7 +508,7 @@ public final class UserInfoScreenKt {
         z1.b_2 educationRowDensity = screenComposer.consume(densityLocal);
         z1.j_2 educationRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -518,7 +523,7 @@ public final class UserInfoScreenKt {
                 setMeasurePolicy, screenComposer, educationRowDensity, setDensity, screenComposer,
                 educationRowLayoutDirection, setLayoutDirection, screenComposer, educationRowViewConfiguration,
                 setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) educationRowContent).O(educationRowSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) educationRowContent).invoke(educationRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         Modifier educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
@@ -562,9 +567,9 @@ public final class UserInfoScreenKt {
         screenComposer.endReplaceableGroup();
 
         // Identity row.
-        final class ShowIdentityDialogAction extends mc.n_2 implements lc.a_2 {
+        final class ShowIdentityDialogAction extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 viewModel.showDialog(UserInfoState.DIALOG_IDENTITY);
                 return Unit.INSTANCE;
             }
@@ -586,8 +591,8 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 identityRowViewConfiguration =
                 screenComposer.consume(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(i1.a_2.c_5);
-        lc.a_2<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
-        lc.q_2<c0.z1_2<i1.a_2>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
+        Function0<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
+        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             k.p1_2.M();
             throw null;
@@ -604,7 +609,7 @@ public final class UserInfoScreenKt {
         c0.s2_2.b(screenComposer, identityRowLayoutDirection, i1.a_2.a_3.f);
         c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, i1.a_2.a_3.g,
                 screenComposer);
-        ((j0.b_2) (Object) identityRowContent).O(identityRowSkippable, screenComposer, 0);
+        ((j0.b_2) (Object) identityRowContent).invoke(identityRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         // A non-positive weight is rejected with IllegalArgumentException. With the constant 1.0
@@ -663,9 +668,9 @@ public final class UserInfoScreenKt {
            types 1 to 3 and types 4 to 6 use different dialog content; other values show no dialog. */
         if (1 <= i_5 && i_5 < 4) {
             screenComposer.startReplaceableGroup(2008461146);
-            final class DismissPickerDialogAction extends mc.n_2 implements lc.a_2 {
+            final class DismissPickerDialogAction extends Lambda implements Function0 {
                 @Override
-                public Object s() {
+                public Object invoke() {
                     viewModel.hideLoading();
                     return Unit.INSTANCE;
                 }
@@ -674,9 +679,9 @@ public final class UserInfoScreenKt {
                     super(0);
                 }
             }
-            final class PickerDialogSurface extends mc.n_2 implements lc.p_2 {
+            final class PickerDialogSurface extends Lambda implements Function2 {
                 @Override
-                public Object P(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     // Content is drawn when the flag bits under mask 11 differ from 2, or when
                     // composer2.getSkipping() is false; otherwise e() is called. Example: flags 2 gives (2 &
@@ -684,7 +689,7 @@ public final class UserInfoScreenKt {
                     // always draws.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                         SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                (lc.p_2) f.d_2.m(composer2, -819903827, true,
+                                (Function2) f.d_2.m(composer2, -819903827, true,
                                 new PickerDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
                         composer2.skipToGroupEnd();
@@ -700,7 +705,7 @@ public final class UserInfoScreenKt {
             // b2.q_2(false, false, null, 5) settings. They differ only in content: PickerDialogContent
             // here, EditDialogContent in the second branch.
             b2.b_2.a(new DismissPickerDialogAction(), new b2.q_2(false, false, null, 5),
-                    (lc.p_2) f.d_2.m(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
+                    (Function2) f.d_2.m(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
         } else {
             // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
             // with its own key. The E after the branches then closes whichever group was opened.
@@ -708,9 +713,9 @@ public final class UserInfoScreenKt {
                 screenComposer.startReplaceableGroup(2008467115);
             } else {
                 screenComposer.startReplaceableGroup(2008465022);
-                final class DismissEditDialogAction extends mc.n_2 implements lc.a_2 {
+                final class DismissEditDialogAction extends Lambda implements Function0 {
                     @Override
-                    public Object s() {
+                    public Object invoke() {
                         viewModel.hideLoading();
                         return Unit.INSTANCE;
                     }
@@ -719,15 +724,15 @@ public final class UserInfoScreenKt {
                         super(0);
                     }
                 }
-                final class EditDialogSurface extends mc.n_2 implements lc.p_2 {
+                final class EditDialogSurface extends Lambda implements Function2 {
                     @Override
-                    public Object P(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         // Same flag test as the first branch: mask 11, compared against 2, with
                         // A() consulted only when they match.
                         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                             SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                    (lc.p_2) f.d_2.m(composer2, -819898935, true,
+                                    (Function2) f.d_2.m(composer2, -819898935, true,
                                     new EditDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                         } else {
                             composer2.skipToGroupEnd();
@@ -740,7 +745,7 @@ public final class UserInfoScreenKt {
                     }
                 }
                 b2.b_2.a(new DismissEditDialogAction(), new b2.q_2(false, false, null, 5),
-                        (lc.p_2) f.d_2.m(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
+                        (Function2) f.d_2.m(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
                         0);
             }
         }
@@ -748,9 +753,9 @@ public final class UserInfoScreenKt {
         // When M() returns null no restart is registered, and this pass is not re-run on its own.
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ScreenRestart extends mc.n_2 implements lc.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object P(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart calls the screen again with the same captured arguments and size
@@ -785,7 +790,7 @@ public final class UserInfoScreenKt {
     }
 
     // Callback without any action, passed to the navigation collector.
-    public static final class EmptyCallback extends mc.n_2 implements lc.a_2 {
+    public static final class EmptyCallback extends Lambda implements Function0 {
         /**
          * Shared instance, so every composition passes the same callback object to the collector.
          */
@@ -796,13 +801,13 @@ public final class UserInfoScreenKt {
         }
 
         @Override
-        public Object s() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     }
 
     // Click handler of the phone row; it does nothing.
-    public static final class PhoneRowClick extends mc.n_2 implements lc.a_2 {
+    public static final class PhoneRowClick extends Lambda implements Function0 {
         /**
          * Shared instance, so the phone row's clickable modifier gets the same handler on every
          * pass.
@@ -814,7 +819,7 @@ public final class UserInfoScreenKt {
         }
 
         @Override
-        public Object s() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -40,8 +40,8 @@ class NavigationTest {
     private fun launch(token: String = "", privacy: Boolean = true) {
         LocalApi.server
         for ((flag, value) in listOf("privacy" to privacy, "token" to token, "bind" to false)) EncryptedPrefs.putValue(flag, value)
-        val content = SplashScaffoldContent(null, nav, ScaffoldState(SnackbarHostState()), q3.c_2(activity), lc.l_2<String, Map<String, String>> { emptyMap() }, 0) {}
-        activity.setContent { content.O(null, currentComposer, 0) }
+        val content = SplashScaffoldContent(null, nav, ScaffoldState(SnackbarHostState()), q3.c_2(activity), { _: String -> emptyMap<String, String>() }, 0) {}
+        activity.setContent { content.invoke(null, currentComposer, 0) }
         idle()
     }
 

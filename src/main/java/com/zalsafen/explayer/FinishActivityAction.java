@@ -1,13 +1,14 @@
 package com.zalsafen.explayer;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that finishes the activity it was built with.
  */
-public final class FinishActivityAction extends n_2 implements lc.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public FinishActivityAction(MainActivity mainActivity) {
@@ -16,7 +17,7 @@ public final class FinishActivityAction extends n_2 implements lc.a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

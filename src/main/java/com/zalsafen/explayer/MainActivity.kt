@@ -18,7 +18,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             @Suppress("UNCHECKED_CAST")
-            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as lc.a_2<Unit>, PayTaskAction(this) as lc.l_2<String, Map<String, String>>, null, currentComposer as Composer, 0, 8)
+            AgreementDialogKt.AgreementDialog(imageLoader, FinishActivityAction(this) as Function0<Unit>, PayTaskAction(this) as Function1<String, Map<String, String>>, null, currentComposer as Composer, 0, 8)
         }
     }
 

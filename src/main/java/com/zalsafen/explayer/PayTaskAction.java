@@ -3,11 +3,11 @@ package com.zalsafen.explayer;
 import com.alipay.sdk.app.PayTask;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PayTaskAction extends n_2 implements l_2 {
+public final class PayTaskAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public PayTaskAction(MainActivity mainActivity) {
@@ -16,7 +16,7 @@ public final class PayTaskAction extends n_2 implements l_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         String orderInfo = (String) obj;
         // orderInfo must be non-null. It is checked under the name payParams.
         Intrinsics.checkNotNullParameter(orderInfo, "payParams");
