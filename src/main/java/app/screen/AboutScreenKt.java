@@ -24,6 +24,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AboutScreenKt {
 
@@ -178,11 +185,11 @@ public final class AboutScreenKt {
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
             Function0<i1.a_2> columnFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
-            // If I() is not an Applier, k.p1_2.M() is called and then throw null raises a
+            // If I() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -219,7 +226,7 @@ public final class AboutScreenKt {
             Function0<i1.a_2> headerFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -240,7 +247,7 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             Alignment backAlignment = Alignment.Companion.getCenterStart();
-            p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+            BoxChildData backAlign = new BoxChildData(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
             baseModifier.then(backAlign);
             startRestartGroup.startReplaceableGroup(1157296644);
             // A new backClick is built only when J(navigateBack) is true or h() returns the
@@ -253,25 +260,25 @@ public final class AboutScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (Function0) rememberedBack, 7), padding);
-            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, startRestartGroup, 0), null, backModifier, null, null, 0.0F, null, startRestartGroup, 56,
                     120);
             Alignment titleAlignment = Alignment.Companion.getCenter();
-            p.g_2 titleAlign;
-            baseModifier.then(titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            BoxChildData titleAlign;
+            baseModifier.then(titleAlign = new BoxChildData(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
             t1.n_2 titleWeight = t1.n_2.l.a();
             t1.o_2 titleFontFamily = t1.f_2.b();
             TextKt.Text("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 199686, 0, 65428);
             k.h0_2.d(startRestartGroup);
-            k.p1_2.g(SizeKt.height(baseModifier, 64), startRestartGroup, 6);
-            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.mipmap.app_icon, startRestartGroup, 0), null, SizeKt.size(baseModifier, 96), null, null, 0.0F, null,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 64), startRestartGroup, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.mipmap.app_icon, startRestartGroup, 0), null, SizeKt.size(baseModifier, 96), null, null, 0.0F, null,
                     startRestartGroup, 440, 120);
             // The same gap sits above and below the app name.
             float gap = 12;
-            k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
-            TextKt.Text(((l.j_2) null).L(com.xuao.gxjz.R.string.app_name, startRestartGroup), null, 0L, TextUnitKt.getSp(16), null, null, null,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
+            TextKt.Text(((StringResources_androidKt) null).stringResource(com.xuao.gxjz.R.string.app_name, startRestartGroup, 0), null, 0L, TextUnitKt.getSp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65526);
-            k.p1_2.g(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, gap), startRestartGroup, 6);
             Modifier versionRowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), rowHeight);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -284,7 +291,7 @@ public final class AboutScreenKt {
             Function0<i1.a_2> versionFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -304,8 +311,8 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) versionContent).invoke(versionUpdater, startRestartGroup, versionFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            p.e1_2 rowScope = p.f1_2.a;
-            TextKt.Text("版本信息", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            TextKt.Text("版本信息", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             // The version value and the contact value use the same colour literal; change both
             // together to keep them matching.
@@ -337,7 +344,7 @@ public final class AboutScreenKt {
             Function0<i1.a_2> agreementFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -357,9 +364,9 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) agreementContent).invoke(agreementUpdater, startRestartGroup, agreementFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            TextKt.Text("用户协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("用户协议", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -387,7 +394,7 @@ public final class AboutScreenKt {
             Function0<i1.a_2> privacyFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -407,9 +414,9 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) privacyContent).invoke(privacyUpdater, startRestartGroup, privacyFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            TextKt.Text("隐私协议", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("隐私协议", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_arrow, startRestartGroup, 0), null, null, null, null, 0.0F, null, startRestartGroup, 56,
                     124);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -428,7 +435,7 @@ public final class AboutScreenKt {
             Function0<i1.a_2> contactFactory = nodeCompanion.a();
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -448,7 +455,7 @@ public final class AboutScreenKt {
             ((j0.b_2) (Object) contactContent).invoke(contactUpdater, startRestartGroup, contactFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
-            TextKt.Text("联系我们", rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("联系我们", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             TextKt.Text("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 390, 0, 65530);

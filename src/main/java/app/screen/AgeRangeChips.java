@@ -14,6 +14,10 @@ import kotlin.Unit;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -44,7 +48,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 float padding = 8;
                 Modifier padded = PaddingKt.padding(sized, padding, 4);
                 float radius = 24;
-                Modifier clipped = g4.j_2.n(padded, v.g_2.a(radius));
+                Modifier clipped = ClipKt.clip(padded, v.g_2.a(radius));
                 long outerColor;
                 // A chip counts as selected when its id equals the state's ageRangeId. The state
                 // is read again for each of the three colors, so they always agree.
@@ -56,7 +60,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 }
                 // Tapping a chip runs AgeRangeUpdateAction for that range. The outer color is
                 // applied before the clickable, so the whole clipped area reacts.
-                Modifier clickable = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
+                Modifier clickable = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
                 long innerColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
                     innerColor = f.d_2.c(4282054393L);
@@ -64,7 +68,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     innerColor = s0.p_2.e;
                 }
-                Modifier content = PaddingKt.padding(l.j_2.f(clickable, innerColor, v.g_2.a(radius)), 0.0F, padding, 1);
+                Modifier content = PaddingKt.padding(BackgroundKt.background(clickable, innerColor, v.g_2.a(radius)), 0.0F, padding, 1);
                 long fontSize = TextUnitKt.getSp(13);
                 long textColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
@@ -73,7 +77,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     textColor = s0.p_2.c;
                 }
-                TextKt.Text(label, content, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+                TextKt.Text(label, content, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
             }
             composer.endReplaceableGroup();
             // spacer after a last row of two
@@ -81,7 +85,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 int stable = Modifier.$stable;
                 // The spacer is one chip wide, e.g. 120 on a 360-wide screen, so it fills the
                 // empty third slot.
-                k.p1_2.g(SizeKt.width(Modifier.Companion, width$default), composer, 0);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, width$default), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

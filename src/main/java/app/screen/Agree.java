@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.agreeLabel.
@@ -20,7 +21,7 @@ public final class Agree extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        p.e1_2 e1_ = (p.e1_2) o;
+        RowScope e1_ = (RowScope) o;
         Composer g_ = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(e1_, "$this$TextButton");

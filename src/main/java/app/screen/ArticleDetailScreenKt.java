@@ -31,6 +31,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -113,10 +116,10 @@ public final class ArticleDetailScreenKt {
                     androidx.compose.ui.platform.e2_2 viewConfiguration = contentComposer.consume(viewConfigurationLocal);
                     Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
-                    // The composer's I() must be an Applier. Otherwise k.p1_2.M() runs, and if it
+                    // The composer's I() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
                     // returns, `throw null` raises a NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -153,7 +156,7 @@ public final class ArticleDetailScreenKt {
                     // This is the same Applier guard as for the column, repeated for the top bar
                     // box.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -170,7 +173,7 @@ public final class ArticleDetailScreenKt {
                     Alignment backAlignment = Alignment.Companion.getCenterStart();
                     androidx.compose.ui.platform.a1_2 noInspectorInfo;
                     // The back and title alignments share one noInspectorInfo value.
-                    p.g_2 backAlign = new p.g_2(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+                    BoxChildData backAlign = new BoxChildData(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
                     companion.then(backAlign);
                     contentComposer.startReplaceableGroup(1157296644);
                     // The back click is keyed on navigateBack only. A new DelegatingAction is
@@ -183,11 +186,11 @@ public final class ArticleDetailScreenKt {
                     }
                     contentComposer.endReplaceableGroup();
                     Modifier backModifier = PaddingKt.padding(ClickableKt.clickable(backAlign, false, null, null, (Function0) backClick, 7), horizontalPadding);
-                    ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, contentComposer, 0), null, backModifier, null, null, 0.0F, null,
                             contentComposer, 56, 120);
                     Alignment titleAlignment = Alignment.Companion.getCenter();
-                    p.g_2 titleAlign;
-                    companion.then(titleAlign = new p.g_2(titleAlignment, false, noInspectorInfo));
+                    BoxChildData titleAlign;
+                    companion.then(titleAlign = new BoxChildData(titleAlignment, false, noInspectorInfo));
                     t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
                     t1.n_2 fontWeight = t1.n_2.t;
                     t1.o_2 fontFamily = t1.f_2.o;

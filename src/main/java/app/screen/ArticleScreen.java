@@ -26,6 +26,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
 
 public final class ArticleScreen {
   /**
@@ -95,10 +99,10 @@ public final class ArticleScreen {
             Objects.requireNonNull(i1.a_2.c_5);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(modifier);
-            // Only an Applier is accepted here. Otherwise k.p1_2.M() is called, and throw null
+            // Only an Applier is accepted here. Otherwise ComposablesKt.invalidApplier() is called, and throw null
             // ensures no layout code after this runs.
             if (!($composer.getApplier() instanceof Applier)) {
-              k.p1_2.M();
+              ComposablesKt.invalidApplier();
               throw null;
             }
 
@@ -137,7 +141,7 @@ public final class ArticleScreen {
             androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
-              k.p1_2.M();
+              ComposablesKt.invalidApplier();
               throw null;
             }
 
@@ -157,7 +161,7 @@ public final class ArticleScreen {
             $composer.startReplaceableGroup(-2137368960);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             androidx.compose.ui.platform.a1_2 inspectorInfo;
-            p.g_2 boxMeasurePolicy = new p.g_2(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
+            BoxChildData boxMeasurePolicy = new BoxChildData(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
             companion.then(boxMeasurePolicy);
             $composer.startReplaceableGroup(1157296644);
             boolean backChanged = $composer.changed($navigateBack);
@@ -171,11 +175,11 @@ public final class ArticleScreen {
             $composer.endReplaceableGroup();
             Modifier iconModifier = PaddingKt.padding(((ClickableKt) null).clickable(boxMeasurePolicy, false, null, null, (Function0) backAction, 7), padding);
             ((ImageKt) null)
-                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
+                .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, iconModifier, null, null, 0.0F,
                 null, $composer, 56, 120);
             Alignment center = Alignment.Companion.getCenter();
-            p.g_2 boxMeasurePolicy2;
-            companion.then(boxMeasurePolicy2 = new p.g_2(center, false, inspectorInfo));
+            BoxChildData boxMeasurePolicy2;
+            companion.then(boxMeasurePolicy2 = new BoxChildData(center, false, inspectorInfo));
             t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
@@ -199,7 +203,7 @@ public final class ArticleScreen {
             }
 
             $composer.endReplaceableGroup();
-            a2.a_2.a((Function1) factory, null, null, $composer, 0, 6);
+            AndroidViewKt.AndroidView((Function1) factory, null, null, $composer, 0, 6);
             k.h0_2.d($composer);
           } else {
             $composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.material.BottomNavigationKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
@@ -23,7 +24,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        p.e1_2 BottomNavigation = (p.e1_2) obj;
+        RowScope BottomNavigation = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");

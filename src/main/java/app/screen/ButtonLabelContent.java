@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Called with three arguments: the button scope, the composer and the change flags. The casts
@@ -23,7 +24,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        p.e1_2 Button = (p.e1_2) o;
+        RowScope Button = (RowScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

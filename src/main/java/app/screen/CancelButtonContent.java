@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless three-argument content. Its scope name is "$this$TextButton", unlike the
@@ -17,7 +18,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object changed) {
-        p.e1_2 scope = (p.e1_2) buttonScope;
+        RowScope scope = (RowScope) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

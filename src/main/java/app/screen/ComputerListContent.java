@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ComputerListContent extends Lambda implements Function2 {
     public final State<UserChoiceState> computerState;
@@ -49,7 +53,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(widthModifier, padding, 4);
             float corner = 24;
-            Modifier clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, v.g_2.a(corner));
             long backgroundColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
                 backgroundColor = f.d_2.c(4282040313L);
@@ -57,7 +61,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 backgroundColor = s0.p_2.d;
             }
-            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
+            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
             long colorOf;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
                 colorOf = f.d_2.c(4282054393L);
@@ -65,7 +69,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
             }
-            Modifier textModifier = PaddingKt.padding(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            Modifier textModifier = PaddingKt.padding(BackgroundKt.background(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
             long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
@@ -74,12 +78,12 @@ public final class ComputerListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;
             }
-            TextKt.Text(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+            TextKt.Text(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
         composer.endReplaceableGroup();
         if (UserChoiceScreenKt.currentState(this.computerState).hascomputerList.size() % 3 == 2) {
             int i = Modifier.$stable;
-            k.p1_2.g(SizeKt.width(Modifier.Companion, size), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, size), composer, 0);
         }
     }
 }

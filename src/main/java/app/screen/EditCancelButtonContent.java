@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same label and color as PickerCancelButtonContent, kept as a separate singleton for its own composable
@@ -20,11 +21,11 @@ public final class EditCancelButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // Null receiver throws; a non-Number changed fails the cast in the bridge method above.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
@@ -62,10 +64,10 @@ public final class EditDialogContent extends Lambda implements Function2 {
             Objects.requireNonNull(i1.a_2.c_5);
             Function0<i1.a_2> b_4 = i1.a_2.a_3.b_4;
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
-            // If k.p1_2.M() returns, throw null raises a NullPointerException, so layout never
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never
             // proceeds when I() is not an Applier.
             if (!(g_.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             g_.startReusableNode();
@@ -87,7 +89,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             ((j0.b_2)(Object) q_).invoke(z1_, g_, integer);
             g_.startReplaceableGroup(2058660585);
             g_.startReplaceableGroup(-1163856341);
-            k.p1_2.g(SizeKt.height(k1, 16), g_, 6);
+            SpacerKt.Spacer(SizeKt.height(k1, 16), g_, 6);
             // Any dialogType other than DIALOG_TYPE_FOUR, including unexpected values, makes the
             // field show and edit phone.
             int h = UserInfoScreenKt.getUserInfoState(l1).dialogType;
@@ -107,7 +109,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.e2_2 e2_1 = g_.consume(o_3);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
             if (!(g_.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             g_.startReusableNode();

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the education options as chips a third of the screen wide, marking the one whose id equals
@@ -51,7 +55,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(widthModifier, padding, 4);
             float corner = 24;
-            Modifier clippedModifier = g4.j_2.n(paddedModifier, v.g_2.a(corner));
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, v.g_2.a(corner));
             long backgroundColor;
             // Selection is by id, so entries sharing an id all look selected; this test is
             // repeated for all three colours below, so change them together.
@@ -63,7 +67,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             }
             // A tap only writes the chip's id into view model state; the chip keeps no selection
             // itself.
-            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(l.j_2.f(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
+            Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
             long colorOf;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
                 colorOf = f.d_2.c(4282054393L);
@@ -71,7 +75,7 @@ public final class EducationListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
             }
-            Modifier textModifier = PaddingKt.padding(l.j_2.f(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
+            Modifier textModifier = PaddingKt.padding(BackgroundKt.background(clickableModifier, colorOf, v.g_2.a(corner)), 0.0F, padding, 1);
             long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
@@ -80,7 +84,7 @@ public final class EducationListContent extends Lambda implements Function2 {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;
             }
-            TextKt.Text(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
+            TextKt.Text(str, textModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65008);
         }
         composer.endReplaceableGroup();
         // Fill the last row when it holds only two items
@@ -88,7 +92,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             int i = Modifier.$stable;
             // One blank chip-wide spacer takes the empty third slot; five items leave two in the
             // last row and get one spacer, while a single leftover gets none.
-            k.p1_2.g(SizeKt.width(Modifier.Companion, size), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, size), composer, 0);
         }
     }
 }

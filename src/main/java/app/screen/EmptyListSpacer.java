@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item that adds a spacer while the home type list is empty.
@@ -37,7 +38,7 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
             if (HomeScreenKt.getHomeState(this.listState).homeTypeList.isEmpty()) {
                 Modifier.Companion modifier = Modifier.Companion;
                 // 16 is passed as a fixed size; the spacer uses no values from the list state.
-                k.p1_2.g(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 16), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 16), $composer, 6);
             }
         } else {
             $composer.skipToGroupEnd();

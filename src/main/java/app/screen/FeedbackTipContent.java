@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
@@ -63,7 +64,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 // throw null raises NullPointerException if M() returns, so nothing below runs in
                 // that case.
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,7 +103,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

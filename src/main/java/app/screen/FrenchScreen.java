@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A column of two buttons, each filling the width at height 40. The first runs
@@ -53,10 +54,10 @@ public final class FrenchScreen extends Lambda implements Function2 {
          Objects.requireNonNull(i1.a_2.c_5);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
          Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(columnModifier);
-         // Should k.p1_2.M() return, throw null raises a NullPointerException and neither button
+         // Should ComposablesKt.invalidApplier() return, throw null raises a NullPointerException and neither button
          // is emitted.
          if (!(composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();

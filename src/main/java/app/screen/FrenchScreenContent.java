@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -61,7 +65,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,7 +86,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             // The image address is read from state each time this body runs, not captured when the
             // object is constructed.
             String imageUrl = FrenchScreenKt.getPayState(state).landingImage;
-            v0.c_2 placeholder = k.p1_2.T(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
+            Painter placeholder = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
             g1.d_2 contentScale = g1.d_2.a_2.g;
             r3.l_2.a(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, 33200, 6, 15336);
@@ -94,7 +98,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 40);
             Alignment buttonAlignment = Alignment.Companion.getBottomStart();
             Intrinsics.checkNotNullParameter(buttonBase, "<this>");
-            Modifier buttonModifier = buttonBase.then(new p.g_2(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            Modifier buttonModifier = buttonBase.then(new BoxChildData(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
             ButtonKt.Button(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
                     (Function3) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);

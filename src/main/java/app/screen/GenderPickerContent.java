@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -59,10 +60,10 @@ public final class GenderPickerContent extends Lambda implements Function2 {
             androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
-            // When I() is not an Applier, k.p1_2.M() is called and throw null ends the path with a
+            // When I() is not an Applier, ComposablesKt.invalidApplier() is called and throw null ends the path with a
             // NullPointerException if it returns, so nothing below runs.
             if (!($composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 $composer.startReusableNode();
@@ -101,7 +102,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
                 Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     $composer.startReusableNode();

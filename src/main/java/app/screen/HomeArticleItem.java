@@ -15,6 +15,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Card content for the article at $index. The constructor also takes changed and itemChanged, but
@@ -94,7 +95,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             Pair measureResult = c2.i_2.b(257, layoutScope, (MutableState) rememberedFlag, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            g1.o_2.a(m1.o_2.b(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
+            g1.o_2.a(SemanticsModifierKt.semantics(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
                     (Function2) f.d_2.m(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         }

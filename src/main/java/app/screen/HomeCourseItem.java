@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -69,7 +75,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             // Layout nodes are emitted only under an Applier; each nested row repeats this check
             // before its own node.
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,7 +110,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,13 +122,13 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             ((j0.b_2) headerMaterializer).invoke(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            p.f1_2 rowScope = p.f1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             t1.n_2.a_2 fontWeights = t1.n_2.l;
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
             // The title gets the 1.0 share, so the refresh control is pushed to the end of the
             // row.
-            TextKt.Text("好课推荐", rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
+            TextKt.Text("好课推荐", rowScope.weight(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
             // The whole refresh row is the click target; tapping it runs HomeLaunchAction with the
             // view model.
             Modifier refreshModifier = ClickableKt.clickable(companion, false, null, null, new HomeLaunchAction(homeViewModel), 7);
@@ -134,7 +140,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -148,7 +154,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-678309503);
             TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
             // The refresh icon is sized 10 and placed after the text, with a 4 gap between them.
-            ImageKt.Image(k.p1_2.T(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
             // The first five calls close the refresh row and the next five close the header row. A
             // mismatch corrupts the composition.
             composer.endReplaceableGroup();
@@ -175,7 +181,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,7 +194,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
-            TextKt.Text(title, rowScope.a(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            TextKt.Text(title, rowScope.weight(companion, 1.0F, true), 0, TextUnitKt.getSp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, null, null, composer, 199680, 0, 65492);
             // The group wraps the conditional badge and is closed at the first E below whether or
             // not the badge is drawn.
             composer.startReplaceableGroup(-1410577066);
@@ -202,7 +208,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
                 t1.o_2 badgeFamily = t1.f_2.n;
                 // The badge uses the same 12 corner radius for clip and background. Tapping it
                 // runs HomeActionHandler.
-                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(l.j_2.f(g4.j_2.n(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
+                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -211,7 +217,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // 8 gap between the title row and the info row.
-            k.p1_2.g(SizeKt.height(companion, 8), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 6);
             // enrollment info row
             Modifier infoModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composer.startReplaceableGroup(693286680);
@@ -222,7 +228,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(localViewConfiguration);
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -237,7 +243,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
             String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
-            TextKt.Text(enrolledText, rowScope.a(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(enrolledText, rowScope.weight(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
             // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
             TextKt.Text(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.

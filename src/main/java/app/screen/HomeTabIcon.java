@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Home tab icon whose tint depends on the controller's current route.
@@ -32,11 +35,11 @@ public final class HomeTabIcon extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // The drawable is looked up on every non-skipped pass.
-            v0.c_2 painter = k.p1_2.T(com.xuao.gxjz.R.drawable.index_home, $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.index_home, $composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             // tint the icon only while the home route is selected
             ImageKt.Image(painter, null, SizeKt.size(modifier, 24),
-                    null, null, 0.0F, Intrinsics.areEqual(b3.b_2.k(this.navController, $composer), "home_screen") ? s0.q_2.b.a(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
+                    null, null, 0.0F, Intrinsics.areEqual(b3.b_2.k(this.navController, $composer), "home_screen") ? ColorFilter.Companion.tint(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
         }
 
     }

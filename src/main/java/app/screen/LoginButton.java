@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LoginButton extends Lambda implements Function3 {
    public static final LoginButton INSTANCE = new LoginButton();
@@ -19,11 +20,11 @@ public final class LoginButton extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {
-      this.invoke((p.e1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+      this.invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void invoke(p.e1_2 rowScope, Composer composer, int changed) {
+   private void invoke(RowScope rowScope, Composer composer, int changed) {
       // rowScope must be non-null, and this check throws before anything is drawn.
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // The mask here is 81, not 11. The text is drawn unless (changed & 81) equals 16 and

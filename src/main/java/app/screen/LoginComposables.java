@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the login screen's three labels and button content, created once when the class is first
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class LoginComposables {
    public static final LoginComposables INSTANCE;
    public static Function2<Composer, Integer, Unit> codeLabel;
-   public static Function3<p.e1_2, Composer, Integer, Unit> loginButton;
+   public static Function3<RowScope, Composer, Integer, Unit> loginButton;
    public static Function2<Composer, Integer, Unit> nameLabel;
    public static Function2<Composer, Integer, Unit> phoneLabel;
 
@@ -23,6 +24,6 @@ public final class LoginComposables {
       nameLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985536562, false, NameLabel.INSTANCE);
       phoneLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985534643, false, PhoneLabel.INSTANCE);
       codeLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985541590, false, CodeLabel.INSTANCE);
-      loginButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985539309, false, LoginButton.INSTANCE);
+      loginButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985539309, false, LoginButton.INSTANCE);
    }
 }

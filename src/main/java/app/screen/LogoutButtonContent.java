@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
@@ -19,7 +20,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object changed) {
-        p.e1_2 scope = (p.e1_2) buttonScope;
+        RowScope scope = (RowScope) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

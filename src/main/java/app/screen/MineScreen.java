@@ -36,6 +36,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -123,7 +131,7 @@ public final class MineScreen {
                composer.skipToGroupEnd();
             } else {
                Modifier.Companion base = Modifier.Companion;
-               Modifier rootModifier = PaddingKt.padding(((l.j_2) null).g(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
+               Modifier rootModifier = PaddingKt.padding(((BackgroundKt) null).background(base, ThemeBrushes.mineBackground, null, 2), 0.0F, 0.0F, 3);
                State<MineState> mineState = state;
                MineVM vm = viewModel;
 
@@ -146,7 +154,7 @@ public final class MineScreen {
                // Layout continues only when composer.getApplier() is an Applier. If M returns, throw null
                // raises a NullPointerException.
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -168,7 +176,7 @@ public final class MineScreen {
                ((j0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
-               k.p1_2.g(((SizeKt) null).height(base, 100), composer, 6);
+               SpacerKt.Spacer(((SizeKt) null).height(base, 100), composer, 6);
 
                // Header row: avatar, name and phone, edit button
                Modifier headerModifier = PaddingKt.padding(((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(base, 0.0F, 1), null, false, 3), 16, 24);
@@ -182,7 +190,7 @@ public final class MineScreen {
                androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(viewConfigurationLocal);
                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -198,7 +206,7 @@ public final class MineScreen {
                ((j0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
-               p.f1_2 rowScope = ((p.f1_2) null).a;
+               RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
                b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
                // The avatar is read from the state on each run, so a new avatar value rebuilds the
                // request.
@@ -206,15 +214,15 @@ public final class MineScreen {
                requestBuilder.b(true);
                b4.g_2 avatarRequest = requestBuilder.a();
                // Both painters load the same user_photo drawable, so either slot shows it.
-               v0.c_2 errorPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
-               v0.c_2 placeholderPainter = k.p1_2.T(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
-               r3.l_2.a(avatarRequest, null, g4.j_2.n(((SizeKt) null).size(base, 64), v.g_2.a), placeholderPainter,
+               Painter errorPainter = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
+               Painter placeholderPainter = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
+               r3.l_2.a(avatarRequest, null, ClipKt.clip(((SizeKt) null).size(base, 64), v.g_2.a), placeholderPainter,
                      errorPainter, null, null, null, null, null, null, 0.0F, null, 0, composer, 36920, 0, 16352);
                // gap (12) is shared by the spacers, the edit button's padding call and the menu's
                // top corners. Changing it moves all of them.
                float gap = 12;
-               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
-               Modifier infoModifier = rowScope.a(((SizeKt) null).wrapContentHeight(base, null, false, 3), 1.0F, true);
+               SpacerKt.Spacer(((SizeKt) null).width(base, gap), composer, 6);
+               Modifier infoModifier = rowScope.weight(((SizeKt) null).wrapContentHeight(base, null, false, 3), 1.0F, true);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy infoPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
@@ -223,7 +231,7 @@ public final class MineScreen {
                androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(viewConfigurationLocal);
                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -250,7 +258,7 @@ public final class MineScreen {
                TextKt.Text(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                      composer, 199680, 0, 65494);
                float smallGap = 8;
-               k.p1_2.g(((SizeKt) null).height(base, smallGap), composer, 6);
+               SpacerKt.Spacer(((SizeKt) null).height(base, smallGap), composer, 6);
                // If getPhone() returns null, stringPlus appends the text "null" after the label.
                String phoneText = Intrinsics.stringPlus("手机号：", MineScreen.getState(mineState).getPhone());
                t1.n_2 phoneWeight = fontWeights.b();
@@ -268,7 +276,7 @@ public final class MineScreen {
                // A new ScopeLaunchAction holding vm is created on each run for the edit button's
                // click. corner (4) is used both as the radius and as the second padding argument.
                Modifier editModifier = PaddingKt.padding(((ClickableKt) null)
-                     .clickable(((l.j_2) null).f(base, editBackground, v.g_2.a(corner)), false, null, null,
+                     .clickable(((BackgroundKt) null).background(base, editBackground, v.g_2.a(corner)), false, null, null,
                            new ScopeLaunchAction(vm), 7), gap, corner);
                long editSize = TextUnitKt.getSp(9);
                TextKt.Text("编辑", editModifier, s0.p_2.b.a(), editSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -288,11 +296,11 @@ public final class MineScreen {
                if ((1.0F > 0.0 ? 1 : 0) == 0) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                }
-               Modifier weighted = fillWidth.then(new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l));
+               Modifier weighted = fillWidth.then(new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.a1_2.l));
                long white = s0.p_2.e;
                float zeroRadius = 0;
                // The first two corner values are gap (12) and the last two are 0.
-               Modifier menuModifier = ((l.j_2) null).f(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
+               Modifier menuModifier = ((BackgroundKt) null).background(weighted, white, v.g_2.b(gap, gap, zeroRadius, zeroRadius));
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy menuPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
@@ -301,7 +309,7 @@ public final class MineScreen {
                androidx.compose.ui.platform.e2_2 menuViewConfiguration = composer.consume(viewConfigurationLocal);
                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -335,7 +343,7 @@ public final class MineScreen {
                Function0<i1.a_2> manageFactory = node.a();
                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -355,16 +363,16 @@ public final class MineScreen {
                ((j0.b_2) (Object) manageContent).invoke(manageSkippable, composer, manageZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
-               v0.c_2 reportIcon = k.p1_2.T(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
+               Painter reportIcon = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
                // Both menu icons share iconSize (48).
                float iconSize = 48;
                ((ImageKt) null).Image(reportIcon, null, ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer,
                      440, 120);
-               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
-               TextKt.Text("管理咨询", rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               SpacerKt.Spacer(((SizeKt) null).width(base, gap), composer, 6);
+               TextKt.Text("管理咨询", rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, null, null, composer, 6, 0, 65532);
                ((ImageKt) null)
-                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+                     .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
                            null, composer, 56, 124);
                // These close the management row in reverse of its five opening calls.
                composer.endReplaceableGroup();
@@ -386,7 +394,7 @@ public final class MineScreen {
                Function0<i1.a_2> settingFactory = node.a();
                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
                if (!(composer.getApplier() instanceof Applier)) {
-                  k.p1_2.M();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -407,14 +415,14 @@ public final class MineScreen {
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                ((ImageKt) null)
-                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
+                     .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.mine_setting, composer, 0), null,
                            ((SizeKt) null).size(base, iconSize), null, null, 0.0F, null, composer, 440, 120);
-               k.p1_2.g(((SizeKt) null).width(base, gap), composer, 6);
-               Modifier settingTitleModifier = rowScope.a(base, 1.0F, true);
+               SpacerKt.Spacer(((SizeKt) null).width(base, gap), composer, 6);
+               Modifier settingTitleModifier = rowScope.weight(base, 1.0F, true);
                TextKt.Text("设置", settingTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 6, 0, 65532);
                ((ImageKt) null)
-                     .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
+                     .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F,
                            null, composer, 56, 124);
                // The first five close the settings row. The next five close the menu column, and
                // the last five close the page column, each in reverse of its opening calls.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * List item body. It shows Banner.Content when the UI state has banners, otherwise a full-width
@@ -60,7 +61,7 @@ public final class NewsListContent extends Lambda implements Function3 {
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(boxModifier);
         // Only an Applier is accepted here, and throw null stops any further layout code.
         if (!($composer.getApplier() instanceof Applier)) {
-          k.p1_2.M();
+          ComposablesKt.invalidApplier();
           throw null;
         }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
@@ -22,11 +23,11 @@ public final class PickerCancelButtonContent extends Lambda implements Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The composer must be a Composer and changed a Number, or the cast throws
         // ClassCastException.
-        this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {

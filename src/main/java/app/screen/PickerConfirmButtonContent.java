@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless content for a text button with the fixed label "确认", shared through INSTANCE.
@@ -19,11 +20,11 @@ public final class PickerConfirmButtonContent extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        this.invoke((p.e1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p.e1_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // A null receiver throws here before anything is drawn.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {

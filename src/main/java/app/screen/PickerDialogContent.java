@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -64,10 +65,10 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          Objects.requireNonNull(i1.a_2.c_5);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
          Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(modifier);
-         // If composer.getApplier() is not an Applier, k.p1_2.M() runs. Should it return, throw null raises a
+         // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
          // NullPointerException, so nothing below is emitted.
          if (!(composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -155,7 +156,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          Function0<i1.a_2> rowNodeFactory = i1.a_2.a_3.b_4;
          Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -65,7 +68,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,17 +95,17 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             t1.n_2 fontWeight = t1.n_2.t;
             t1.o_2 fontFamily = t1.f_2.o;
             Alignment titleAlignment = Alignment.Companion.getCenter();
-            p.g_2 titleModifier;
+            BoxChildData titleModifier;
             androidx.compose.ui.platform.a1_2 inspectorInfo;
             // inspectorInfo is kept here so the indicator below can reuse it.
-            modifier.then(titleModifier = new p.g_2(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
+            modifier.then(titleModifier = new BoxChildData(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
             TextKt.Text(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
-                Modifier indicatorModifier = l.j_2.g(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
+                Modifier indicatorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
                 Alignment indicatorAlignment = Alignment.Companion.getBottomStart();
                 Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
-                BoxKt.Box(indicatorModifier.then(new p.g_2(indicatorAlignment, false, inspectorInfo)), composer, 0);
+                BoxKt.Box(indicatorModifier.then(new BoxChildData(indicatorAlignment, false, inspectorInfo)), composer, 0);
             }
             k.h0_2.d(composer);
         }

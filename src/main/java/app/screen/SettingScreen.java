@@ -37,6 +37,12 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -104,7 +110,7 @@ public final class SettingScreen {
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             // The throw null after this call stops the path even if the call returns normally.
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -138,7 +144,7 @@ public final class SettingScreen {
         androidx.compose.ui.platform.e2_2 boxViewConfiguration = composer.consume(localViewConfiguration);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -156,7 +162,7 @@ public final class SettingScreen {
         Alignment centerStart = Alignment.Companion.getCenterStart();
         androidx.compose.ui.platform.a1_2 noInspectorInfo;
         // noInspectorInfo is reused by the title alignment and by the row weight further down.
-        p.g_2 backAlignModifier = new p.g_2(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+        BoxChildData backAlignModifier = new BoxChildData(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
         composer.startReplaceableGroup(1157296644);
         // BackClick captures navigateBack, so it is rebuilt whenever that callback changes.
         // Otherwise the stored instance is reused.
@@ -181,10 +187,10 @@ public final class SettingScreen {
         // The back arrow is clickable and has the same 16 padding as the column.
         Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlignModifier, false, null, null, (Function0) backClick, 7), padding);
         ((ImageKt) null)
-                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, composer, 0), null, backModifier, null, null, 0.0F, null, composer, 56,
+                .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, composer, 0), null, backModifier, null, null, 0.0F, null, composer, 56,
                 120);
         Alignment center = Alignment.Companion.getCenter();
-        p.g_2 titleAlignModifier = new p.g_2(center, false, noInspectorInfo);
+        BoxChildData titleAlignModifier = new BoxChildData(center, false, noInspectorInfo);
         t1.n_2 titleWeight = t1.n_2.t;
         t1.o_2 titleFontFamily = t1.f_2.o;
         TextKt.Text("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -228,7 +234,7 @@ public final class SettingScreen {
         androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -246,16 +252,16 @@ public final class SettingScreen {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        TextKt.Text("\u5173\u4e8e\u6211\u4eec", new p.t0_2(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text("\u5173\u4e8e\u6211\u4eec", new LayoutWeightImpl(1.0F, true, noInspectorInfo), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 6, 0, 65532);
         ((ImageKt) null)
-                .Image(k.p1_2.T(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
+                .Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_arrow, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                 124);
         k.h0_2.d(composer);
 
         // Cancel-account button
         float spacerHeight = 12;
-        k.p1_2.g(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
+        SpacerKt.Spacer(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier cancelButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         float cornerRadius = 4;
         v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
@@ -281,7 +287,7 @@ public final class SettingScreen {
         ButtonKt.Button(cancelAccountClick, cancelButtonModifier, false, null, null, cancelButtonShape, null, cancelButtonColors, null, (Function3) ButtonComposables.cancelAccountButton, composer, 805306416, 348);
 
         // Logout button
-        k.p1_2.g(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
+        SpacerKt.Spacer(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier logoutButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
         ButtonColors logoutButtonColors = buttonDefaults.buttonColors(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
@@ -339,7 +345,7 @@ public final class SettingScreen {
                     super(2);
                 }
             }
-            b2.b_2.a(new DismissDialog(), new b2.q_2(false, false, null, 5), (Function2) f.d_2.m(composer, -819890658, true, new DialogContent()),
+            b2.b_2.a(new DismissDialog(), new DialogProperties(false, false, null, 5), (Function2) f.d_2.m(composer, -819890658, true, new DialogContent()),
                     composer, 384, 0);
         }
         // When M() returns null, no recompose lambda is registered.

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
@@ -42,7 +45,7 @@ public final class SignupResultContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             s0.p_2.a_2 colors = s0.p_2.b;
-            Modifier background = l.j_2.g(sized, s0.p_2.e, null, 2);
+            Modifier background = BackgroundKt.background(sized, s0.p_2.e, null, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             State<FrenchWindowState> state = this.$state;
             FrenchVM vm = this.$vm;
@@ -61,7 +64,7 @@ public final class SignupResultContent extends Lambda implements Function2 {
             // Layout nodes are emitted only under an Applier; any other composer ends here with a
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
-                k.p1_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,13 +84,13 @@ public final class SignupResultContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             float spacing = 4;
             // The same 4 gap is placed before each of the two texts and before the button.
-            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
             TextKt.Text("报名成功", null, 0, TextUnitKt.getSp(16), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
             // The message comes from the pay state read at composition time, at size 20 against 16
             // for the heading.
             TextKt.Text(FrenchScreenKt.getPayState(state).successMsg, null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 0, 65526);
-            k.p1_2.g(SizeKt.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             FrenchLaunchAction frenchLaunchAction = new FrenchLaunchAction(vm);
             SupportButtonLabels supportButtonLabels = SupportButtonLabels.Instance;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument button content: scope, composer and flags. The 3 passed to super matches O's
@@ -19,7 +20,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object buttonScope, Object composer, Object changed) {
-        p.e1_2 scope = (p.e1_2) buttonScope;
+        RowScope scope = (RowScope) buttonScope;
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

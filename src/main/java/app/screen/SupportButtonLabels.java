@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
@@ -19,18 +20,18 @@ public final class SupportButtonLabels {
      * Each label has its own fixed key. Reusing a key for a different label would give two
      * composables the same key.
      */
-    public static Function3<p.e1_2, Composer, Integer, Unit> weChatLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> weChatLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
 
-    public static Function3<p.e1_2, Composer, Integer, Unit> alipayLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> alipayLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
 
-    public static Function3<p.e1_2, Composer, Integer, Unit> confirmLabelComposable = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> confirmLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
 
     public static final class WeChatButtonLabel extends Lambda implements Function3 {
         public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();
 
         @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
-            p.e1_2 rowScope = (p.e1_2) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,7 +58,7 @@ public final class SupportButtonLabels {
 
         @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
-            p.e1_2 rowScope = (p.e1_2) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -80,7 +81,7 @@ public final class SupportButtonLabels {
 
         @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
-            p.e1_2 rowScope = (p.e1_2) scope;
+            RowScope rowScope = (RowScope) scope;
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             // This label expects a TextButton scope, while the other two labels expect a Button

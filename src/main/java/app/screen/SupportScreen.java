@@ -43,6 +43,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * 客服咨询界面
@@ -165,11 +171,11 @@ public final class SupportScreen {
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
         Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
-        // If $composer.getApplier() is not an Applier, k.p1_2.M() runs and then throw null raises a
+        // If $composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
         // NullPointerException, so nothing after this point is built. The same check guards the
         // header box and the contact row.
         if (!($composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -201,7 +207,7 @@ public final class SupportScreen {
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!($composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -215,7 +221,7 @@ public final class SupportScreen {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         Alignment backAlignment = Alignment.Companion.getCenterStart();
-        p.g_2 backAlign = new p.g_2(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData backAlign = new BoxChildData(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
         baseModifier.then(backAlign);
         $composer.startReplaceableGroup(1157296644);
         // A new NavigateBackAction is created only when changedInvalidate is true or the stored
@@ -244,9 +250,9 @@ public final class SupportScreen {
         // The click area is padded by defaultPadding, so the touch target is larger than the arrow
         // image.
         Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (Function0) value, 7), defaultPadding);
-        ((ImageKt) null).Image(k.p1_2.T(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
+        ((ImageKt) null).Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
         Alignment titleAlignment = Alignment.Companion.getCenter();
-        p.g_2 titleAlign = new p.g_2(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData titleAlign = new BoxChildData(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
         baseModifier.then(titleAlign);
         t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
         t1.n_2 fontWeight = t1.n_2.t;
@@ -271,9 +277,9 @@ public final class SupportScreen {
         String value2 = unwrapState(uiState).content;
         // The problem field has a fixed height of 120. The contact field below takes its size from
         // the full width instead.
-        Modifier contentFieldModifier = ((l.j_2) null).g(((SizeKt) null).height(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
+        Modifier contentFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).height(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
         o1.v_2 contentTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
-        w.n0_2 contentKeyboardOptions = new w.n0_2(0, false, 6, 0, 11);
+        KeyboardOptions contentKeyboardOptions = new KeyboardOptions(0, false, 6, 0, 11);
         final class ContentChangeAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -304,7 +310,7 @@ public final class SupportScreen {
         androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -323,7 +329,7 @@ public final class SupportScreen {
         k.h0_2.d($composer);
         TextFieldColors colors2 = problemColors.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 2096923);
         String value3 = unwrapState(uiState).contact;
-        Modifier contactFieldModifier = ((l.j_2) null).g(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
+        Modifier contactFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
         o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         final class ContactChangeAction extends Lambda implements Function1 {
             @Override
@@ -343,7 +349,7 @@ public final class SupportScreen {
             }
         }
         TextFieldKt.TextField(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, (Function2) TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
-        k.p1_2.g(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
+        SpacerKt.Spacer(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
         Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
         v.f_2 buttonShape = v.g_2.a(4);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);

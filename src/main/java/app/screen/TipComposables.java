@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TipComposables {
     /**
@@ -15,6 +16,6 @@ public final class TipComposables {
             false, ProblemHintContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> contactHint = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985538340,
             false, ContactHintContent.INSTANCE);
-    public static Function3<p.e1_2, Composer, Integer, Unit> submitButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537163,
+    public static Function3<RowScope, Composer, Integer, Unit> submitButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537163,
             false, SubmitButtonContent.INSTANCE);
 }

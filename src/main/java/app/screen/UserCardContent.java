@@ -11,6 +11,10 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeModifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -58,14 +62,14 @@ public final class UserCardContent extends Lambda implements Function2 {
 
             // Each item read uses this.index, so the index must stay valid for the current
             // collection of items.
-            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).title, cache2.a(new p.j1_2(
+            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).title, cache2.a(new SizeModifier(
                     Float.NaN,
                     0.0f,
                     180,
                     0.0f,
                     true,
                     androidx.compose.ui.platform.a1_2.l,
-                    10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new y1.c_2(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
+                    10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
             TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
@@ -89,8 +93,8 @@ public final class UserCardContent extends Lambda implements Function2 {
             b4.g_2 request = requestBuilder.a();
 
             // The same drawable is used for both the error image and the placeholder.
-            v0.c_2 errorPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
-            v0.c_2 placeholderPainter = k.p1_2.T(R.drawable.user_photo, composer, 0);
+            Painter errorPainter = PainterResources_androidKt.painterResource(R.drawable.user_photo, composer, 0);
+            Painter placeholderPainter = PainterResources_androidKt.painterResource(R.drawable.user_photo, composer, 0);
 
             // The photo is given a fixed size of 105 by 70 and anchored through cardW.
             r3.l_2.a(request, null, cache2.a(SizeKt.size(Modifier.Companion, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the button label from state2's btnDesc.
@@ -17,7 +18,7 @@ public final class UserChoiceButtonLabel extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      p.e1_2 rowScope = (p.e1_2) p1;
+      RowScope rowScope = (RowScope) p1;
       Composer composer = (Composer) p2;
       int changed = ((Number) p3).intValue();
       // The Button receiver scope must be non-null.

@@ -36,6 +36,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 
 public final class UserChoiceScreenKt {
 
@@ -203,7 +210,7 @@ public final class UserChoiceScreenKt {
                 // Applier, M() is called, and throw null raises a NullPointerException should M()
                 // return, so node creation never proceeds.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -236,9 +243,9 @@ public final class UserChoiceScreenKt {
                 // definitely assigned, and the file stops compiling. The chain is fillWidth, then
                 // the 1.0 weight with fill true, then scrolling, then a tap handler built by
                 // ClearFocusOnTap.
-                Modifier scrollModifier = d1.h0_2.b(((m.e2_2) null)
-                        .c(fillWidth.then(new p.t0_2(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
-                        ((m.e2_2) null).b(0, composer, 1), false, null, false, 14), Unit.INSTANCE, new ClearFocusOnTap(backDispatcher, columnScope, null));
+                Modifier scrollModifier = PointerInputKt.pointerInput(((ScrollKt) null)
+                        .verticalScroll(fillWidth.then(new LayoutWeightImpl(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
+                        ((ScrollKt) null).rememberScrollState(0, composer, 0, 1), false, null, false, 14), Unit.INSTANCE, new ClearFocusOnTap(backDispatcher, columnScope, null));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy scrollPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -248,7 +255,7 @@ public final class UserChoiceScreenKt {
                 Function0<i1.a_2> scrollFactory = uiNode.a();
                 Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -279,7 +286,7 @@ public final class UserChoiceScreenKt {
                 Function0<i1.a_2> headerFactory = uiNode.a();
                 Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -304,10 +311,10 @@ public final class UserChoiceScreenKt {
                 Modifier bannerPadded = PaddingKt.padding(bannerSize, largeSpacing, 0.0F, 2);
                 long accentColor = f.d_2.c(4282040313L);
                 float cornerRadius = 12;
-                Modifier bannerBackground = ((l.j_2) null).f(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                Modifier bannerBackground = ((BackgroundKt) null).background(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
                 Intrinsics.checkNotNullParameter(bannerBackground, "<this>");
-                Modifier bannerModifier = bannerBackground.then(new p.g_2(bottomStart, false, noInspectorInfo));
+                Modifier bannerModifier = bannerBackground.then(new BoxChildData(bottomStart, false, noInspectorInfo));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy bannerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -317,7 +324,7 @@ public final class UserChoiceScreenKt {
                 Function0<i1.a_2> bannerFactory = uiNode.a();
                 Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -338,7 +345,7 @@ public final class UserChoiceScreenKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
-                p.g_2 centerAlign = new p.g_2(centerStart, false, noInspectorInfo);
+                BoxChildData centerAlign = new BoxChildData(centerStart, false, noInspectorInfo);
                 companion.then(centerAlign);
                 float smallSpacing = 8;
                 Modifier textModifier = PaddingKt.padding(centerAlign, smallSpacing, 0.0F, 2);
@@ -351,7 +358,7 @@ public final class UserChoiceScreenKt {
                 Function0<i1.a_2> textFactory = uiNode.a();
                 Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    k.p1_2.M();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -378,7 +385,7 @@ public final class UserChoiceScreenKt {
                 // with the state. Both use colors.a(), with sizes 23 and 16.
                 TextKt.Text("\u82b1\u4e03\u79d2\u949f\u8ba9\u6211\u4eec\u4e86\u89e3\u4f60", null, titleColor, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-                k.p1_2.g(((SizeKt) null).height(companion, 4), composer, 6);
+                SpacerKt.Spacer(((SizeKt) null).height(companion, 4), composer, 6);
                 long subtitleSize = TextUnitKt.getSp(16);
                 TextKt.Text("\u4ee5\u4fbf\u5e2e\u4f60\u63a8\u8350\u5408\u9002\u7684\u6559\u5b66\u8001\u5e08", null,
                         colors.a(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
@@ -419,7 +426,7 @@ public final class UserChoiceScreenKt {
                     Function0<i1.a_2> rowFactory = uiNode.a();
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -440,7 +447,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getAgeRangeTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -470,7 +477,7 @@ public final class UserChoiceScreenKt {
                     Function0<i1.a_2> rowFactory = uiNode.a();
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -491,7 +498,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getEducationTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -518,7 +525,7 @@ public final class UserChoiceScreenKt {
                     Function0<i1.a_2> rowFactory = uiNode.a();
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -539,7 +546,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getIdentityTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -566,7 +573,7 @@ public final class UserChoiceScreenKt {
                     Function0<i1.a_2> rowFactory = uiNode.a();
                     Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        k.p1_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -587,7 +594,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((l.j_2) null).g(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getHasComputerTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -599,7 +606,7 @@ public final class UserChoiceScreenKt {
                 x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (Function2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
-                k.p1_2.g(((SizeKt) null).height(companion, 24), composer, 6);
+                SpacerKt.Spacer(((SizeKt) null).height(companion, 24), composer, 6);
                 // Closing the scrolling column here puts the confirm button after it, outside the
                 // scrolled content.
                 composer.endReplaceableGroup();

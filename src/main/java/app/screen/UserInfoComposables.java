@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared composable lambdas for the user info screen. Each is built once in the static initializer
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class UserInfoComposables {
     // Define lambdas individually with explicit types
-    public static Function3<p.e1_2, Composer, Integer, Unit> pickerCancelButton;
-    public static Function3<p.e1_2, Composer, Integer, Unit> pickerConfirmButton;
-    public static Function3<p.e1_2, Composer, Integer, Unit> editCancelButton;
-    public static Function3<p.e1_2, Composer, Integer, Unit> editConfirmButton;
-    public static Function3<p.e1_2, Composer, Integer, Unit> genderCancelButton;
-    public static Function3<p.e1_2, Composer, Integer, Unit> genderConfirmButton;
+    public static Function3<RowScope, Composer, Integer, Unit> pickerCancelButton;
+    public static Function3<RowScope, Composer, Integer, Unit> pickerConfirmButton;
+    public static Function3<RowScope, Composer, Integer, Unit> editCancelButton;
+    public static Function3<RowScope, Composer, Integer, Unit> editConfirmButton;
+    public static Function3<RowScope, Composer, Integer, Unit> genderCancelButton;
+    public static Function3<RowScope, Composer, Integer, Unit> genderConfirmButton;
     public static Function2<Composer, Integer, Unit> contentLambda;
     public static Function2<Composer, Integer, Unit> iconLambda;
 
@@ -24,12 +25,12 @@ public final class UserInfoComposables {
     static {
         // Each call passes a different integer constant. The cast through the raw type is
         // unchecked, so a wrong type parameter fails only where an argument is used.
-        pickerCancelButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985538932, false, PickerCancelButtonContent.INSTANCE);
-        pickerConfirmButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985546628, false, PickerConfirmButtonContent.INSTANCE);
-        editCancelButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985544375, false, EditCancelButtonContent.INSTANCE);
-        editConfirmButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985544647, false, EditConfirmButtonContent.INSTANCE);
-        genderCancelButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985543488, false, GenderCancelButtonContent.INSTANCE);
-        genderConfirmButton = (Function3<p.e1_2, Composer, Integer, Unit>) (Function3) f.d_2.n(-985542866, false, GenderConfirmButtonContent.INSTANCE);
+        pickerCancelButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985538932, false, PickerCancelButtonContent.INSTANCE);
+        pickerConfirmButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985546628, false, PickerConfirmButtonContent.INSTANCE);
+        editCancelButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985544375, false, EditCancelButtonContent.INSTANCE);
+        editConfirmButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985544647, false, EditConfirmButtonContent.INSTANCE);
+        genderCancelButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985543488, false, GenderCancelButtonContent.INSTANCE);
+        genderConfirmButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985542866, false, GenderConfirmButtonContent.INSTANCE);
         // GenderPickerContent reads the third button pair and IconContent reads contentLambda when
         // invoked, not here, so their order within this block does not matter.
         contentLambda = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985544092, false, GenderPickerContent.INSTANCE);

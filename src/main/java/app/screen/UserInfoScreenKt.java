@@ -47,6 +47,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class UserInfoScreenKt {
 
@@ -160,7 +169,7 @@ public final class UserInfoScreenKt {
         // Nodes are emitted only when screenComposer.getApplier() is an Applier; otherwise the method ends by
         // throwing. The same guard precedes every row below.
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -200,7 +209,7 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -216,7 +225,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
-        p.g_2 alignModifier = new p.g_2(centerStart, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData alignModifier = new BoxChildData(centerStart, false, androidx.compose.ui.platform.a1_2.l);
         screenComposer.startReplaceableGroup(1157296644);
         // A new back handler is stored only when navigateBack changed or nothing is stored yet.
         // Otherwise the stored handler is reused, which keeps the clickable modifier stable.
@@ -242,10 +251,10 @@ public final class UserInfoScreenKt {
         Modifier backModifier = PaddingKt.padding(
                 ((ClickableKt) null).clickable(alignModifier, false, null, null, (Function0) rememberedFieldBack, 7), spacing);
         ((ImageKt) null)
-                .Image(k.p1_2.T(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
+                .Image(PainterResources_androidKt.painterResource(R.drawable.back_arrow, screenComposer, 0), null, backModifier, null, null, 0.0F, null,
                 screenComposer, 56, 120);
         k.h0_2.d(screenComposer);
-        k.p1_2.g(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
 
         // Avatar; clicking it opens the image picker.
         b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.consume(androidx.compose.ui.platform.x_2.b_4));
@@ -255,8 +264,8 @@ public final class UserInfoScreenKt {
         final b4.g_2 AvatarWidget = requestBuilder.a();
         // The same drawable serves as both placeholder and fallback, so a failed or pending load
         // looks like the default photo.
-        final v0.c_2 placeholderImage = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
-        final v0.c_2 defaultPhoto = k.p1_2.T(R.drawable.user_photo, screenComposer, 0);
+        final Painter placeholderImage = PainterResources_androidKt.painterResource(R.drawable.user_photo, screenComposer, 0);
+        final Painter defaultPhoto = PainterResources_androidKt.painterResource(R.drawable.user_photo, screenComposer, 0);
         final class PickImageAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -270,12 +279,12 @@ public final class UserInfoScreenKt {
                 super(0);
             }
         }
-        final Modifier avatarClickModifier = g4.j_2.n(
+        final Modifier avatarClickModifier = ClipKt.clip(
                 ((ClickableKt) null).clickable(((SizeKt) null).size(baseModifier, 96), false, null, null, new PickImageAction(), 7),
                 v.g_2.a);
         r3.l_2.a(AvatarWidget, null, avatarClickModifier, defaultPhoto, placeholderImage, null, null, null, null,
                 null, null, 0.0F, null, 0, screenComposer, 36920, 0, 16352);
-        k.p1_2.g(((SizeKt) null).height(baseModifier, 24), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).height(baseModifier, 24), screenComposer, 6);
 
         // Name row.
         final class ClearDialogAction extends Lambda implements Function0 {
@@ -309,7 +318,7 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -324,10 +333,10 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) nameRowContent).invoke(nameRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
-        p.f1_2 rowScope = ((p.f1_2) null).a;
+        RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
         // Weight 1 with fill lets the label take the remaining width, pushing the value and
         // trailing items to the row's end.
-        Modifier nameLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        Modifier nameLabelModifier = rowScope.weight(baseModifier, 1.0F, true);
         long nameLabelSize = TextUnitKt.getSp(12);
         TextKt.Text("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
@@ -339,7 +348,7 @@ public final class UserInfoScreenKt {
                 ad.a_2.a(PaddingKt.padding(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
                 a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
-        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         screenComposer.endReplaceableGroup();
         screenComposer.endReplaceableGroup();
         screenComposer.endNode();
@@ -371,7 +380,7 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -386,7 +395,7 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) ageRowContent).invoke(ageRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
-        Modifier ageLabelModifier = rowScope.a(baseModifier, 1.0F, true);
+        Modifier ageLabelModifier = rowScope.weight(baseModifier, 1.0F, true);
         long ageLabelSize = TextUnitKt.getSp(12);
         TextKt.Text("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
@@ -420,9 +429,9 @@ public final class UserInfoScreenKt {
         long fontSizeA_2 = TextUnitKt.getSp(12);
         TextKt.Text(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
-                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                .Image(PainterResources_androidKt.painterResource(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         // Every row ends with this E, E, F, E, E sequence after its content. It must stay aligned
         // with the four f(...) calls and the z() that start the row.
@@ -448,7 +457,7 @@ public final class UserInfoScreenKt {
         Objects.requireNonNull(i1.a_2.c_5);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -466,8 +475,8 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) phoneRowContent).invoke(phoneRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
-        p.f1_2 weightScope = ((p.f1_2) null).a;
-        Modifier weightedModifier = weightScope.a(baseModifier, 1.0F, true);
+        RowScopeInstance weightScope = ((RowScopeInstance) null).INSTANCE;
+        Modifier weightedModifier = weightScope.weight(baseModifier, 1.0F, true);
         long weightedFontSize = TextUnitKt.getSp(12);
         TextKt.Text("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
@@ -477,9 +486,9 @@ public final class UserInfoScreenKt {
         long valueTextFontSize = TextUnitKt.getSp(12);
         TextKt.Text(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
-                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                .Image(PainterResources_androidKt.painterResource(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         screenComposer.endReplaceableGroup();
         screenComposer.endReplaceableGroup();
@@ -510,7 +519,7 @@ public final class UserInfoScreenKt {
         androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -526,7 +535,7 @@ public final class UserInfoScreenKt {
         ((j0.b_2) (Object) educationRowContent).invoke(educationRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
-        Modifier educationLabelModifier = weightScope.a(baseModifier, 1.0F, true);
+        Modifier educationLabelModifier = weightScope.weight(baseModifier, 1.0F, true);
         long weightedFontSize_2 = TextUnitKt.getSp(12);
         TextKt.Text("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
@@ -556,9 +565,9 @@ public final class UserInfoScreenKt {
         long fontSizeA_3 = TextUnitKt.getSp(12);
         TextKt.Text(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
-                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                .Image(PainterResources_androidKt.painterResource(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         screenComposer.endReplaceableGroup();
         screenComposer.endReplaceableGroup();
@@ -594,7 +603,7 @@ public final class UserInfoScreenKt {
         Function0<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
-            k.p1_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         screenComposer.startReusableNode();
@@ -617,7 +626,7 @@ public final class UserInfoScreenKt {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        p.t0_2 modifierCenterVertical = new p.t0_2(1.0F, true, androidx.compose.ui.platform.a1_2.l);
+        LayoutWeightImpl modifierCenterVertical = new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.a1_2.l);
         long modifierPadding4 = TextUnitKt.getSp(12);
         TextKt.Text("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
@@ -647,9 +656,9 @@ public final class UserInfoScreenKt {
         long mTextSize12_5 = TextUnitKt.getSp(12);
         TextKt.Text(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
-        k.p1_2.g(((SizeKt) null).width(Modifier.Companion, spacing), screenComposer, 6);
+        SpacerKt.Spacer(((SizeKt) null).width(Modifier.Companion, spacing), screenComposer, 6);
         ((ImageKt) null)
-                .Image(k.p1_2.T(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
+                .Image(PainterResources_androidKt.painterResource(R.drawable.user_arrow, screenComposer, 0), null, null, null, null, 0.0F, null,
                 screenComposer, 56, 124);
         // The first five calls close the identity row. The second E, E, F, E, E sequence closes
         // the outer column opened before the header.
@@ -702,9 +711,9 @@ public final class UserInfoScreenKt {
                 }
             }
             // Both dialog branches pass a callback that calls viewModel.hideLoading() and the same
-            // b2.q_2(false, false, null, 5) settings. They differ only in content: PickerDialogContent
+            // DialogProperties(false, false, null, 5) settings. They differ only in content: PickerDialogContent
             // here, EditDialogContent in the second branch.
-            b2.b_2.a(new DismissPickerDialogAction(), new b2.q_2(false, false, null, 5),
+            b2.b_2.a(new DismissPickerDialogAction(), new DialogProperties(false, false, null, 5),
                     (Function2) f.d_2.m(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
         } else {
             // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
@@ -744,7 +753,7 @@ public final class UserInfoScreenKt {
                         super(2);
                     }
                 }
-                b2.b_2.a(new DismissEditDialogAction(), new b2.q_2(false, false, null, 5),
+                b2.b_2.a(new DismissEditDialogAction(), new DialogProperties(false, false, null, 5),
                         (Function2) f.d_2.m(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
                         0);
             }

@@ -25,5 +25,4 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-/** Also R8's RowScope (p.e1_2), as Java content lambdas cast their receiver. */
-object RowScopeInstance : p.e1_2
+object RowScopeInstance : RowScope

@@ -4,8 +4,12 @@ package androidx.compose.foundation.text
 import androidx.compose.ui.text.input.KeyboardType
 
 open class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text) {
-    /** For R8's KeyboardOptions (w.n0_2); capitalization, autoCorrect and imeAction are inert. */
-    protected constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int) : this(KeyboardType(keyboardType))
+    /**
+     * The form Java files call, with the default mask last (bit 2: keyboard type defaulted to Text);
+     * capitalization, autoCorrect and imeAction are inert.
+     */
+    constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int) :
+        this(KeyboardType(if (mask and 4 != 0) 1 else keyboardType))
 
     companion object {
         val Default = KeyboardOptions()

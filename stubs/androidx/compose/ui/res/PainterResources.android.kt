@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.painter.Painter
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(id)
 
-/** The painter of a drawable: its resource id only (R8's Painter, v0.c_2, as Java files type it). */
-class ResourcePainter(val id: Int) : v0.c_2()
+/** The painter of a drawable: its resource id only. */
+class ResourcePainter(val id: Int) : Painter()

@@ -1,7 +1,7 @@
 // UI stand-in (no Compose UI jar here): text alignment, decoration and overflow are inert.
 package androidx.compose.ui.text.style
 
-/** A class, not a value class, so that R8's TextAlign (y1.c_2) can be one. */
+/** A class, not a value class, so that Java files can construct it (3 = Center, 5 = Start). */
 open class TextAlign(val value: Int)
 
 @JvmInline
