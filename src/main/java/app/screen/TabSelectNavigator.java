@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Any int is passed through r0 unchecked and then on to the controller.
+ * Any int is passed through ArticleDeepLink.uriFor unchecked and then on to the controller.
  */
 public final class TabSelectNavigator extends Lambda implements Function1 {
     public final NavHostController $navController;

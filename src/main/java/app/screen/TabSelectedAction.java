@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tab callback: each selected index is passed through r0 and the result handed to the navigation
+ * Tab callback: each selected index is passed through ArticleDeepLink.uriFor and the result handed to the navigation
  * controller, on every selection.
  */
 public final class TabSelectedAction extends Lambda implements Function1 {
