@@ -1,23 +1,24 @@
 package com.zalsafen.explayer.response;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.i1_2;
-import hd.w0_2;
-import hd.x0_2;
-import hd.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable response with one required string field, read and written as pay_params.
  */
-@i_2
+@Serializable
 public final class AliPayResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -54,47 +55,47 @@ public final class AliPayResponse {
         public Companion() {
         }
 
-        public final ed.c_2<AliPayResponse> serializer() {
+        public final KSerializer<AliPayResponse> serializer() {
             return AliPayResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class AliPayResponseSerializer implements x_2 {
+    public static final class AliPayResponseSerializer implements GeneratedSerializer {
         public static final AliPayResponseSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             AliPayResponseSerializer aliPayResponseSerializer = new AliPayResponseSerializer();
             INSTANCE = aliPayResponseSerializer;
-            w0_2 pluginDescriptor = new w0_2("com.zalsafen.explayer.response.AliPayResponse", aliPayResponseSerializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.AliPayResponse", aliPayResponseSerializer, 1);
             // The wire name differs from the field name. The field is not optional, and the
             // constructor enforces this through the seen mask.
-            pluginDescriptor.m("pay_params", false);
+            pluginDescriptor.addElement("pay_params", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public Object b(gd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             String payParams;
             String paramName = "decoder";
             Intrinsics.checkNotNullParameter(decoder, paramName);
-            e_2 desc = descriptor;
-            gd.a_2 input = decoder.b_5(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Starts at 1 because the sequential path always reads the only field.
             int seenMask = 1;
-            if (!input.x()) {
+            if (!input.decodeSequentially()) {
                 payParams = null;
                 boolean reading = true;
                 int mask = 0;
                 while (reading) {
-                    int index = input.y(desc);
-                    // -1 ends the object. Any index other than 0 is unknown and throws d_2.
+                    int index = input.decodeElementIndex(desc);
+                    // -1 ends the object. Any index other than 0 is unknown and throws UnknownFieldException.
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        payParams = input.Y(desc, 0);
+                        payParams = input.decodeStringElement(desc, 0);
                         // Bit 0 marks pay_params as seen. A repeated key overwrites the earlier
                         // value.
                         mask |= 1;
@@ -103,52 +104,52 @@ public final class AliPayResponse {
                 seenMask = mask;
             } else {
                 // Fields come in declaration order.
-                payParams = input.Y(desc, 0);
+                payParams = input.decodeStringElement(desc, 0);
             }
-            input.c(desc);
+            input.endStructure(desc);
             // If pay_params never appeared, the mask is 0 and the constructor rejects it.
             return new AliPayResponse(seenMask, payParams);
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             AliPayResponse aliPayResponse = (AliPayResponse) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(aliPayResponse, "value");
-            e_2 desc = descriptor;
-            b_2 output = encoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            output.B(desc, 0, aliPayResponse.payParams);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, aliPayResponse.payParams);
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ed.c_2<?>[] c() {
+        public KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order.
-            return new ed.c_2[]{i1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public AliPayResponse(int seenMask, String payParams) {
-        // Bit 0 stands for pay_params. Without it, Q is given the mask, and construction never
+        // Bit 0 stands for pay_params. Without it, throwMissingFieldException is given the mask, and construction never
         // completes.
         if (1 == (seenMask & 1)) {
             this.payParams = payParams;
         } else {
             AliPayResponseSerializer aliPayResponseSerializer = AliPayResponseSerializer.INSTANCE;
-            l4.a_2.Q(seenMask, 1, AliPayResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AliPayResponseSerializer.descriptor);
             throw null;
         }
     }

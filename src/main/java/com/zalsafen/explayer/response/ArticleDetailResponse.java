@@ -1,25 +1,26 @@
 package com.zalsafen.explayer.response;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.e0_2;
-import hd.i1_2;
-import hd.w0_2;
-import hd.x0_2;
-import hd.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable response with six required fields. Each element index i maps to bit 1 << i of the
  * seen mask.
  */
-@i_2
+@Serializable
 public final class ArticleDetailResponse {
     public static final Companion Companion = new Companion(null);
     public final String content;
@@ -73,32 +74,32 @@ public final class ArticleDetailResponse {
         public Companion() {
         }
 
-        public final ed.c_2<ArticleDetailResponse> serializer() {
+        public final KSerializer<ArticleDetailResponse> serializer() {
             return ArticleDetailResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class ArticleDetailResponseSerializer implements x_2 {
+    public static final class ArticleDetailResponseSerializer implements GeneratedSerializer {
         public static final ArticleDetailResponseSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             ArticleDetailResponseSerializer articleDetailResponseSerializer = new ArticleDetailResponseSerializer();
             INSTANCE = articleDetailResponseSerializer;
             // The element count of 6 must match the m calls below. Their order fixes the indices 0
-            // to 5 used by decode, encode and c().
-            w0_2 pluginDescriptor = new w0_2("com.zalsafen.explayer.response.ArticleDetailResponse", articleDetailResponseSerializer, 6);
-            pluginDescriptor.m("content", false);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("image", false);
-            pluginDescriptor.m("title", false);
-            pluginDescriptor.m("virtual_like_nums", false);
-            pluginDescriptor.m("virtual_read_nums", false);
+            // to 5 used by decode, encode and childSerializers().
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.ArticleDetailResponse", articleDetailResponseSerializer, 6);
+            pluginDescriptor.addElement("content", false);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("image", false);
+            pluginDescriptor.addElement("title", false);
+            pluginDescriptor.addElement("virtual_like_nums", false);
+            pluginDescriptor.addElement("virtual_read_nums", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public Object b(gd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             String image;
             int id;
             int seenMask;
@@ -106,20 +107,20 @@ public final class ArticleDetailResponse {
             String virtualLikeNums;
             String content;
             String virtualReadNums;
-            gd.c_2 source = decoder;
+            Decoder source = decoder;
             Intrinsics.checkNotNullParameter(source, "decoder");
-            e_2 desc = descriptor;
-            gd.a_2 input = source.b_5(desc);
-            boolean sequential = input.x();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = source.beginStructure(desc);
+            boolean sequential = input.decodeSequentially();
             int reading = 1;
             if (sequential) {
                 // Fields come in declaration order.
-                String decodedContent = input.Y(desc, 0);
-                int decodedId = input.n0(desc, 1);
-                String decodedImage = input.Y(desc, 2);
-                String decodedTitle = input.Y(desc, 3);
-                String decodedLikeNums = input.Y(desc, 4);
-                virtualReadNums = input.Y(desc, 5);
+                String decodedContent = input.decodeStringElement(desc, 0);
+                int decodedId = input.decodeIntElement(desc, 1);
+                String decodedImage = input.decodeStringElement(desc, 2);
+                String decodedTitle = input.decodeStringElement(desc, 3);
+                String decodedLikeNums = input.decodeStringElement(desc, 4);
+                virtualReadNums = input.decodeStringElement(desc, 5);
                 title = decodedTitle;
                 image = decodedImage;
                 id = decodedId;
@@ -138,7 +139,7 @@ public final class ArticleDetailResponse {
                 // constructor rejects the result.
                 int idValue = 0;
                 while (reading != 0) {
-                    int index = input.y(desc);
+                    int index = input.decodeElementIndex(desc);
                     // Index i sets bit 1 << i. For example, title at index 3 sets 8 and
                     // virtual_read_nums at index 5 sets 32. A repeated index overwrites the
                     // earlier value.
@@ -147,32 +148,32 @@ public final class ArticleDetailResponse {
                             reading = 0;
                             break;
                         case 0:
-                            contentValue = input.Y(desc, 0);
+                            contentValue = input.decodeStringElement(desc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            idValue = input.n0(desc, 1);
+                            idValue = input.decodeIntElement(desc, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            imageValue = input.Y(desc, 2);
+                            imageValue = input.decodeStringElement(desc, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            titleValue = input.Y(desc, 3);
+                            titleValue = input.decodeStringElement(desc, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            likeNumsValue = input.Y(desc, 4);
+                            likeNumsValue = input.decodeStringElement(desc, 4);
                             mask |= 16;
                             break;
                         case 5:
-                            readNumsValue = input.Y(desc, 5);
+                            readNumsValue = input.decodeStringElement(desc, 5);
                             mask |= 32;
                             break;
                         default:
                             // An index outside 0 to 5 is unknown and aborts decoding.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 seenMask = mask;
@@ -183,41 +184,41 @@ public final class ArticleDetailResponse {
                 virtualReadNums = readNumsValue;
                 image = imageValue;
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new ArticleDetailResponse(seenMask, content, id, image, title, virtualLikeNums, virtualReadNums);
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             ArticleDetailResponse articleDetailResponse = (ArticleDetailResponse) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(articleDetailResponse, "value");
-            e_2 desc = descriptor;
-            b_2 output = encoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            output.B(desc, 0, articleDetailResponse.content);
-            // id is written as an int. This must match n0 when decoding and e0_2 in c().
-            output.D(desc, 1, articleDetailResponse.id);
-            output.B(desc, 2, articleDetailResponse.image);
-            output.B(desc, 3, articleDetailResponse.title);
-            output.B(desc, 4, articleDetailResponse.virtualLikeNums);
-            output.B(desc, 5, articleDetailResponse.virtualReadNums);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, articleDetailResponse.content);
+            // id is written as an int. This must match decodeIntElement when decoding and IntSerializer in childSerializers().
+            output.encodeIntElement(desc, 1, articleDetailResponse.id);
+            output.encodeStringElement(desc, 2, articleDetailResponse.image);
+            output.encodeStringElement(desc, 3, articleDetailResponse.title);
+            output.encodeStringElement(desc, 4, articleDetailResponse.virtualLikeNums);
+            output.encodeStringElement(desc, 5, articleDetailResponse.virtualReadNums);
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ed.c_2<?>[] c() {
+        public KSerializer<?>[] childSerializers() {
             // Slot order must follow the element indices. Slot 1 is the int serializer for id.
-            ed.c_2[] serializers = new ed.c_2[6];
-            i1_2 stringSerializer = i1_2.a;
+            KSerializer[] serializers = new KSerializer[6];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = e0_2.a;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
@@ -226,15 +227,15 @@ public final class ArticleDetailResponse {
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public ArticleDetailResponse(int seenMask, String content, int id, String image, String title, String virtualLikeNums, String virtualReadNums) {
         // All six bits are required. Missing virtual_read_nums, for example, leaves 31, and 31 &
-        // 63 is 31, not 63, so construction fails through Q.
+        // 63 is 31, not 63, so construction fails through throwMissingFieldException.
         if (63 == (seenMask & 63)) {
             this.content = content;
             this.id = id;
@@ -245,7 +246,7 @@ public final class ArticleDetailResponse {
             return;
         }
         ArticleDetailResponseSerializer articleDetailResponseSerializer = ArticleDetailResponseSerializer.INSTANCE;
-        l4.a_2.Q(seenMask, 63, ArticleDetailResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ArticleDetailResponseSerializer.descriptor);
         throw null;
     }
 }

@@ -4,26 +4,27 @@ import android.support.v4.media.c_2;
 
 import c0.z0_2;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.e0_2;
-import hd.i1_2;
-import hd.w0_2;
-import hd.x0_2;
-import hd.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response record with five required properties: course, course_id, desc_image, id and
  * landing_image. Decoding builds it through the mask-checked constructor below.
  */
-@i_2
+@Serializable
 public final class FrenchWindowInfo {
     public static final Companion Companion = new Companion(null);
     public final Course course;
@@ -43,7 +44,7 @@ public final class FrenchWindowInfo {
             FrenchWindowInfoSerializer serializer = FrenchWindowInfoSerializer.instance;
             // Receives the mask that was read, the mask required and the descriptor. The throw
             // after it stops construction if this call returns.
-            l4.a_2.Q(mask, 31, FrenchWindowInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, FrenchWindowInfoSerializer.descriptor);
             throw null;
         }
         this.course = course;
@@ -57,7 +58,7 @@ public final class FrenchWindowInfo {
      * Nested record with seven required properties: apply_nums, apply_success_msg, btn_desc,
      * entry_fee, id, is_jump_miniprogram and video_url, at indices 0 to 6.
      */
-    @i_2
+    @Serializable
     public static final class Course {
         public static final Companion Companion = new Companion(null);
         public final int applyNums;
@@ -76,7 +77,7 @@ public final class FrenchWindowInfo {
             // every property is required; the mask marks the ones that were read
             if (127 != (mask & 127)) {
                 CourseSerializer courseSerializer = CourseSerializer.instance;
-                l4.a_2.Q(mask, 127, CourseSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(mask, 127, CourseSerializer.descriptor);
                 throw null;
             }
             this.applyNums = applyNums;
@@ -136,26 +137,26 @@ public final class FrenchWindowInfo {
             public Companion() {
             }
 
-            public final ed.c_2<Course> serializer() {
+            public final KSerializer<Course> serializer() {
                 return CourseSerializer.instance;
             }
         }
 
         /**
          * Serializer for Course. The indices 0 to 6 declared in the static block must line up with
-         * the types from c(), the reads in b() and the writes in e().
+         * the types from childSerializers(), the reads in deserialize() and the writes in serialize().
          */
-        public static final class CourseSerializer implements x_2 {
+        public static final class CourseSerializer implements GeneratedSerializer {
             public static final CourseSerializer instance;
-            public static final e_2 descriptor;
+            public static final SerialDescriptor descriptor;
 
             @Override
-            public ed.c_2<?>[] c() {
-                e0_2 intSer = e0_2.a;
-                i1_2 stringSer = i1_2.a;
+            public KSerializer<?>[] childSerializers() {
+                IntSerializer intSer = IntSerializer.INSTANCE;
+                StringSerializer stringSer = StringSerializer.INSTANCE;
                 // Position i holds the serializer for element i: ints at 0, 4 and 5, strings at 1,
                 // 2, 3 and 6.
-                return new ed.c_2[]{intSer, stringSer, stringSer, stringSer, intSer, intSer, stringSer};
+                return new KSerializer[]{intSer, stringSer, stringSer, stringSer, intSer, intSer, stringSer};
             }
 
             static {
@@ -163,19 +164,19 @@ public final class FrenchWindowInfo {
                 // count 7 must equal the number of names added below.
                 CourseSerializer courseSerializer = new CourseSerializer();
                 instance = courseSerializer;
-                w0_2 descriptorBuilder = new w0_2("com.zalsafen.explayer.response.FrenchWindowInfo.Course", courseSerializer, 7);
-                descriptorBuilder.m("apply_nums", false);
-                descriptorBuilder.m("apply_success_msg", false);
-                descriptorBuilder.m("btn_desc", false);
-                descriptorBuilder.m("entry_fee", false);
-                descriptorBuilder.m("id", false);
-                descriptorBuilder.m("is_jump_miniprogram", false);
-                descriptorBuilder.m("video_url", false);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.FrenchWindowInfo.Course", courseSerializer, 7);
+                descriptorBuilder.addElement("apply_nums", false);
+                descriptorBuilder.addElement("apply_success_msg", false);
+                descriptorBuilder.addElement("btn_desc", false);
+                descriptorBuilder.addElement("entry_fee", false);
+                descriptorBuilder.addElement("id", false);
+                descriptorBuilder.addElement("is_jump_miniprogram", false);
+                descriptorBuilder.addElement("video_url", false);
                 descriptor = descriptorBuilder;
             }
 
             @Override
-            public Object b(gd.c_2 decoder) {
+            public Object deserialize(Decoder decoder) {
                 int applyNums;
                 String applySuccessMsg;
                 String btnDesc;
@@ -185,18 +186,18 @@ public final class FrenchWindowInfo {
                 String videoUrl;
                 int mask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                e_2 serialDesc = CourseSerializer.descriptor;
-                gd.a_2 beginStructure = decoder.b_5(serialDesc);
-                // When x() is true, all seven elements are read in index order in one pass. The
+                SerialDescriptor serialDesc = CourseSerializer.descriptor;
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+                // When decodeSequentially() is true, all seven elements are read in index order in one pass. The
                 // mask is then set to 127 without checking each bit.
-                if (beginStructure.x()) {
-                    applyNums = beginStructure.n0(serialDesc, 0);
-                    applySuccessMsg = beginStructure.Y(serialDesc, 1);
-                    btnDesc = beginStructure.Y(serialDesc, 2);
-                    entryFee = beginStructure.Y(serialDesc, 3);
-                    id = beginStructure.n0(serialDesc, 4);
-                    isJumpMiniprogram = beginStructure.n0(serialDesc, 5);
-                    videoUrl = beginStructure.Y(serialDesc, 6);
+                if (beginStructure.decodeSequentially()) {
+                    applyNums = beginStructure.decodeIntElement(serialDesc, 0);
+                    applySuccessMsg = beginStructure.decodeStringElement(serialDesc, 1);
+                    btnDesc = beginStructure.decodeStringElement(serialDesc, 2);
+                    entryFee = beginStructure.decodeStringElement(serialDesc, 3);
+                    id = beginStructure.decodeIntElement(serialDesc, 4);
+                    isJumpMiniprogram = beginStructure.decodeIntElement(serialDesc, 5);
+                    videoUrl = beginStructure.decodeStringElement(serialDesc, 6);
                     mask = 127;
                 } else {
                     // These defaults only fill unread slots. The constructor rejects any mask
@@ -211,34 +212,34 @@ public final class FrenchWindowInfo {
                     mask = 0;
                     boolean reading = true;
                     while (reading) {
-                        // y() gives the next element index, and -1 ends the loop. A repeated index
+                        // decodeElementIndex() gives the next element index, and -1 ends the loop. A repeated index
                         // overwrites the earlier value and leaves its bit set.
-                        int index = beginStructure.y(serialDesc);
+                        int index = beginStructure.decodeElementIndex(serialDesc);
                         if (index != -1) {
                             if (index == 0) {
-                                applyNums = beginStructure.n0(serialDesc, 0);
+                                applyNums = beginStructure.decodeIntElement(serialDesc, 0);
                                 mask |= 1;
                             } else if (index == 1) {
-                                applySuccessMsg = beginStructure.Y(serialDesc, 1);
+                                applySuccessMsg = beginStructure.decodeStringElement(serialDesc, 1);
                                 mask |= 2;
                             } else if (index == 2) {
-                                btnDesc = beginStructure.Y(serialDesc, 2);
+                                btnDesc = beginStructure.decodeStringElement(serialDesc, 2);
                                 mask |= 4;
                             } else if (index == 3) {
-                                entryFee = beginStructure.Y(serialDesc, 3);
+                                entryFee = beginStructure.decodeStringElement(serialDesc, 3);
                                 mask |= 8;
                             } else if (index == 4) {
-                                id = beginStructure.n0(serialDesc, 4);
+                                id = beginStructure.decodeIntElement(serialDesc, 4);
                                 mask |= 16;
                             } else if (index == 5) {
-                                isJumpMiniprogram = beginStructure.n0(serialDesc, 5);
+                                isJumpMiniprogram = beginStructure.decodeIntElement(serialDesc, 5);
                                 mask |= 32;
                             } else if (index == 6) {
-                                videoUrl = beginStructure.Y(serialDesc, 6);
+                                videoUrl = beginStructure.decodeStringElement(serialDesc, 6);
                                 mask |= 64;
                             } else {
                                 // An index outside 0 to 6 aborts decoding with that index.
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
                             reading = false;
@@ -246,41 +247,41 @@ public final class FrenchWindowInfo {
                     }
                 }
                 // Reached on both paths only after every element has been consumed.
-                beginStructure.c(serialDesc);
+                beginStructure.endStructure(serialDesc);
                 return new Course(mask, applyNums, applySuccessMsg, btnDesc, entryFee, id, isJumpMiniprogram, videoUrl);
             }
 
             @Override
-            public e_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public void e(gd.d_2 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 Course course = (Course) value;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(course, "value");
-                e_2 serialDesc = CourseSerializer.descriptor;
-                b_2 output = encoder.b(serialDesc);
+                SerialDescriptor serialDesc = CourseSerializer.descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
                 // Every element is written in index order, with none skipped.
-                output.D(serialDesc, 0, course.applyNums);
-                output.B(serialDesc, 1, course.applySuccessMsg);
-                output.B(serialDesc, 2, course.btnDesc);
-                output.B(serialDesc, 3, course.entryFee);
-                output.D(serialDesc, 4, course.id);
-                output.D(serialDesc, 5, course.isJumpMiniprogram);
-                output.B(serialDesc, 6, course.videoUrl);
-                output.c(serialDesc);
+                output.encodeIntElement(serialDesc, 0, course.applyNums);
+                output.encodeStringElement(serialDesc, 1, course.applySuccessMsg);
+                output.encodeStringElement(serialDesc, 2, course.btnDesc);
+                output.encodeStringElement(serialDesc, 3, course.entryFee);
+                output.encodeIntElement(serialDesc, 4, course.id);
+                output.encodeIntElement(serialDesc, 5, course.isJumpMiniprogram);
+                output.encodeStringElement(serialDesc, 6, course.videoUrl);
+                output.endStructure(serialDesc);
             }
 
             @Override
-            public ed.c_2<?>[] d() {
-                // Course takes no type argument, unlike PostResponseSerializer.d(), which returns
+            public KSerializer<?>[] typeParametersSerializers() {
+                // Course takes no type argument, unlike PostResponseSerializer.typeParametersSerializers(), which returns
                 // its type-argument serializer.
-                x_2.a_2.a(this);
-                return x0_2.a;
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -292,7 +293,7 @@ public final class FrenchWindowInfo {
         public Companion() {
         }
 
-        public final ed.c_2<FrenchWindowInfo> serializer() {
+        public final KSerializer<FrenchWindowInfo> serializer() {
             return FrenchWindowInfoSerializer.instance;
         }
     }
@@ -337,18 +338,18 @@ public final class FrenchWindowInfo {
      * Serializer for FrenchWindowInfo. Course at index 0 is handled as a nested structure by
      * CourseSerializer, and the other four are plain int and string elements.
      */
-    public static final class FrenchWindowInfoSerializer implements x_2 {
+    public static final class FrenchWindowInfoSerializer implements GeneratedSerializer {
         public static final FrenchWindowInfoSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public ed.c_2<?>[] c() {
+        public KSerializer<?>[] childSerializers() {
             // The order must match the descriptor: Course at 0, int at 1 and 3, string at 2 and 4.
-            ed.c_2[] serializers = new ed.c_2[5];
+            KSerializer[] serializers = new KSerializer[5];
             serializers[0] = Course.CourseSerializer.instance;
-            e0_2 intSer = e0_2.a;
+            IntSerializer intSer = IntSerializer.INSTANCE;
             serializers[1] = intSer;
-            i1_2 stringSer = i1_2.a;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             serializers[2] = stringSer;
             serializers[3] = intSer;
             serializers[4] = stringSer;
@@ -360,17 +361,17 @@ public final class FrenchWindowInfo {
             // count 5 must equal the names added.
             FrenchWindowInfoSerializer frenchWindowInfoSerializer = new FrenchWindowInfoSerializer();
             instance = frenchWindowInfoSerializer;
-            w0_2 descriptorBuilder = new w0_2("com.zalsafen.explayer.response.FrenchWindowInfo", frenchWindowInfoSerializer, 5);
-            descriptorBuilder.m("course", false);
-            descriptorBuilder.m("course_id", false);
-            descriptorBuilder.m("desc_image", false);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("landing_image", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.FrenchWindowInfo", frenchWindowInfoSerializer, 5);
+            descriptorBuilder.addElement("course", false);
+            descriptorBuilder.addElement("course_id", false);
+            descriptorBuilder.addElement("desc_image", false);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("landing_image", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public Object b(gd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             int courseId;
             int id;
             String descImage;
@@ -378,16 +379,16 @@ public final class FrenchWindowInfo {
             int mask;
             Object course;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            e_2 serialDesc = FrenchWindowInfoSerializer.descriptor;
-            gd.a_2 beginStructure = decoder.b_5(serialDesc);
-            if (beginStructure.x()) {
+            SerialDescriptor serialDesc = FrenchWindowInfoSerializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            if (beginStructure.decodeSequentially()) {
                 // Course is decoded through CourseSerializer, so its seven-bit check runs before
                 // this object's five-bit check.
-                course = beginStructure.G(serialDesc, 0, Course.CourseSerializer.instance, null);
-                courseId = beginStructure.n0(serialDesc, 1);
-                descImage = beginStructure.Y(serialDesc, 2);
-                id = beginStructure.n0(serialDesc, 3);
-                landingImage = beginStructure.Y(serialDesc, 4);
+                course = beginStructure.decodeSerializableElement(serialDesc, 0, Course.CourseSerializer.instance, null);
+                courseId = beginStructure.decodeIntElement(serialDesc, 1);
+                descImage = beginStructure.decodeStringElement(serialDesc, 2);
+                id = beginStructure.decodeIntElement(serialDesc, 3);
+                landingImage = beginStructure.decodeStringElement(serialDesc, 4);
                 mask = 31;
             } else {
                 // Defaults only fill unread slots. Any mask short of 31 is rejected by the
@@ -400,72 +401,72 @@ public final class FrenchWindowInfo {
                 mask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = beginStructure.y(serialDesc);
+                    int index = beginStructure.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             // When index 0 repeats, the course read so far is passed back in.
-                            course = beginStructure.G(serialDesc, 0, Course.CourseSerializer.instance, course);
+                            course = beginStructure.decodeSerializableElement(serialDesc, 0, Course.CourseSerializer.instance, course);
                             mask |= 1;
                         } else if (index == 1) {
-                            courseId = beginStructure.n0(serialDesc, 1);
+                            courseId = beginStructure.decodeIntElement(serialDesc, 1);
                             mask |= 2;
                         } else if (index == 2) {
-                            descImage = beginStructure.Y(serialDesc, 2);
+                            descImage = beginStructure.decodeStringElement(serialDesc, 2);
                             mask |= 4;
                         } else if (index == 3) {
-                            id = beginStructure.n0(serialDesc, 3);
+                            id = beginStructure.decodeIntElement(serialDesc, 3);
                             mask |= 8;
                         } else if (index == 4) {
-                            landingImage = beginStructure.Y(serialDesc, 4);
+                            landingImage = beginStructure.decodeStringElement(serialDesc, 4);
                             mask |= 16;
                         } else {
                             // An index outside 0 to 4 aborts decoding with that index.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
             }
-            beginStructure.c(serialDesc);
+            beginStructure.endStructure(serialDesc);
             // course comes back as Object, hence the cast. It can still be null here only if bit 0
             // is clear, which the constructor rejects.
             return new FrenchWindowInfo(mask, (Course) course, courseId, descImage, id, landingImage);
         }
 
         /**
-         * Typed body of the write. e() casts its argument and delegates here.
+         * Typed body of the write. serialize() casts its argument and delegates here.
          */
-        public void serialize(gd.d_2 encoder, FrenchWindowInfo value) {
+        public void serialize(Encoder encoder, FrenchWindowInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            e_2 serialDesc = FrenchWindowInfoSerializer.descriptor;
-            b_2 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = FrenchWindowInfoSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Writes course as a nested structure through CourseSerializer, then the four scalar
             // elements in index order.
-            output.Z(serialDesc, 0, Course.CourseSerializer.instance, value.course);
-            output.D(serialDesc, 1, value.courseId);
-            output.B(serialDesc, 2, value.descImage);
-            output.D(serialDesc, 3, value.id);
-            output.B(serialDesc, 4, value.landingImage);
-            output.c(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, Course.CourseSerializer.instance, value.course);
+            output.encodeIntElement(serialDesc, 1, value.courseId);
+            output.encodeStringElement(serialDesc, 2, value.descImage);
+            output.encodeIntElement(serialDesc, 3, value.id);
+            output.encodeStringElement(serialDesc, 4, value.landingImage);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (FrenchWindowInfo) value);
         }
     }

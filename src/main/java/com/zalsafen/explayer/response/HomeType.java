@@ -2,19 +2,21 @@ package com.zalsafen.explayer.response;
 
 import android.support.v4.media.c_2;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.e0_2;
-import hd.i1_2;
-import hd.x0_2;
-import hd.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.w0_2;
 
@@ -22,7 +24,7 @@ import p.w0_2;
  * Response record pairing app_class_name, element 0, with id, element 1, stored in typeId. Both
  * are required.
  */
-@i_2
+@Serializable
 public final class HomeType {
     public static final Companion Companion = new Companion(null);
     public final String appClassName;
@@ -36,7 +38,7 @@ public final class HomeType {
         // every property is required; the mask marks the ones that were read
         if (3 != (mask & 3)) {
             HomeTypeSerializer homeTypeSerializer = HomeTypeSerializer.instance;
-            l4.a_2.Q(mask, 3, HomeTypeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, HomeTypeSerializer.descriptor);
             throw null;
         }
         this.appClassName = appClassName;
@@ -80,47 +82,45 @@ public final class HomeType {
         public Companion() {
         }
 
-        public final ed.c_2<HomeType> serializer() {
+        public final KSerializer<HomeType> serializer() {
             return HomeTypeSerializer.instance;
         }
     }
 
     /**
-     * The descriptor, c(), b() and e() must agree on the order: string at 0, int at 1.
+     * The descriptor, childSerializers(), deserialize() and serialize() must agree on the order: string at 0, int at 1.
      */
-    public static final class HomeTypeSerializer implements x_2 {
+    public static final class HomeTypeSerializer implements GeneratedSerializer {
         public static final HomeTypeSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public ed.c_2<?>[] c() {
-            return new ed.c_2[]{i1_2.a, e0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         static {
             HomeTypeSerializer homeTypeSerializer = new HomeTypeSerializer();
             instance = homeTypeSerializer;
-            // hd.w0_2 is written out in full because p.w0_2, used by toString, is imported under
-            // the same simple name.
-            hd.w0_2 descriptorBuilder = new hd.w0_2("com.zalsafen.explayer.response.HomeType", homeTypeSerializer, 2);
-            descriptorBuilder.m("app_class_name", false);
-            descriptorBuilder.m("id", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.HomeType", homeTypeSerializer, 2);
+            descriptorBuilder.addElement("app_class_name", false);
+            descriptorBuilder.addElement("id", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public Object b(gd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             String appClassName;
             int mask;
             int typeId;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            e_2 serialDesc = HomeTypeSerializer.descriptor;
-            gd.a_2 beginStructure = decoder.b_5(serialDesc);
+            SerialDescriptor serialDesc = HomeTypeSerializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // The one-pass path sets mask 3 directly. The loop builds it bit by bit and aborts on
             // any index above 1.
-            if (beginStructure.x()) {
-                appClassName = beginStructure.Y(serialDesc, 0);
-                typeId = beginStructure.n0(serialDesc, 1);
+            if (beginStructure.decodeSequentially()) {
+                appClassName = beginStructure.decodeStringElement(serialDesc, 0);
+                typeId = beginStructure.decodeIntElement(serialDesc, 1);
                 mask = 3;
             } else {
                 appClassName = null;
@@ -128,49 +128,49 @@ public final class HomeType {
                 mask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = beginStructure.y(serialDesc);
+                    int index = beginStructure.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            appClassName = beginStructure.Y(serialDesc, 0);
+                            appClassName = beginStructure.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            typeId = beginStructure.n0(serialDesc, 1);
+                            typeId = beginStructure.decodeIntElement(serialDesc, 1);
                             mask |= 2;
                         } else {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
             }
-            beginStructure.c(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new HomeType(mask, appClassName, typeId);
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             HomeType homeType = (HomeType) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(homeType, "value");
-            e_2 serialDesc = HomeTypeSerializer.descriptor;
-            b_2 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = HomeTypeSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.B(serialDesc, 0, homeType.appClassName);
-            output.D(serialDesc, 1, homeType.typeId);
-            output.c(serialDesc);
+            output.encodeStringElement(serialDesc, 0, homeType.appClassName);
+            output.encodeIntElement(serialDesc, 1, homeType.typeId);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

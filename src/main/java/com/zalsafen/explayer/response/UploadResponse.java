@@ -4,62 +4,63 @@ import android.support.v4.media.c_2;
 
 import c0.z0_2;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.i1_2;
-import hd.w0_2;
-import hd.x0_2;
-import hd.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response carrying one required element, url, at index 0.
  */
-@i_2
+@Serializable
 public final class UploadResponse {
     public static final Companion Companion = new Companion(null);
     public final String url;
 
-    public static final class UploadResponseSerializer implements x_2 {
+    public static final class UploadResponseSerializer implements GeneratedSerializer {
         public static final UploadResponseSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public ed.c_2<?>[] c() {
-            return new ed.c_2[]{i1_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             UploadResponseSerializer uploadResponseSerializer = new UploadResponseSerializer();
             instance = uploadResponseSerializer;
-            w0_2 descriptorBuilder = new w0_2("com.zalsafen.explayer.response.UploadResponse", uploadResponseSerializer, 1);
-            descriptorBuilder.m("url", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UploadResponse", uploadResponseSerializer, 1);
+            descriptorBuilder.addElement("url", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public Object b(gd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             String url;
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            e_2 serialDesc = UploadResponseSerializer.descriptor;
-            gd.a_2 beginStructure = decoder.b_5(serialDesc);
+            SerialDescriptor serialDesc = UploadResponseSerializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // Only the loop in the else branch consults reading.
             boolean reading = true;
-            if (beginStructure.x()) {
-                url = beginStructure.Y(serialDesc, 0);
+            if (beginStructure.decodeSequentially()) {
+                url = beginStructure.decodeStringElement(serialDesc, 0);
                 mask = 1;
             } else {
                 // The loop collects into locals, which are copied out afterwards so url and mask
@@ -67,14 +68,14 @@ public final class UploadResponse {
                 String readUrl = null;
                 int readMask = 0;
                 while (reading) {
-                    int index = beginStructure.y(serialDesc);
+                    int index = beginStructure.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            readUrl = beginStructure.Y(serialDesc, 0);
+                            readUrl = beginStructure.decodeStringElement(serialDesc, 0);
                             readMask |= 1;
                         } else {
                             // Any index other than 0 aborts decoding.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -83,25 +84,25 @@ public final class UploadResponse {
                 url = readUrl;
                 mask = readMask;
             }
-            beginStructure.c(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new UploadResponse(mask, url);
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             UploadResponse response = (UploadResponse) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(response, "value");
-            e_2 serialDesc = UploadResponseSerializer.descriptor;
-            b_2 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = UploadResponseSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            output.B(serialDesc, 0, response.url);
-            output.c(serialDesc);
+            output.encodeStringElement(serialDesc, 0, response.url);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -113,7 +114,7 @@ public final class UploadResponse {
         // the only property is required; the mask marks whether it was read
         if (1 != (mask & 1)) {
             UploadResponseSerializer uploadResponseSerializer = UploadResponseSerializer.instance;
-            l4.a_2.Q(mask, 1, UploadResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, UploadResponseSerializer.descriptor);
             throw null;
         }
         this.url = url;
@@ -152,7 +153,7 @@ public final class UploadResponse {
         public Companion() {
         }
 
-        public final ed.c_2<UploadResponse> serializer() {
+        public final KSerializer<UploadResponse> serializer() {
             return UploadResponseSerializer.instance;
         }
     }

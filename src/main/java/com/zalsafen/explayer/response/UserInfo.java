@@ -6,21 +6,25 @@ import android.support.v4.media.c_2;
 
 import c0.z0_2;
 
-import ed.d_2;
-import ed.i_2;
-
-import fd.e_2;
-
-import gd.b_2;
-
-import hd.e0_2;
-import hd.i1_2;
-import hd.x0_2;
-import hd.x_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.w0_2;
 
@@ -30,7 +34,7 @@ import p.w0_2;
  * seen bit mask in the decoding constructor uses the same indices. Every element is optional: a
  * missing one falls back to "", 0 or t_2.k.
  */
-@i_2
+@Serializable
 public final class UserInfo {
     public static final Companion Companion = new Companion(null);
     public final String ageRangeDesc;
@@ -71,14 +75,14 @@ public final class UserInfo {
         public Companion() {
         }
 
-        public final ed.c_2<UserInfo> serializer() {
+        public final KSerializer<UserInfo> serializer() {
             return UserInfoSerializer.instance;
         }
     }
     
     /**
      * These defaults must stay identical to the ones in the seen-mask constructor and to the
-     * values that e() compares against before skipping an element. If they differ, an
+     * values that serialize() compares against before skipping an element. If they differ, an
      * encode-then-decode round trip no longer returns an equal object.
      */
     public UserInfo() {
@@ -263,61 +267,61 @@ public final class UserInfo {
      * block assigns instance before it builds the descriptor, because the descriptor is given this
      * same serializer.
      */
-    public static final class UserInfoSerializer implements x_2 {
+    public static final class UserInfoSerializer implements GeneratedSerializer {
         public static final UserInfoSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             UserInfoSerializer serializer = new UserInfoSerializer();
             instance = serializer;
             // 21 elements. The position of each m call below sets that element's index. Inserting
-            // or removing one shifts every later index in c(), e(), b() and the bit numbers in the
+            // or removing one shifts every later index in childSerializers(), serialize(), deserialize() and the bit numbers in the
             // seen-mask constructor.
-            hd.w0_2 pluginDescriptor = new hd.w0_2("com.zalsafen.explayer.response.UserInfo", serializer, 21);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UserInfo", serializer, 21);
             // Every element is registered with true. This matches the zero required mask checked
             // in the seen-mask constructor.
-            pluginDescriptor.m("age_range_desc", true);
-            pluginDescriptor.m("age_range_id", true);
-            pluginDescriptor.m("age_range_list", true);
-            pluginDescriptor.m("age_range_title", true);
-            pluginDescriptor.m("avatar", true);
-            pluginDescriptor.m("education_desc", true);
-            pluginDescriptor.m("education_id", true);
-            pluginDescriptor.m("education_list", true);
-            pluginDescriptor.m("education_title", true);
-            pluginDescriptor.m("identity_desc", true);
-            pluginDescriptor.m("identity_id", true);
-            pluginDescriptor.m("identity_list", true);
-            pluginDescriptor.m("is_has_computer_list", true);
-            pluginDescriptor.m("identity_title", true);
-            pluginDescriptor.m("is_has_computer_title", true);
-            pluginDescriptor.m("is_perfection_info", true);
-            pluginDescriptor.m("is_wx_auth", true);
-            pluginDescriptor.m("nickname", true);
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("token", true);
-            pluginDescriptor.m("user_material_btn_desc", true);
+            pluginDescriptor.addElement("age_range_desc", true);
+            pluginDescriptor.addElement("age_range_id", true);
+            pluginDescriptor.addElement("age_range_list", true);
+            pluginDescriptor.addElement("age_range_title", true);
+            pluginDescriptor.addElement("avatar", true);
+            pluginDescriptor.addElement("education_desc", true);
+            pluginDescriptor.addElement("education_id", true);
+            pluginDescriptor.addElement("education_list", true);
+            pluginDescriptor.addElement("education_title", true);
+            pluginDescriptor.addElement("identity_desc", true);
+            pluginDescriptor.addElement("identity_id", true);
+            pluginDescriptor.addElement("identity_list", true);
+            pluginDescriptor.addElement("is_has_computer_list", true);
+            pluginDescriptor.addElement("identity_title", true);
+            pluginDescriptor.addElement("is_has_computer_title", true);
+            pluginDescriptor.addElement("is_perfection_info", true);
+            pluginDescriptor.addElement("is_wx_auth", true);
+            pluginDescriptor.addElement("nickname", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("token", true);
+            pluginDescriptor.addElement("user_material_btn_desc", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public ed.c_2<?>[] c() {
-            ed.c_2[] serializers = new ed.c_2[21];
-            i1_2 stringSerializer = i1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[21];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            e0_2 intSerializer = e0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
-            serializers[2] = new hd.e_2(AgeRange.AgeRangeSerializer.instance, 0);
+            serializers[2] = new ArrayListSerializer(AgeRange.AgeRangeSerializer.instance);
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = intSerializer;
-            serializers[7] = new hd.e_2(Education.EducationSerializer.instance, 0);
+            serializers[7] = new ArrayListSerializer(Education.EducationSerializer.instance);
             serializers[8] = stringSerializer;
             serializers[9] = stringSerializer;
             serializers[10] = intSerializer;
-            serializers[11] = new hd.e_2(Identity.IdentitySerializer.instance, 0);
-            serializers[12] = new hd.e_2(HasComputer.HasComputerSerializer.instance, 0);
+            serializers[11] = new ArrayListSerializer(Identity.IdentitySerializer.instance);
+            serializers[12] = new ArrayListSerializer(HasComputer.HasComputerSerializer.instance);
             serializers[13] = stringSerializer;
             serializers[14] = stringSerializer;
             serializers[15] = intSerializer;
@@ -326,110 +330,110 @@ public final class UserInfo {
             serializers[18] = stringSerializer;
             serializers[19] = stringSerializer;
             // the last field is nullable
-            serializers[20] = l4.a_2.w(stringSerializer);
+            serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
         @Override
-        public ed.c_2<?>[] d() {
-            x_2.a_2.a(this);
-            return x0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void e(gd.d_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             UserInfo info = (UserInfo) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(info, "value");
-            e_2 desc = descriptor;
-            b_2 output = encoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // The comparison value must match the default used in both constructors for the same
             // index.
-            if (output.U(desc, 0) || !Intrinsics.areEqual(info.ageRangeDesc, "")) {
-                output.B(desc, 0, info.ageRangeDesc);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(info.ageRangeDesc, "")) {
+                output.encodeStringElement(desc, 0, info.ageRangeDesc);
             }
-            if (output.U(desc, 1) || info.ageRangeId != 0) {
-                output.D(desc, 1, info.ageRangeId);
+            if (output.shouldEncodeElementDefault(desc, 1) || info.ageRangeId != 0) {
+                output.encodeIntElement(desc, 1, info.ageRangeId);
             }
-            if (output.U(desc, 2) || !Intrinsics.areEqual(info.ageRangeList, t_2.k)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(info.ageRangeList, t_2.k)) {
                 // A new list serializer is built for each write. It has the same item serializer
-                // as index 2 in c().
-                output.Z(desc, 2, new hd.e_2(AgeRange.AgeRangeSerializer.instance, 0), info.ageRangeList);
+                // as index 2 in childSerializers().
+                output.encodeSerializableElement(desc, 2, new ArrayListSerializer(AgeRange.AgeRangeSerializer.instance), info.ageRangeList);
             }
-            if (output.U(desc, 3) || !Intrinsics.areEqual(info.ageRangeTitle, "")) {
-                output.B(desc, 3, info.ageRangeTitle);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(info.ageRangeTitle, "")) {
+                output.encodeStringElement(desc, 3, info.ageRangeTitle);
             }
-            if (output.U(desc, 4) || !Intrinsics.areEqual(info.avatar, "")) {
-                output.B(desc, 4, info.avatar);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(info.avatar, "")) {
+                output.encodeStringElement(desc, 4, info.avatar);
             }
-            if (output.U(desc, 5) || !Intrinsics.areEqual(info.educationDesc, "")) {
-                output.B(desc, 5, info.educationDesc);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(info.educationDesc, "")) {
+                output.encodeStringElement(desc, 5, info.educationDesc);
             }
-            if (output.U(desc, 6) || info.educationId != 0) {
-                output.D(desc, 6, info.educationId);
+            if (output.shouldEncodeElementDefault(desc, 6) || info.educationId != 0) {
+                output.encodeIntElement(desc, 6, info.educationId);
             }
-            if (output.U(desc, 7) || !Intrinsics.areEqual(info.educationList, t_2.k)) {
-                output.Z(desc, 7, new hd.e_2(Education.EducationSerializer.instance, 0), info.educationList);
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(info.educationList, t_2.k)) {
+                output.encodeSerializableElement(desc, 7, new ArrayListSerializer(Education.EducationSerializer.instance), info.educationList);
             }
-            if (output.U(desc, 8) || !Intrinsics.areEqual(info.educationTitle, "")) {
-                output.B(desc, 8, info.educationTitle);
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(info.educationTitle, "")) {
+                output.encodeStringElement(desc, 8, info.educationTitle);
             }
-            if (output.U(desc, 9) || !Intrinsics.areEqual(info.identityDesc, "")) {
-                output.B(desc, 9, info.identityDesc);
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(info.identityDesc, "")) {
+                output.encodeStringElement(desc, 9, info.identityDesc);
             }
-            if (output.U(desc, 10) || info.identityId != 0) {
-                output.D(desc, 10, info.identityId);
+            if (output.shouldEncodeElementDefault(desc, 10) || info.identityId != 0) {
+                output.encodeIntElement(desc, 10, info.identityId);
             }
-            if (output.U(desc, 11) || !Intrinsics.areEqual(info.identityList, t_2.k)) {
-                output.Z(desc, 11, new hd.e_2(Identity.IdentitySerializer.instance, 0), info.identityList);
+            if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(info.identityList, t_2.k)) {
+                output.encodeSerializableElement(desc, 11, new ArrayListSerializer(Identity.IdentitySerializer.instance), info.identityList);
             }
-            if (output.U(desc, 12) || !Intrinsics.areEqual(info.isHasComputerList, t_2.k)) {
-                output.Z(desc, 12, new hd.e_2(HasComputer.HasComputerSerializer.instance, 0), info.isHasComputerList);
+            if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(info.isHasComputerList, t_2.k)) {
+                output.encodeSerializableElement(desc, 12, new ArrayListSerializer(HasComputer.HasComputerSerializer.instance), info.isHasComputerList);
             }
-            if (output.U(desc, 13) || !Intrinsics.areEqual(info.identityTitle, "")) {
-                output.B(desc, 13, info.identityTitle);
+            if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(info.identityTitle, "")) {
+                output.encodeStringElement(desc, 13, info.identityTitle);
             }
-            if (output.U(desc, 14) || !Intrinsics.areEqual(info.isHasComputerTitle, "")) {
-                output.B(desc, 14, info.isHasComputerTitle);
+            if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(info.isHasComputerTitle, "")) {
+                output.encodeStringElement(desc, 14, info.isHasComputerTitle);
             }
-            if (output.U(desc, 15) || info.isPerfectionInfo != 0) {
-                output.D(desc, 15, info.isPerfectionInfo);
+            if (output.shouldEncodeElementDefault(desc, 15) || info.isPerfectionInfo != 0) {
+                output.encodeIntElement(desc, 15, info.isPerfectionInfo);
             }
-            if (output.U(desc, 16) || info.isWxAuth != 0) {
-                output.D(desc, 16, info.isWxAuth);
+            if (output.shouldEncodeElementDefault(desc, 16) || info.isWxAuth != 0) {
+                output.encodeIntElement(desc, 16, info.isWxAuth);
             }
-            if (output.U(desc, 17) || !Intrinsics.areEqual(info.nickname, "")) {
-                output.B(desc, 17, info.nickname);
+            if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(info.nickname, "")) {
+                output.encodeStringElement(desc, 17, info.nickname);
             }
-            if (output.U(desc, 18) || !Intrinsics.areEqual(info.phone, "")) {
-                output.B(desc, 18, info.phone);
+            if (output.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(info.phone, "")) {
+                output.encodeStringElement(desc, 18, info.phone);
             }
-            if (output.U(desc, 19) || !Intrinsics.areEqual(info.token, "")) {
-                output.B(desc, 19, info.token);
+            if (output.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(info.token, "")) {
+                output.encodeStringElement(desc, 19, info.token);
             }
-            // Index 20 is written through output.g with the plain string serializer, not through
-            // B, because the value may be null. A null value is compared against "" like the other
+            // Index 20 is written through output.encodeNullableSerializableElement with the plain string serializer, not through
+            // encodeStringElement, because the value may be null. A null value is compared against "" like the other
             // strings.
-            if (output.U(desc, 20) || !Intrinsics.areEqual(info.userMaterialBtnDesc, "")) {
-                output.g(desc, 20, i1_2.a, info.userMaterialBtnDesc);
+            if (output.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(info.userMaterialBtnDesc, "")) {
+                output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, info.userMaterialBtnDesc);
             }
             // Called once, after the last element is written, on the same output that
-            // encoder.b(desc) returned.
-            output.c(desc);
+            // encoder.beginStructure(desc) returned.
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public UserInfo b(gd.c_2 decoder) {
+        public UserInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            e_2 desc = descriptor;
-            gd.a_2 input = decoder.b_5(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String ageRangeDesc;
             int ageRangeId;
             Object ageRangeList;
@@ -454,28 +458,28 @@ public final class UserInfo {
             int seen;
             // In this path all 21 indices are read in descriptor order. The list and nullable
             // reads pass null as the previous value.
-            if (input.x()) {
-                ageRangeDesc = input.Y(desc, 0);
-                ageRangeId = input.n0(desc, 1);
-                ageRangeList = input.G(desc, 2, new hd.e_2(AgeRange.AgeRangeSerializer.instance, 0), null);
-                ageRangeTitle = input.Y(desc, 3);
-                avatar = input.Y(desc, 4);
-                educationDesc = input.Y(desc, 5);
-                educationId = input.n0(desc, 6);
-                educationList = input.G(desc, 7, new hd.e_2(Education.EducationSerializer.instance, 0), null);
-                educationTitle = input.Y(desc, 8);
-                identityDesc = input.Y(desc, 9);
-                identityId = input.n0(desc, 10);
-                identityList = input.G(desc, 11, new hd.e_2(Identity.IdentitySerializer.instance, 0), null);
-                isHasComputerList = input.G(desc, 12, new hd.e_2(HasComputer.HasComputerSerializer.instance, 0), null);
-                identityTitle = input.Y(desc, 13);
-                isHasComputerTitle = input.Y(desc, 14);
-                isPerfectionInfo = input.n0(desc, 15);
-                isWxAuth = input.n0(desc, 16);
-                nickname = input.Y(desc, 17);
-                phone = input.Y(desc, 18);
-                token = input.Y(desc, 19);
-                userMaterialBtnDesc = input.S(desc, 20, i1_2.a, null);
+            if (input.decodeSequentially()) {
+                ageRangeDesc = input.decodeStringElement(desc, 0);
+                ageRangeId = input.decodeIntElement(desc, 1);
+                ageRangeList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(AgeRange.AgeRangeSerializer.instance), null);
+                ageRangeTitle = input.decodeStringElement(desc, 3);
+                avatar = input.decodeStringElement(desc, 4);
+                educationDesc = input.decodeStringElement(desc, 5);
+                educationId = input.decodeIntElement(desc, 6);
+                educationList = input.decodeSerializableElement(desc, 7, new ArrayListSerializer(Education.EducationSerializer.instance), null);
+                educationTitle = input.decodeStringElement(desc, 8);
+                identityDesc = input.decodeStringElement(desc, 9);
+                identityId = input.decodeIntElement(desc, 10);
+                identityList = input.decodeSerializableElement(desc, 11, new ArrayListSerializer(Identity.IdentitySerializer.instance), null);
+                isHasComputerList = input.decodeSerializableElement(desc, 12, new ArrayListSerializer(HasComputer.HasComputerSerializer.instance), null);
+                identityTitle = input.decodeStringElement(desc, 13);
+                isHasComputerTitle = input.decodeStringElement(desc, 14);
+                isPerfectionInfo = input.decodeIntElement(desc, 15);
+                isWxAuth = input.decodeIntElement(desc, 16);
+                nickname = input.decodeStringElement(desc, 17);
+                phone = input.decodeStringElement(desc, 18);
+                token = input.decodeStringElement(desc, 19);
+                userMaterialBtnDesc = input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, null);
                 // 2097151 is 0x1FFFFF, the 21 low bits set, meaning every element was read.
                 seen = 2097151;
             } else {
@@ -506,106 +510,106 @@ public final class UserInfo {
                 // gives seen = 1 | 2 | 0x80000 = 524291. An index that appears twice simply
                 // overwrites the earlier value.
                 while (reading) {
-                    int index = input.y(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            ageRangeDesc = input.Y(desc, 0);
+                            ageRangeDesc = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            ageRangeId = input.n0(desc, 1);
+                            ageRangeId = input.decodeIntElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
                             // The previously read list is passed back in. A repeated index 2
-                            // therefore hands G the earlier result instead of null.
-                            ageRangeList = input.G(desc, 2, new hd.e_2(AgeRange.AgeRangeSerializer.instance, 0), ageRangeList);
+                            // therefore hands decodeSerializableElement the earlier result instead of null.
+                            ageRangeList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(AgeRange.AgeRangeSerializer.instance), ageRangeList);
                             seen |= 4;
                             break;
                         case 3:
-                            ageRangeTitle = input.Y(desc, 3);
+                            ageRangeTitle = input.decodeStringElement(desc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            avatar = input.Y(desc, 4);
+                            avatar = input.decodeStringElement(desc, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            educationDesc = input.Y(desc, 5);
+                            educationDesc = input.decodeStringElement(desc, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            educationId = input.n0(desc, 6);
+                            educationId = input.decodeIntElement(desc, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            educationList = input.G(desc, 7, new hd.e_2(Education.EducationSerializer.instance, 0), educationList);
+                            educationList = input.decodeSerializableElement(desc, 7, new ArrayListSerializer(Education.EducationSerializer.instance), educationList);
                             seen |= 128;
                             break;
                         case 8:
-                            educationTitle = input.Y(desc, 8);
+                            educationTitle = input.decodeStringElement(desc, 8);
                             seen |= 256;
                             break;
                         case 9:
-                            identityDesc = input.Y(desc, 9);
+                            identityDesc = input.decodeStringElement(desc, 9);
                             seen |= 512;
                             break;
                         case 10:
-                            identityId = input.n0(desc, 10);
+                            identityId = input.decodeIntElement(desc, 10);
                             seen |= 1024;
                             break;
                         case 11:
-                            identityList = input.G(desc, 11, new hd.e_2(Identity.IdentitySerializer.instance, 0), identityList);
+                            identityList = input.decodeSerializableElement(desc, 11, new ArrayListSerializer(Identity.IdentitySerializer.instance), identityList);
                             seen |= 2048;
                             break;
                         case 12:
-                            isHasComputerList = input.G(desc, 12, new hd.e_2(HasComputer.HasComputerSerializer.instance, 0), isHasComputerList);
+                            isHasComputerList = input.decodeSerializableElement(desc, 12, new ArrayListSerializer(HasComputer.HasComputerSerializer.instance), isHasComputerList);
                             seen |= 4096;
                             break;
                         case 13:
-                            identityTitle = input.Y(desc, 13);
+                            identityTitle = input.decodeStringElement(desc, 13);
                             seen |= 8192;
                             break;
                         case 14:
-                            isHasComputerTitle = input.Y(desc, 14);
+                            isHasComputerTitle = input.decodeStringElement(desc, 14);
                             seen |= 16384;
                             break;
                         case 15:
-                            isPerfectionInfo = input.n0(desc, 15);
+                            isPerfectionInfo = input.decodeIntElement(desc, 15);
                             seen |= 0x8000;
                             break;
                         case 16:
-                            isWxAuth = input.n0(desc, 16);
+                            isWxAuth = input.decodeIntElement(desc, 16);
                             seen |= 0x10000;
                             break;
                         case 17:
-                            nickname = input.Y(desc, 17);
+                            nickname = input.decodeStringElement(desc, 17);
                             seen |= 0x20000;
                             break;
                         case 18:
-                            phone = input.Y(desc, 18);
+                            phone = input.decodeStringElement(desc, 18);
                             seen |= 0x40000;
                             break;
                         case 19:
-                            token = input.Y(desc, 19);
+                            token = input.decodeStringElement(desc, 19);
                             seen |= 0x80000;
                             break;
                         case 20:
-                            userMaterialBtnDesc = input.S(desc, 20, i1_2.a, userMaterialBtnDesc);
+                            userMaterialBtnDesc = input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, userMaterialBtnDesc);
                             seen |= 0x100000;
                             break;
                         default:
-                            // Any index other than -1 or 0 to 20 aborts decoding with d_2 carrying
+                            // Any index other than -1 or 0 to 20 aborts decoding with UnknownFieldException carrying
                             // that index. No partially built UserInfo is returned.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            // Called once, after the last read, on the same input that decoder.b_5(desc) returned.
-            input.c(desc);
+            // Called once, after the last read, on the same input that decoder.beginStructure(desc) returned.
+            input.endStructure(desc);
             // The list elements are held as Object while reading and cast back here. Strings whose
             // bit is not set are still null at this point; the constructor replaces them.
             return new UserInfo(seen, ageRangeDesc, ageRangeId, (List) ageRangeList, ageRangeTitle, avatar, educationDesc, educationId, (List) educationList, educationTitle, identityDesc, identityId, (List) identityList, (List) isHasComputerList, identityTitle, isHasComputerTitle, isPerfectionInfo, isWxAuth, nickname, phone, token, (String) userMaterialBtnDesc);
@@ -621,7 +625,7 @@ public final class UserInfo {
         // The required mask here is 0, so seen & 0 is always 0 and this branch never runs. No
         // element is mandatory.
         if (0 != (seen & 0)) {
-            l4.a_2.Q(seen, 0, UserInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, UserInfoSerializer.descriptor);
             throw null;
         }
         // The same pattern repeats for each index: bit clear means the default, bit set means the
@@ -737,7 +741,7 @@ public final class UserInfo {
         }
     }
     
-    @i_2
+    @Serializable
     public static final class AgeRange {
         public static final Companion Companion = new Companion(null);
         public final String ageRange;
@@ -751,7 +755,7 @@ public final class UserInfo {
             public Companion() {
             }
 
-            public final ed.c_2<AgeRange> serializer() {
+            public final KSerializer<AgeRange> serializer() {
                 return AgeRangeSerializer.instance;
             }
         }
@@ -792,63 +796,63 @@ public final class UserInfo {
          * Two-element serializer for AgeRange. Index 0 is the string and index 1 is the int, the
          * reverse of Identity and HasComputer.
          */
-        public static final class AgeRangeSerializer implements x_2 {
+        public static final class AgeRangeSerializer implements GeneratedSerializer {
             public static final AgeRangeSerializer instance;
-            public static final e_2 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 AgeRangeSerializer serializer = new AgeRangeSerializer();
                 instance = serializer;
-                hd.w0_2 pluginDescriptor = new hd.w0_2("com.zalsafen.explayer.response.UserInfo.AgeRange", serializer, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UserInfo.AgeRange", serializer, 2);
                 // Registered with false, so both elements must be present. The constructor
                 // enforces this through mask 3.
-                pluginDescriptor.m("age_range", false);
-                pluginDescriptor.m("id", false);
+                pluginDescriptor.addElement("age_range", false);
+                pluginDescriptor.addElement("id", false);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public ed.c_2<?>[] d() {
-                x_2.a_2.a(this);
-                return x0_2.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public void e(gd.d_2 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 AgeRange range = (AgeRange) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(range, "value");
-                e_2 desc = descriptor;
-                b_2 output = encoder.b(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // Both elements are always written; nothing is skipped by default here.
-                output.B(desc, 0, range.ageRange);
-                output.D(desc, 1, range.id);
-                output.c(desc);
+                output.encodeStringElement(desc, 0, range.ageRange);
+                output.encodeIntElement(desc, 1, range.id);
+                output.endStructure(desc);
             }
 
             @Override
-            public ed.c_2<?>[] c() {
-                return new ed.c_2[]{i1_2.a, e0_2.a};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public e_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public AgeRange b(gd.c_2 decoder) {
+            public AgeRange deserialize(Decoder decoder) {
                 int id;
                 int seen;
                 String ageRange;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                e_2 desc = descriptor;
-                gd.a_2 input = decoder.b_5(desc);
-                if (input.x()) {
-                    ageRange = input.Y(desc, 0);
-                    id = input.n0(desc, 1);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                if (input.decodeSequentially()) {
+                    ageRange = input.decodeStringElement(desc, 0);
+                    id = input.decodeIntElement(desc, 1);
                     // 3 means both bits are set, because both elements were read in order.
                     seen = 3;
                 } else {
@@ -857,17 +861,17 @@ public final class UserInfo {
                     int readSeen = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = input.y(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            readRange = input.Y(desc, 0);
+                            readRange = input.decodeStringElement(desc, 0);
                             readSeen |= 1;
                         } else if (index == 1) {
-                            readId = input.n0(desc, 1);
+                            readId = input.decodeIntElement(desc, 1);
                             readSeen |= 2;
                         } else {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                     id = readId;
@@ -876,7 +880,7 @@ public final class UserInfo {
                     // constructor check rejects it before it reaches a field.
                     ageRange = readRange;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new AgeRange(seen, ageRange, id);
             }
         }
@@ -889,8 +893,8 @@ public final class UserInfo {
             // For example, seen = 1 (only age_range read) gives 1 & 3 = 1, which is not 3, so
             // construction fails.
             if (3 != (seen & 3)) {
-                l4.a_2.Q(seen, 3, AgeRange.AgeRangeSerializer.descriptor);
-                // If l4.a_2.Q returns normally, throw null raises a NullPointerException, so
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, AgeRange.AgeRangeSerializer.descriptor);
+                // If PluginExceptionsKt.throwMissingFieldException returns normally, throw null raises a NullPointerException, so
                 // construction never continues with a missing element.
                 throw null;
             }
@@ -899,7 +903,7 @@ public final class UserInfo {
         }
     }
     
-    @i_2
+    @Serializable
     public static final class Education {
         public static final Companion Companion = new Companion(null);
         public final String education;
@@ -913,7 +917,7 @@ public final class UserInfo {
             public Companion() {
             }
 
-            public final ed.c_2<Education> serializer() {
+            public final KSerializer<Education> serializer() {
                 return EducationSerializer.instance;
             }
         }
@@ -951,62 +955,62 @@ public final class UserInfo {
             return false;
         }
 
-        public static final class EducationSerializer implements x_2 {
+        public static final class EducationSerializer implements GeneratedSerializer {
             public static final EducationSerializer instance;
-            public static final e_2 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 EducationSerializer serializer = new EducationSerializer();
                 instance = serializer;
-                hd.w0_2 pluginDescriptor = new hd.w0_2("com.zalsafen.explayer.response.UserInfo.Education", serializer, 2);
-                pluginDescriptor.m("education", false);
-                pluginDescriptor.m("id", false);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UserInfo.Education", serializer, 2);
+                pluginDescriptor.addElement("education", false);
+                pluginDescriptor.addElement("id", false);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public ed.c_2<?>[] d() {
-                x_2.a_2.a(this);
-                return x0_2.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public void e(gd.d_2 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 Education education = (Education) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(education, "value");
-                e_2 desc = descriptor;
-                b_2 output = encoder.b(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // Write order must follow the descriptor: the string at index 0, then the int at
                 // index 1.
-                output.B(desc, 0, education.education);
-                output.D(desc, 1, education.id);
-                output.c(desc);
+                output.encodeStringElement(desc, 0, education.education);
+                output.encodeIntElement(desc, 1, education.id);
+                output.endStructure(desc);
             }
 
             @Override
-            public ed.c_2<?>[] c() {
-                return new ed.c_2[]{i1_2.a, e0_2.a};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public e_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public Education b(gd.c_2 decoder) {
+            public Education deserialize(Decoder decoder) {
                 int id;
                 int seen;
                 String education;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                e_2 desc = descriptor;
-                gd.a_2 input = decoder.b_5(desc);
-                if (input.x()) {
-                    education = input.Y(desc, 0);
-                    id = input.n0(desc, 1);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                if (input.decodeSequentially()) {
+                    education = input.decodeStringElement(desc, 0);
+                    id = input.decodeIntElement(desc, 1);
                     seen = 3;
                 } else {
                     String readEducation = null;
@@ -1014,24 +1018,24 @@ public final class UserInfo {
                     int readSeen = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = input.y(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            readEducation = input.Y(desc, 0);
+                            readEducation = input.decodeStringElement(desc, 0);
                             readSeen |= 1;
                         } else if (index == 1) {
-                            readId = input.n0(desc, 1);
+                            readId = input.decodeIntElement(desc, 1);
                             readSeen |= 2;
                         } else {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                     id = readId;
                     seen = readSeen;
                     education = readEducation;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Education(seen, education, id);
             }
         }
@@ -1041,7 +1045,7 @@ public final class UserInfo {
          */
         public Education(int seen, String education, int id) {
             if (3 != (seen & 3)) {
-                l4.a_2.Q(seen, 3, Education.EducationSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, Education.EducationSerializer.descriptor);
                 throw null;
             }
             this.education = education;
@@ -1049,7 +1053,7 @@ public final class UserInfo {
         }
     }
     
-    @i_2
+    @Serializable
     public static final class Identity {
         public static final Companion Companion = new Companion(null);
         public final int id;
@@ -1063,7 +1067,7 @@ public final class UserInfo {
             public Companion() {
             }
 
-            public final ed.c_2<Identity> serializer() {
+            public final KSerializer<Identity> serializer() {
                 return IdentitySerializer.instance;
             }
         }
@@ -1101,65 +1105,65 @@ public final class UserInfo {
             return false;
         }
 
-        public static final class IdentitySerializer implements x_2 {
+        public static final class IdentitySerializer implements GeneratedSerializer {
             public static final IdentitySerializer instance;
-            public static final e_2 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 IdentitySerializer serializer = new IdentitySerializer();
                 instance = serializer;
-                hd.w0_2 pluginDescriptor = new hd.w0_2("com.zalsafen.explayer.response.UserInfo.Identity", serializer, 2);
-                // id is registered first, so index 0 is the int. The int-then-string order in c(),
-                // e() and b() must follow this.
-                pluginDescriptor.m("id", false);
-                pluginDescriptor.m("identity", false);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UserInfo.Identity", serializer, 2);
+                // id is registered first, so index 0 is the int. The int-then-string order in childSerializers(),
+                // serialize() and deserialize() must follow this.
+                pluginDescriptor.addElement("id", false);
+                pluginDescriptor.addElement("identity", false);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public ed.c_2<?>[] d() {
-                x_2.a_2.a(this);
-                return x0_2.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public void e(gd.d_2 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 Identity identity = (Identity) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(identity, "value");
-                e_2 desc = descriptor;
-                b_2 output = encoder.b(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(desc, "serialDesc");
                 // The int goes first here, unlike the AgeRange and Education writers.
-                output.D(desc, 0, identity.id);
-                output.B(desc, 1, identity.identity);
-                output.c(desc);
+                output.encodeIntElement(desc, 0, identity.id);
+                output.encodeStringElement(desc, 1, identity.identity);
+                output.endStructure(desc);
             }
 
             @Override
-            public ed.c_2<?>[] c() {
-                return new ed.c_2[]{e0_2.a, i1_2.a};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
-            public e_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public Identity b(gd.c_2 decoder) {
+            public Identity deserialize(Decoder decoder) {
                 int id;
                 String identity;
                 int seen;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                e_2 desc = descriptor;
-                gd.a_2 input = decoder.b_5(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // In this path the int is read at index 0 and the string at index 1, matching the
                 // descriptor.
-                if (input.x()) {
-                    id = input.n0(desc, 0);
-                    identity = input.Y(desc, 1);
+                if (input.decodeSequentially()) {
+                    id = input.decodeIntElement(desc, 0);
+                    identity = input.decodeStringElement(desc, 1);
                     seen = 3;
                 } else {
                     boolean reading = true;
@@ -1167,24 +1171,24 @@ public final class UserInfo {
                     int readSeen = 0;
                     int readId = 0;
                     while (reading) {
-                        int index = input.y(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            readId = input.n0(desc, 0);
+                            readId = input.decodeIntElement(desc, 0);
                             readSeen |= 1;
                         } else if (index == 1) {
-                            readIdentity = input.Y(desc, 1);
+                            readIdentity = input.decodeStringElement(desc, 1);
                             readSeen |= 2;
                         } else {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                     seen = readSeen;
                     id = readId;
                     identity = readIdentity;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Identity(seen, id, identity);
             }
         }
@@ -1195,7 +1199,7 @@ public final class UserInfo {
          */
         public Identity(int seen, int id, String identity) {
             if (3 != (seen & 3)) {
-                l4.a_2.Q(seen, 3, Identity.IdentitySerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, Identity.IdentitySerializer.descriptor);
                 throw null;
             }
             this.id = id;
@@ -1203,7 +1207,7 @@ public final class UserInfo {
         }
     }
     
-    @i_2
+    @Serializable
     public static final class HasComputer {
         public static final Companion Companion = new Companion(null);
         public final int id;
@@ -1217,7 +1221,7 @@ public final class UserInfo {
             public Companion() {
             }
 
-            public final ed.c_2<HasComputer> serializer() {
+            public final KSerializer<HasComputer> serializer() {
                 return HasComputerSerializer.instance;
             }
         }
@@ -1254,62 +1258,62 @@ public final class UserInfo {
             return false;
         }
 
-        public static final class HasComputerSerializer implements x_2 {
+        public static final class HasComputerSerializer implements GeneratedSerializer {
             public static final HasComputerSerializer instance;
-            public static final e_2 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 HasComputerSerializer serializer = new HasComputerSerializer();
                 instance = serializer;
-                hd.w0_2 pluginDescriptor = new hd.w0_2("com.zalsafen.explayer.response.UserInfo.HasComputer", serializer, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsafen.explayer.response.UserInfo.HasComputer", serializer, 2);
                 // Element names are registered in index order. Swapping these two lines would
-                // mismatch the int and string serializers returned by c().
-                pluginDescriptor.m("id", false);
-                pluginDescriptor.m("is_has_computer", false);
+                // mismatch the int and string serializers returned by childSerializers().
+                pluginDescriptor.addElement("id", false);
+                pluginDescriptor.addElement("is_has_computer", false);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public ed.c_2<?>[] d() {
-                x_2.a_2.a(this);
-                return x0_2.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public void e(gd.d_2 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 HasComputer computer = (HasComputer) obj;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(computer, "value");
-                e_2 desc = descriptor;
-                b_2 output = encoder.b(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(desc, "serialDesc");
-                output.D(desc, 0, computer.id);
-                output.B(desc, 1, computer.isHasComputer);
-                output.c(desc);
+                output.encodeIntElement(desc, 0, computer.id);
+                output.encodeStringElement(desc, 1, computer.isHasComputer);
+                output.endStructure(desc);
             }
 
             @Override
-            public ed.c_2<?>[] c() {
-                return new ed.c_2[]{e0_2.a, i1_2.a};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
-            public e_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public HasComputer b(gd.c_2 decoder) {
+            public HasComputer deserialize(Decoder decoder) {
                 int id;
                 String isHasComputer;
                 int seen;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                e_2 desc = descriptor;
-                gd.a_2 input = decoder.b_5(desc);
-                if (input.x()) {
-                    id = input.n0(desc, 0);
-                    isHasComputer = input.Y(desc, 1);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                if (input.decodeSequentially()) {
+                    id = input.decodeIntElement(desc, 0);
+                    isHasComputer = input.decodeStringElement(desc, 1);
                     seen = 3;
                 } else {
                     boolean reading = true;
@@ -1317,24 +1321,24 @@ public final class UserInfo {
                     int readSeen = 0;
                     int readId = 0;
                     while (reading) {
-                        int index = input.y(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            readId = input.n0(desc, 0);
+                            readId = input.decodeIntElement(desc, 0);
                             readSeen |= 1;
                         } else if (index == 1) {
-                            readHasComputer = input.Y(desc, 1);
+                            readHasComputer = input.decodeStringElement(desc, 1);
                             readSeen |= 2;
                         } else {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                     seen = readSeen;
                     id = readId;
                     isHasComputer = readHasComputer;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new HasComputer(seen, id, isHasComputer);
             }
         }
@@ -1345,7 +1349,7 @@ public final class UserInfo {
          */
         public HasComputer(int seen, int id, String isHasComputer) {
             if (3 != (seen & 3)) {
-                l4.a_2.Q(seen, 3, HasComputer.HasComputerSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, HasComputer.HasComputerSerializer.descriptor);
                 throw null;
             }
             this.id = id;
