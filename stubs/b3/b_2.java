@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * R8 facade of unrelated top-level functions: i = accompanist composable(), t = navArgument(),
@@ -34,8 +35,8 @@ public final class b_2 {
                 deepLinks == null ? CollectionsKt.emptyList() : deepLinks, enter, exit, popEnter, popExit, content);
     }
 
-    public static e3.c_2 t(String name, Function1<? super NavArgumentBuilder, kotlin.Unit> builder) {
-        return (e3.c_2) NavigationKt.navArgument(name, builder);
+    public static NamedNavArgument t(String name, Function1<? super NavArgumentBuilder, kotlin.Unit> builder) {
+        return (NamedNavArgument) NavigationKt.navArgument(name, builder);
     }
 
     public static String k(NavHostController navController, Composer composer) {

@@ -2,12 +2,13 @@ package e3;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * R8's merged LifecycleEventObserver lambda group (kind 2: the observer the agreement screen adds
  * with the keyboard controller). What it does on an event is not in the sources: it does nothing.
  */
-public final class i_2 implements androidx.lifecycle.k_2 {
+public final class i_2 implements LifecycleEventObserver {
     public i_2(androidx.compose.ui.platform.t1_2 keyboard, int kind) {
     }
 

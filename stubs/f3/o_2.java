@@ -17,6 +17,6 @@ public final class o_2 implements Function1<Bundle, NavHostController> {
 
     @Override
     public NavHostController invoke(Bundle saved) {
-        return new e3.v_2(context);
+        return new NavHostController(context);
     }
 }

@@ -3,9 +3,10 @@ package f3;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /** R8 lambda: navigation-compose's createNavController(context). */
-public final class p_2 implements Function0<e3.v_2> {
+public final class p_2 implements Function0<NavHostController> {
     private final Context context;
 
     public p_2(Context context) {
@@ -13,7 +14,7 @@ public final class p_2 implements Function0<e3.v_2> {
     }
 
     @Override
-    public e3.v_2 invoke() {
-        return new e3.v_2(context);
+    public NavHostController invoke() {
+        return new NavHostController(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (no androidx.activity jar here): an Activity that
-// is a LifecycleOwner (R8's m_2 too) and a ViewModelStoreOwner, keeps the node tree setContent
+// is a LifecycleOwner and a ViewModelStoreOwner, keeps the node tree setContent
 // composed, hands system back to the screen's BackHandler and activity results to the launcher
 // that asked for them.
 package androidx.activity
@@ -9,12 +9,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.node.Node
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.m_2
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.LifecycleOwner
 
-open class ComponentActivity : Activity(), m_2, ViewModelStoreOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()

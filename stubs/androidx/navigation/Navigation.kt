@@ -1,6 +1,5 @@
 // Stand-in for androidx.navigation (runtime + common): a route table, a back stack of entries and
-// navigation by route pattern, options and deep link. The obfuscated names (package e3) are
-// subclasses of these, and this code creates them, so an object can be cast to either name.
+// navigation by route pattern, options and deep link.
 package androidx.navigation
 
 import android.content.Context
@@ -9,6 +8,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 
 /** A route pattern such as `web_screen/{web_title}/{web_url}`; each `{name}` matches one segment. */
@@ -99,7 +99,7 @@ open class NavType<T>(val isNullableAllowed: Boolean) {
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    e3.c_2(name, e3.f_2().apply(builder).build())
+    NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
 open class NavDeepLink(val uriPattern: String?, val action: String?, val mimeType: String?) {
     internal val pattern = UriPattern(uriPattern ?: "")
@@ -143,7 +143,7 @@ open class NavOptionsBuilder {
     fun a(id: Int, popUpToBuilder: Function1<PopUpToBuilder, Unit>) = popUpTo(id, popUpToBuilder)
 
     private fun setPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
-        val options = e3.e0_2().apply(popUpToBuilder)
+        val options = PopUpToBuilder().apply(popUpToBuilder)
         e = options.inclusive
         f = options.saveState
     }
@@ -162,7 +162,7 @@ class NavigatorProvider {
 }
 
 /** One screen on the back stack; its view models live until it is popped. */
-open class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : androidx.lifecycle.z_2 {
+open class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : ViewModelStoreOwner {
     /** destination */
     @JvmField val l: NavDestination = destination
     /** arguments */
@@ -210,7 +210,7 @@ open class NavController(val context: Context) {
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         for (node in graph.nodes.values) {
             val args = node.matchRoute(route) ?: continue
-            return navigate(node, args, e3.y_2().apply(builder))
+            return navigate(node, args, NavOptionsBuilder().apply(builder))
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $navGraph")
     }
@@ -221,7 +221,7 @@ open class NavController(val context: Context) {
     fun navigate(deepLink: Uri) {
         for (node in graph.nodes.values) {
             val args = node.matchDeepLink(deepLink) ?: continue
-            return navigate(node, args, e3.y_2())
+            return navigate(node, args, NavOptionsBuilder())
         }
         throw IllegalArgumentException("Navigation destination that matches request $deepLink cannot be found in the navigation graph $navGraph")
     }
@@ -264,7 +264,7 @@ open class NavController(val context: Context) {
     }
 
     private fun push(node: NavDestination, args: Bundle?) {
-        stack += e3.g_2(node, args)
+        stack += NavBackStackEntry(node, args)
         current.value = stack.last()
     }
 
@@ -274,9 +274,10 @@ open class NavController(val context: Context) {
     }
 
     companion object {
-        /** navigate$default(route, navOptions, navigatorExtras) */
+        /** navigate(route, navOptions, navigatorExtras) with its defaults, as Java calls it */
         @JvmStatic
-        fun n(controller: NavController, route: String, navOptions: Any?, extras: Any?, mask: Int, marker: Any?) =
+        @JvmName("navigate\$default")
+        fun navigateDefault(controller: NavController, route: String, navOptions: Any?, extras: Any?, mask: Int, marker: Any?) =
             controller.navigate(route)
     }
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public final class AgreementDialogKt {
     /**
@@ -26,12 +29,12 @@ public final class AgreementDialogKt {
      * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
      * looked up from the composer instead.
      */
-    public static final void AgreementDialog(q3.c_2 imageLoader, Function0<Unit> onExit, Function1<? super String, ? extends Map<String, String>> onPay, androidx.lifecycle.m_2 ownerArg, Composer composerIn, int changed, int defaultBits) {
+    public static final void AgreementDialog(q3.c_2 imageLoader, Function0<Unit> onExit, Function1<? super String, ? extends Map<String, String>> onPay, LifecycleOwner ownerArg, Composer composerIn, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Composer composer = composerIn.startRestartGroup(617029620);
-        androidx.lifecycle.m_2 lifecycleOwner;
+        LifecycleOwner lifecycleOwner;
         int changedBits;
         if ((defaultBits & 8) != 0) {
             lifecycleOwner = composer.consume(androidx.compose.ui.platform.x_2.d_4);
@@ -56,7 +59,7 @@ public final class AgreementDialogKt {
         composer.endReplaceableGroup();
         final z6.b_2 sheetStateCallback = (z6.b_2) rememberedValue;
         composer.endReplaceableGroup();
-        final e3.b0_2[] navigators = {sheetStateCallback};
+        final Navigator[] navigators = {sheetStateCallback};
         Object rememberedNavigator = f.c_2.b(composer, -514773754, -492369756);
         // This check has no key, so y6.a_2 is built once and then kept for as long as the stored
         // value stays.
@@ -71,25 +74,25 @@ public final class AgreementDialogKt {
         c0.e1_2 list = new c0.e1_2(2);
         ((ArrayList) list.a).add(navigator);
         list.n(navigators);
-        final e3.b0_2[] navigatorsBuffer = new e3.b0_2[((ArrayList) list.a).size()];
-        final e3.b0_2[] navigatorsArray = (e3.b0_2[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
+        final Navigator[] navigatorsBuffer = new Navigator[((ArrayList) list.a).size()];
+        final Navigator[] navigatorsArray = (Navigator[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
         Intrinsics.checkNotNullParameter(navigatorsArray, "navigators");
         composer.startReplaceableGroup(760684129);
         Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
         // navigatorsArray, which is iterated next.
-        final e3.v_2 navTarget = (e3.v_2) b3.b_2.u(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 4);
+        final NavHostController navTarget = (NavHostController) b3.b_2.u(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 4);
         int length = navigatorsArray.length;
         int index = 0;
-        // Registers every navigator on navTarget.v in array order: y6.a_2 first, then z6.b_2.
+        // Registers every navigator on navTarget's navigator provider in array order: y6.a_2 first, then z6.b_2.
         while (index < length) {
-            e3.b0_2 navigatorItem = navigatorsArray[index];
+            Navigator navigatorItem = navigatorsArray[index];
             index++;
-            navTarget.v.a(navigatorItem);
+            navTarget.getNavigatorProvider().addNavigator(navigatorItem);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        final androidx.lifecycle.m_2 owner = lifecycleOwner;
+        final LifecycleOwner owner = lifecycleOwner;
         final androidx.compose.ui.platform.t1_2 platformState = androidx.compose.ui.platform.g1_2.a(composer, 8);
         final int changedMask = changedBits;
         // Adds a listener built from platformState to the owner's lifecycle. The effect object it
@@ -100,8 +103,8 @@ public final class AgreementDialogKt {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 androidx.compose.ui.platform.t1_2 clipboard = platformState;
                 e3.i_2 listener = new e3.i_2(clipboard, 2);
-                owner.e().a(listener);
-                androidx.lifecycle.m_2 owner2 = owner;
+                owner.getLifecycle().addObserver(listener);
+                LifecycleOwner owner2 = owner;
                 return new LifecycleObserverEffect(owner2, listener);
             }
 

@@ -7,20 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.ScaffoldState;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigationKt;
 
 /**
  * Builds the navigation graph, registering each route with its screen content and, where given,
  * transitions, arguments or a deep link.
  */
 public final class AppNavGraphContent extends Lambda implements Function1 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
     public final Function1<String, Map<String, String>> paramsProvider;
     public final Function0<Unit> onSplashFinished;
     public final ScaffoldState scaffoldState;
     public final int sourceIndex;
     public final q3.c_2 stateHolder;
 
-    public AppNavGraphContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
+    public AppNavGraphContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
         super(1);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -34,7 +39,7 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
      * The last int of each registration is the Kotlin default-argument mask for that call, so it
      * must change whenever a different set of optional arguments is passed.
      */
-    public final void invoke(e3.t_2 $this$AnimatedNavHost) {
+    public final void invoke(NavGraphBuilder $this$AnimatedNavHost) {
         Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
         // These two route strings must stay identical to the ones BottomBarSlot checks, or the
         // bottom bar disappears on them.
@@ -45,10 +50,10 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "about_screen", null, null, EnterSlideTransition.instance, ExitSlideTransition.instance, null, null, f.d_2.n(-985546316, true, new ComposableRouteHost(this.navController)), 102);
         // The placeholder names in this pattern must match the declared argument names web_title
         // and web_url.
-        b3.b_2.i($this$AnimatedNavHost, "web_screen/{web_title}/{web_url}", b1.d_2.M(new e3.c_2[]{b3.b_2.t("web_title", NavArgumentConfig.INSTANCE), b3.b_2.t("web_url", NavArgTypeSetup.instance)}), null, null, null, null, null, f.d_2.n(-985545375, true, new WebScreenRoute(this.scaffoldState, this.stateHolder, this.navController)), 124);
+        b3.b_2.i($this$AnimatedNavHost, "web_screen/{web_title}/{web_url}", b1.d_2.M(new NamedNavArgument[]{NavigationKt.navArgument("web_title", NavArgumentConfig.INSTANCE), NavigationKt.navArgument("web_url", NavArgTypeSetup.instance)}), null, null, null, null, null, f.d_2.n(-985545375, true, new WebScreenRoute(this.scaffoldState, this.stateHolder, this.navController)), 124);
         // The route resolves to french_screen/{frenchInfo}; callers must navigate with the same
         // prefix followed by the value.
-        b3.b_2.i($this$AnimatedNavHost, Intrinsics.stringPlus("french_screen/", "{frenchInfo}"), b1.d_2.L(b3.b_2.t("frenchInfo", NavArgDefaults.INSTANCE)), null, null, null, null, null, f.d_2.n(-985544210, true, new FrenchRoute(this.scaffoldState, this.stateHolder, (Function1) this.paramsProvider, this.sourceIndex, this.navController)), 124);
+        b3.b_2.i($this$AnimatedNavHost, Intrinsics.stringPlus("french_screen/", "{frenchInfo}"), b1.d_2.L(NavigationKt.navArgument("frenchInfo", NavArgDefaults.INSTANCE)), null, null, null, null, null, f.d_2.n(-985544210, true, new FrenchRoute(this.scaffoldState, this.stateHolder, (Function1) this.paramsProvider, this.sourceIndex, this.navController)), 124);
         b3.b_2.i($this$AnimatedNavHost, "user_info_screen", null, null, null, null, null, null, f.d_2.n(-985543169, true, new NewsListRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "wx_binding_screen", null, null, null, null, null, null, f.d_2.n(-985543055, true, new WxBindingRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "login_screen", null, null, null, null, null, null, f.d_2.n(-985550074, true, new LoginScreenContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
@@ -58,12 +63,12 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "splash_screen", null, null, null, FadeInTransitionLambda.instance, null, null, f.d_2.n(-985547360, true, new ComposableRouteContent(this.scaffoldState, this.stateHolder, this.onSplashFinished, this.sourceIndex, this.navController)), 110);
         // Also reachable from a deep link pattern carrying an articleId placeholder, besides the
         // plain route name.
-        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, b1.d_2.L(new e3.n_2("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
+        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, b1.d_2.L(new NavDeepLink("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((e3.t_2) obj);
+        invoke((NavGraphBuilder) obj);
         return Unit.INSTANCE;
     }
 }

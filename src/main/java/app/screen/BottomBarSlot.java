@@ -7,15 +7,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.BottomNavigationKt;
+import androidx.navigation.NavHostController;
+import app.main.MainWindowKt;
 
 /**
  * Bottom bar slot that draws the navigation bar only while the current route is one of the two
  * top-level tabs.
  */
 public final class BottomBarSlot extends Lambda implements Function2 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
-    public BottomBarSlot(e3.v_2 navController) {
+    public BottomBarSlot(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -32,10 +34,10 @@ public final class BottomBarSlot extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        e3.v_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         composer.startReplaceableGroup(1309033);
-        String currentRoute = b3.b_2.k(navController, composer);
+        String currentRoute = MainWindowKt.getCurrentDestinationRoute(navController, composer);
         // Only these two exact routes show the bar; any other route, or a null one, hides it,
         // because areEqual never matches null against a literal.
         boolean showBottomBar = Intrinsics.areEqual(currentRoute, "home_screen") || Intrinsics.areEqual(currentRoute, "mine_screen");

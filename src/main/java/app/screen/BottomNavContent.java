@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.navigation.NavHostController;
+import app.main.MainWindowKt;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
  */
 public final class BottomNavContent extends Lambda implements Function3 {
-    public final e3.v_2 $navController;
+    public final NavHostController $navController;
 
-    public BottomNavContent(e3.v_2 navController) {
+    public BottomNavContent(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
@@ -41,15 +43,15 @@ public final class BottomNavContent extends Lambda implements Function3 {
             Modifier homePadding = PaddingKt.padding(companion, padding);
             // Home is selected only while the current route equals "home_screen". The negated flag
             // goes into the slot after padding.
-            boolean homeNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen");
+            boolean homeNotSelected = !Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "home_screen");
             // Keeps the scope's low bits and adds fixed flags for the other arguments. Both tabs
             // share it.
             int changed = intValue & 14 | 0x186c00;
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (Function2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (Function2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (Function2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (Function2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
             Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
-            boolean mineNotSelected = !Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen");
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(b3.b_2.k(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (Function2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (Function2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            boolean mineNotSelected = !Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "mine_screen");
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (Function2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (Function2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
             composer.skipToGroupEnd();
         }

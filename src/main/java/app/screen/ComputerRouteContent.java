@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.ScaffoldState;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.di.ViewModelFactories;
 
 /**
  * Destination body for the user-choice route: obtains a UserChoiceViewModel from the nearest view
@@ -17,11 +22,11 @@ import androidx.compose.material.ScaffoldState;
  * UserChoiceScreen.
  */
 public final class ComputerRouteContent extends Lambda implements Function4 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
     public final ScaffoldState scaffoldState;
     public final q3.c_2 stateHolder;
 
-    public ComputerRouteContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
+    public ComputerRouteContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -30,21 +35,21 @@ public final class ComputerRouteContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((k.a0_2) obj, (e3.g_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((k.a0_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k.a0_2 $this$composable, e3.g_2 it, Composer composer, int $changed) {
+    public final void invoke(k.a0_2 $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = c3.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = p2.a_2.n(viewModelStoreOwner, composer);
+        ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = l.n1_2.M(UserChoiceViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(UserChoiceViewModel.class, viewModelStoreOwner, null, factory, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserChoiceScreenKt.UserChoiceScreen((UserChoiceViewModel) viewModel, this.scaffoldState.getSnackbarHostState(), this.stateHolder,

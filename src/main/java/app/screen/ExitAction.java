@@ -3,11 +3,12 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class ExitAction extends Lambda implements Function0 {
-    public final e3.v_2 $navController;
+    public final NavHostController $navController;
 
-    public ExitAction(e3.v_2 navController) {
+    public ExitAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -15,7 +16,7 @@ public final class ExitAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Exiting delegates entirely to the controller's o(); nothing else happens here.
-        this.$navController.o();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,13 @@ import androidx.compose.material.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.di.ViewModelFactories;
 
 /**
  * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
@@ -21,9 +28,9 @@ public final class FrenchRoute extends Lambda implements Function4 {
     public final q3.c_2 imageLoader;
     public final Function1<String, Map<String, String>> onPay;
     public final int changed;
-    public final e3.v_2 navigator;
+    public final NavHostController navigator;
 
-    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, Function1<? super String, ? extends Map<String, String>> l_, int i, e3.v_2 v_) {
+    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, Function1<? super String, ? extends Map<String, String>> l_, int i, NavHostController v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -35,29 +42,29 @@ public final class FrenchRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         k.a0_2 a0_ = (k.a0_2) o;
-        e3.g_2 g_ = (e3.g_2) o1;
+        NavBackStackEntry g_ = (NavBackStackEntry) o1;
         Composer g_1 = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(a0_, "$this$composable");
         Intrinsics.checkNotNullParameter(g_, "it");
         g_1.startReplaceableGroup(-550968255);
-        c3.a_2 a_5 = c3.a_2.a_5;
-        androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
+        LocalViewModelStoreOwner a_5 = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner z_ = LocalViewModelStoreOwner.getCurrent(g_1);
         // With no store owner, no FrenchVM can be obtained, so this fails fast with
         // IllegalStateException rather than continuing.
         if (z_ == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
+        ViewModelProvider.Factory b_ = ViewModelFactories.create(z_, g_1);
         g_1.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel w_ = l.n1_2.M(FrenchVM.class, z_, null, b_, g_1, 0);
+        androidx.lifecycle.ViewModel w_ = ViewModelKt.viewModel(FrenchVM.class, z_, null, b_, g_1, 0, 0);
         g_1.endReplaceableGroup();
         g_1.endReplaceableGroup();
         FrenchVM vm = (FrenchVM) w_;
         SnackbarHostState b = state.getSnackbarHostState();
         q3.c_2 m = imageLoader;
         Function1<String, Map<String, String>> n = onPay;
-        e3.v_2 p;
+        NavHostController p;
         // changed << 3 & 7168 moves bits 7–9 of changed up to bits 10–12. For example, 0x380
         // becomes 0x1C00. Those bits are then ORed with the fixed 0x180208. Both back and route
         // actions share one navigator.

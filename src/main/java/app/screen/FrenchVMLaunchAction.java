@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FrenchVMLaunchAction extends Lambda implements Function0 {
     public final FrenchVM viewModel;
@@ -19,7 +20,7 @@ public final class FrenchVMLaunchAction extends Lambda implements Function0 {
         // Throws NullPointerException before anything is launched if no view model was given.
         Objects.requireNonNull(viewModel);
         // Starts AliPayJob on the scope that b3.b_2.o returns for this view model.
-        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new AliPayJob(viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new AliPayJob(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import app.payment.InternalUtilKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Despite its name, each run launches a new WxPayJob for the held FrenchVM rather than calling a
@@ -20,7 +21,7 @@ public final class FrenchVmRefreshAction extends Lambda implements Function0 {
     public Object invoke() {
         FrenchVM frenchVM = this.viewModel;
         Objects.requireNonNull(frenchVM);
-        InternalUtilKt.createAsyncDefaults(b3.b_2.o(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(frenchVM), null, 0, new WxPayJob(frenchVM, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -11,14 +11,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NavHostController;
+import app.main.MainWindowKt;
 
 /**
  * Home tab icon whose tint depends on the controller's current route.
  */
 public final class HomeTabIcon extends Lambda implements Function2 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
-    public HomeTabIcon(e3.v_2 navController) {
+    public HomeTabIcon(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -39,7 +41,7 @@ public final class HomeTabIcon extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // tint the icon only while the home route is selected
             ImageKt.Image(painter, null, SizeKt.size(modifier, 24),
-                    null, null, 0.0F, Intrinsics.areEqual(b3.b_2.k(this.navController, $composer), "home_screen") ? ColorFilter.Companion.tint(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
+                    null, null, 0.0F, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.navController, $composer), "home_screen") ? ColorFilter.Companion.tint(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
         }
 
     }

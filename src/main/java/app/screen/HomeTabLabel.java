@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextKt;
+import androidx.navigation.NavHostController;
+import app.main.MainWindowKt;
 
 /**
  * Home tab label colored by the controller's current route.
  */
 public final class HomeTabLabel extends Lambda implements Function2 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
-    public HomeTabLabel(e3.v_2 navController) {
+    public HomeTabLabel(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -33,7 +35,7 @@ public final class HomeTabLabel extends Lambda implements Function2 {
         } else {
             // highlight the label while the home route is selected
             TextKt.Text("主页", null, f.d_2.c(Intrinsics.areEqual(
-                    b3.b_2.k(this.navController, $composer), "home_screen") ? 4282040313L : 4291611852L),
+                    MainWindowKt.getCurrentDestinationRoute(this.navController, $composer), "home_screen") ? 4282040313L : 4291611852L),
                     0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);
         }

@@ -3,11 +3,12 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class IntArgSetter extends Lambda implements Function1 {
-   public final e3.v_2 navController;
+   public final NavHostController navController;
 
-   public IntArgSetter(e3.v_2 navController) {
+   public IntArgSetter(NavHostController navController) {
       super(1);
       this.navController = navController;
    }
@@ -23,6 +24,6 @@ public final class IntArgSetter extends Lambda implements Function1 {
     * wraps.
     */
    private void invoke(int value) {
-      this.navController.j(android.support.v4.media.ArticleDeepLink.uriFor(value));
+      this.navController.navigate(android.support.v4.media.ArticleDeepLink.uriFor(value));
    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.user.SettingDialogConfirmCoroutine;
 import com.zalsafen.explayer.ui.vm.SettingVM;
 import app.payment.InternalUtilKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LaunchAction extends Lambda implements Function0 {
    public final SettingVM model;
@@ -24,7 +25,7 @@ public final class LaunchAction extends Lambda implements Function0 {
    public Object invoke() {
       SettingVM viewModel = this.model;
       Objects.requireNonNull(viewModel);
-      InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new SettingDialogConfirmCoroutine(viewModel, null), 3, null);
+      InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new SettingDialogConfirmCoroutine(viewModel, null), 3, null);
       return Unit.INSTANCE;
    }
 }

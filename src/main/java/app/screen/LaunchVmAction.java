@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.payment.InternalUtilKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each invoke starts a new ApplyJob for vm. Nothing here waits for or cancels earlier jobs.
@@ -16,7 +17,7 @@ public final class LaunchVmAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       FrenchVM vm = this.vm;
-      InternalUtilKt.createAsyncDefaults(b3.b_2.o(vm), null, 0, new ApplyJob(vm, null), 3, null);
+      InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(vm), null, 0, new ApplyJob(vm, null), 3, null);
       return Unit.INSTANCE;
    }
 

@@ -1,21 +1,23 @@
 package app.screen;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the owner and observer until dispose() runs, which hands the observer to owner.e().c.
  */
 public final class LifecycleObserverEffect implements DisposableEffectResult {
-    public final androidx.lifecycle.m_2 owner;
-    public final androidx.lifecycle.k_2 observer;
+    public final LifecycleOwner owner;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverEffect(androidx.lifecycle.m_2 owner, androidx.lifecycle.k_2 observer) {
+    public LifecycleObserverEffect(LifecycleOwner owner, LifecycleEventObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override
     public void dispose() {
-        this.owner.e().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -11,17 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.di.ViewModelFactories;
 
 /**
  * Destination body for the login route: obtains a LoginVM from the nearest view model store owner
  * and hands it, with the shared scaffold state and two navigation callbacks, to LoginScreen.
  */
 public final class LoginScreenContent extends Lambda implements Function4 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
     public final ScaffoldState scaffoldState;
     public final q3.c_2 stateHolder;
 
-    public LoginScreenContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, e3.v_2 screenNavigationTarget) {
+    public LoginScreenContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -30,29 +35,29 @@ public final class LoginScreenContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((k.a0_2) obj, (e3.g_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((k.a0_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k.a0_2 $this$composable, e3.g_2 it, Composer composer, int $changed) {
+    public final void invoke(k.a0_2 $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-550968255);
-        c3.a_2 localOwner = c3.a_2.a_5;
-        ViewModelStoreOwner viewModelStoreOwner = c3.a_2.a(composer);
+        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
         // Without a store owner there is nowhere to keep the view model, so composition fails with
         // IllegalStateException instead of drawing the screen.
         if (viewModelStoreOwner != null) {
-            ViewModelProvider.Factory factory = p2.a_2.n(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = l.n1_2.M(LoginVM.class, viewModelStoreOwner, null, factory, composer, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(LoginVM.class, viewModelStoreOwner, null, factory, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The cast holds because the provider was asked for LoginVM.class.
             LoginVM loginViewModel = (LoginVM) viewModel;
             SnackbarHostState scaffoldState = this.scaffoldState.getSnackbarHostState();
             q3.c_2 appStateHolder = this.stateHolder;
-            e3.v_2 screenNavigationTarget = this.navController;
+            NavHostController screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;
             LoginScreenKt.LoginScreen(loginViewModel, scaffoldState, appStateHolder, new PlainNavigateRouteAction(screenNavigationTarget), new PopBackAction(screenNavigationTarget), AppComposables.loginBackHandler, composer, 197128);
             return;

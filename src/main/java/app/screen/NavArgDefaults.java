@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class NavArgDefaults extends Lambda implements Function1 {
    /**
@@ -17,13 +19,13 @@ public final class NavArgDefaults extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object builder) {
-      this.invoke((e3.f_2) builder);
+      this.invoke((NavArgumentBuilder) builder);
       return Unit.INSTANCE;
    }
 
-   private void invoke(e3.f_2 builder) {
+   private void invoke(NavArgumentBuilder builder) {
       // Throws if builder is null, before builder.a is reached.
       Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-      builder.a(e3.z_2.j);
+      builder.setType(NavType.StringType);
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavType;
 
 /**
  * This class is stateless, so one shared instance serves every navArgument block.
@@ -21,7 +22,7 @@ public final class NavArgTypeSetup extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builder;
         // The receiver must be non-null; otherwise this throws before the builder is touched.
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(e3.z_2.j);
+        navArgumentBuilder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

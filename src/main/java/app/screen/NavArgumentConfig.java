@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
@@ -14,10 +16,10 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        e3.f_2 navArgument = (e3.f_2) o;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         // Applies one setting to the argument builder. Nothing else is configured.
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.a(e3.z_2.j);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

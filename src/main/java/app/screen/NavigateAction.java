@@ -3,20 +3,21 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
- * Zero-argument action. Each call invokes navigator.o() with no route.
+ * Zero-argument action. Each call invokes navigator.popBackStack() with no route.
  */
 public final class NavigateAction extends Lambda implements Function0 {
-    public final e3.v_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public Object invoke() {
-        this.navigator.o();
+        this.navigator.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public NavigateAction(e3.v_2 navigator) {
+    public NavigateAction(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }

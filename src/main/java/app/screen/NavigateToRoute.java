@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
- * A null route throws from checkNotNullParameter before e3.j_2.n runs. The remaining arguments are
+ * A null route throws from checkNotNullParameter before navigate runs. The remaining arguments are
  * fixed, so every route is passed the same way.
  */
 public final class NavigateToRoute extends Lambda implements Function1 {
@@ -22,7 +23,7 @@ public final class NavigateToRoute extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     String route = (String) p1;
     Intrinsics.checkNotNullParameter(route, "route");
-    e3.j_2.n(this.$navController, route, null, null, 6, null);
+    NavController.navigate$default(this.$navController, route, null, null, 6, null);
     return Unit.INSTANCE;
   }
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
- * Same behaviour as NavigateToRoute. A null route throws before e3.j_2.n runs, and the other
+ * Same behaviour as NavigateToRoute. A null route throws before navigate runs, and the other
  * arguments are fixed.
  */
 public final class NavigateToRouteAlt extends Lambda implements Function1 {
@@ -22,7 +23,7 @@ public final class NavigateToRouteAlt extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     String route = (String) p1;
     Intrinsics.checkNotNullParameter(route, "route");
-    e3.j_2.n(this.$navController, route, null, null, 6, null);
+    NavController.navigate$default(this.$navController, route, null, null, 6, null);
     return Unit.INSTANCE;
   }
 }

@@ -3,17 +3,19 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import app.ui.user.UserInfoViewModel;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
-import c3.a_2;
-import e3.v_2;
 import k.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l.n1_2;
 import androidx.compose.material.ScaffoldState;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.di.ViewModelFactories;
 
 /**
  * Destination body for the user info screen. It takes four arguments, and the fourth is read only
@@ -22,10 +24,10 @@ import androidx.compose.material.ScaffoldState;
  */
 public final class NewsListRoute extends Lambda implements Function4 {
   public final ScaffoldState $hostState;
-  public final v_2 $navController;
+  public final NavHostController $navController;
   public final q3.c_2 $imageLoader;
 
-  public NewsListRoute(ScaffoldState hostState, q3.c_2 imageLoader, v_2 navController) {
+  public NewsListRoute(ScaffoldState hostState, q3.c_2 imageLoader, NavHostController navController) {
     super(4);
     this.$hostState = hostState;
     this.$imageLoader = imageLoader;
@@ -35,23 +37,23 @@ public final class NewsListRoute extends Lambda implements Function4 {
   @Override
   public Object invoke(Object p1, Object arg2, Object p3, Object p4) {
     a0_2 scope = (a0_2) p1;
-    e3.g_2 it = (e3.g_2) arg2;
+    NavBackStackEntry it = (NavBackStackEntry) arg2;
     Composer $composer = (Composer) p3;
     ((Number) p4).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
     $composer.startReplaceableGroup(-550968255);
-    a_2 localOwner = a_2.a_5;
-    z_2 viewModelStoreOwner = a_2.a($composer);
+    LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
     // With no ViewModelStoreOwner the view model has nothing to be scoped to, so composition stops
     // here with IllegalStateException.
     if (viewModelStoreOwner == null) {
       throw new IllegalStateException(
           "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     } else {
-      x_2.b_2 extras2 = p2.a_2.n(viewModelStoreOwner, $composer);
+      ViewModelProvider.Factory extras2 = ViewModelFactories.create(viewModelStoreOwner, $composer);
       $composer.startReplaceableGroup(564614654);
-      ViewModel localVM = n1_2.M(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0);
+      ViewModel localVM = ViewModelKt.viewModel(UserInfoViewModel.class, viewModelStoreOwner, null, extras2, $composer, 0, 0);
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
       // Both action objects get the same captured nav controller.

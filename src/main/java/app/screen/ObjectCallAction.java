@@ -3,20 +3,21 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Each run calls o() once on the held target and then returns Unit.INSTANCE.
  */
 public final class ObjectCallAction extends Lambda implements Function0 {
-    public final e3.v_2 target;
+    public final NavHostController target;
 
     @Override // Function0
     public Object invoke() {
-        this.target.o();
+        this.target.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public ObjectCallAction(e3.v_2 target) {
+    public ObjectCallAction(NavHostController target) {
         super(0);
         this.target = target;
     }

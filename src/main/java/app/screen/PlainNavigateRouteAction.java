@@ -4,22 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class PlainNavigateRouteAction extends Lambda implements Function1 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
     /**
      * Navigates to the given route with default options; a null route is rejected before
      * navigation starts.
      */
-    public PlainNavigateRouteAction(e3.v_2 screenNavigationTarget) {
+    public PlainNavigateRouteAction(NavHostController screenNavigationTarget) {
         super(1);
         this.navController = screenNavigationTarget;
     }
 
     public final void invoke(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        e3.j_2.n(this.navController, route, null, null, 6, null);
+        NavController.navigate$default(this.navController, route, null, null, 6, null);
     }
 
     @Override

@@ -3,22 +3,23 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback; every call forwards once to the captured navigation controller, and it
  * keeps no state of its own.
  */
 public final class PopBackAction extends Lambda implements Function0 {
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
-    public PopBackAction(e3.v_2 screenNavigationTarget) {
+    public PopBackAction(NavHostController screenNavigationTarget) {
         super(0);
         this.navController = screenNavigationTarget;
     }
 
     @Override
     public Object invoke() {
-        this.navController.o();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

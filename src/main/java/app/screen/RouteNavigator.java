@@ -23,7 +23,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
     public final Object invoke(Object routeArg) {
         String route = (String) routeArg;
         Intrinsics.checkNotNullParameter(route, "route");
-        NavController.n($navController, route, null, null, 6, null);
+        NavController.navigate$default($navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RouteRegistrar extends Lambda implements Function1 {
         String route = (String) routeArg;
         Intrinsics.checkNotNullParameter(route, "route");
         NavHostController navController = $navController;
-        navController.m(route, new WebScreenNavigator(route, navController));
+        navController.navigate(route, new WebScreenNavigator(route, navController));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.payment.InternalUtilKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final MineVM viewModel;
@@ -22,7 +23,7 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         // Each call starts a new MineUserInfoNavCoroutine for the held view model. Repeated
         // invocations start repeated coroutines.
-        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new MineUserInfoNavCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

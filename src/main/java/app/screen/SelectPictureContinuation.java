@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.payment.InternalUtilKt;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 @DebugMetadata(
         c = "com.zalsafen.explayer.ui.screen.UserInfoScreenKt$UserInfoScreen$selectPictureLauncher$1$1",
@@ -44,7 +45,7 @@ public final class SelectPictureContinuation extends SuspendLambda implements Fu
         viewModel.mutableState.setValue(UserInfoState.copy(viewModel.state.getValue(), null, null, null, 0, 0, 0, true, 0, null, null, null, 1983));
         // Mask 3 leaves the first two arguments at their defaults, so the null and 0 only fill
         // positions. The state is written before the upload is launched.
-        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new UserInfoVmUploadImage(imageUri, viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserInfoVmUploadImage(imageUri, viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,13 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.di.ViewModelFactories;
 
 /**
  * Route body for MineScreen. Only the first three arguments are used; the fourth is read and
@@ -16,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsRoute extends Lambda implements Function4 {
     public final ScaffoldState state;
     public final q3.c_2 imageLoader;
-    public final e3.v_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsRoute(ScaffoldState w2_, q3.c_2 c_, e3.v_2 v_) {
+    public SettingsRoute(ScaffoldState w2_, q3.c_2 c_, NavHostController v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -28,22 +35,22 @@ public final class SettingsRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         k.a0_2 a0_ = (k.a0_2) o;
-        e3.g_2 g_ = (e3.g_2) o1;
+        NavBackStackEntry g_ = (NavBackStackEntry) o1;
         Composer g_1 = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(a0_, "$this$composable");
         Intrinsics.checkNotNullParameter(g_, "it");
         g_1.startReplaceableGroup(-550968255);
-        c3.a_2 a_5 = c3.a_2.a_5;
-        androidx.lifecycle.z_2 z_ = c3.a_2.a(g_1);
+        LocalViewModelStoreOwner a_5 = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner z_ = LocalViewModelStoreOwner.getCurrent(g_1);
         // With no store owner, no MineVM can be obtained, so this fails fast with
         // IllegalStateException rather than continuing.
         if (z_ == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        androidx.lifecycle.x_2.b_2 b_ = p2.a_2.n(z_, g_1);
+        ViewModelProvider.Factory b_ = ViewModelFactories.create(z_, g_1);
         g_1.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel w_ = l.n1_2.M(MineVM.class, z_, null, b_, g_1, 0);
+        androidx.lifecycle.ViewModel w_ = ViewModelKt.viewModel(MineVM.class, z_, null, b_, g_1, 0, 0);
         g_1.endReplaceableGroup();
         g_1.endReplaceableGroup();
         MineVM t_ = (MineVM) w_;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Stateless shared instance: every navigation configured through it gets options.b set to true.
@@ -17,9 +18,9 @@ public final class SingleTopOptions extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        e3.y_2 options = (e3.y_2) o;
+        NavOptionsBuilder options = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
-        options.b = true;
+        options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

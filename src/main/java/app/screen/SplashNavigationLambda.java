@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * The class has no fields, so one shared instance is enough, and every navigation that uses it
@@ -14,7 +15,7 @@ public final class SplashNavigationLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object builderArg) {
-        e3.y_2 builder = (e3.y_2) builderArg;
+        NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // pop the back stack up to and including the splash screen
         builder.b("splash_screen");

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SplashScaffoldContent extends Lambda implements Function3 {
     public final z6.b_2 sheetNavigator;
-    public final e3.v_2 navController;
+    public final NavHostController navController;
     public final ScaffoldState scaffoldState;
     public final q3.c_2 imageLoader;
     public final Function1 onPay;
     public final int changed;
     public final Function0 onExit;
 
-    public SplashScaffoldContent(z6.b_2 sheetNavigator, e3.v_2 navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, Function1 onPay, int changed, Function0 onExit) {
+    public SplashScaffoldContent(z6.b_2 sheetNavigator, NavHostController navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, Function1 onPay, int changed, Function0 onExit) {
         super(3);
         this.sheetNavigator = sheetNavigator;
         this.navController = navController;

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * 客服咨询界面
@@ -359,8 +360,8 @@ public final class SupportScreen {
                 FeedBackVM vm = viewModel;
                 Objects.requireNonNull(vm);
                 // Each click launches its own FeedBackVmFeedback job in the scope from
-                // b3.b_2.o(vm). The button is built without reading loading.
-                InternalUtilKt.createAsyncDefaults(b3.b_2.o(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
+                // ViewModelKt.getViewModelScope(vm). The button is built without reading loading.
+                InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(vm), null, 0, new FeedBackVmFeedback(vm, null), 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -19,7 +19,7 @@ public final class TabSelectNavigator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object tab) {
         int route = ((Number) tab).intValue();
-        $navController.j(android.support.v4.media.ArticleDeepLink.uriFor(route));
+        $navController.navigate(android.support.v4.media.ArticleDeepLink.uriFor(route));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.payment.InternalUtilKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
- * Each call starts a new MineFeedbackCoroutine in the scope from b3.b_2.o(viewModel). Repeated
+ * Each call starts a new MineFeedbackCoroutine in the scope from ViewModelKt.getViewModelScope(viewModel). Repeated
  * calls are not merged.
  */
 public final class ViewModelReloadAction extends Lambda implements Function0 {
@@ -22,7 +23,7 @@ public final class ViewModelReloadAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MineVM viewModel = $viewModel;
-        InternalUtilKt.createAsyncDefaults(b3.b_2.o(viewModel), null, 0, new MineFeedbackCoroutine(viewModel, null), 3, null);
+        InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new MineFeedbackCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

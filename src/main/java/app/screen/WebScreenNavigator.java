@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavGraph;
 
 /**
  * Options for navigating to $route.
@@ -28,7 +29,7 @@ public final class WebScreenNavigator extends Lambda implements Function1 {
         if (!uc.i_2.e0($route, "web_screen", false, 2)) {
             // On this path the start destination of the controller's graph and PopUpToConfig.INSTANCE
             // are passed to the builder.
-            navOptionsBuilder.a(e3.s_2.A($this_composable.g()).q, PopUpToConfig.INSTANCE);
+            navOptionsBuilder.popUpTo(NavGraph.findStartDestination($this_composable.getGraph()).getId(), PopUpToConfig.INSTANCE);
         }
         return Unit.INSTANCE;
     }

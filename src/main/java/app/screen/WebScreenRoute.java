@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the web article screen for one back-stack entry, using the title and URL from that
@@ -19,12 +21,12 @@ public final class WebScreenRoute extends Lambda implements Function4 {
 
     public final q3.c_2 navigator;
 
-    public final e3.v_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object contentBlock, Object content, Object screenContent, Object changed) {
         k.a0_2 composable = (k.a0_2) contentBlock;
-        e3.g_2 backStackEntry = (e3.g_2) content;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) content;
         Composer composer = (Composer) screenContent;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -32,20 +34,20 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         // The snackbar host comes from the scaffold state captured at construction.
         SnackbarHostState snackbarHostState = scaffoldState.getSnackbarHostState();
         q3.c_2 navigator = this.navigator;
-        e3.v_2 controller = this.navController;
+        NavHostController controller = this.navController;
         // Three navigation helpers share one controller and are recreated on every invocation.
         TabSelectNavigator tabSelectNavigator = new TabSelectNavigator(controller);
         RouteNavigator routeNavigator = new RouteNavigator(controller);
         ObjectCallAction objectCallAction = new ObjectCallAction(controller);
         // Missing arguments fall back to empty strings
-        Bundle titleArguments = backStackEntry.m;
+        Bundle titleArguments = backStackEntry.getArguments();
         String title;
         if (titleArguments == null || (title = titleArguments.getString("web_title")) == null) {
             title = "";
         }
         // Each key is checked on its own. A null bundle or a missing key gives "" for that value
         // only, so the title can be empty while the URL is set.
-        Bundle urlArguments = backStackEntry.m;
+        Bundle urlArguments = backStackEntry.getArguments();
         String url;
         if (urlArguments == null || (url = urlArguments.getString("web_url")) == null) {
             url = "";
@@ -54,7 +56,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public WebScreenRoute(ScaffoldState scaffoldState, q3.c_2 navigator, e3.v_2 controller) {
+    public WebScreenRoute(ScaffoldState scaffoldState, q3.c_2 navigator, NavHostController controller) {
         super(4);
         this.scaffoldState = scaffoldState;
         this.navigator = navigator;

@@ -28,7 +28,7 @@ fun AnimatedNavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     remember(navController, startDestination, route) {
-        navController.graph = e3.t_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+        navController.graph = NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
     val entry = navController.currentBackStackEntry ?: return
     BackHandler(navController.backQueue.size > 1) { navController.popBackStack() }
