@@ -4,4 +4,8 @@ package coil
 
 import android.content.Context
 
-open class ImageLoader(val context: Context)
+open class ImageLoader(val context: Context) {
+    class Builder(private val context: Context) {
+        fun build() = ImageLoader(context)
+    }
+}

@@ -2,5 +2,5 @@ package q3;
 
 /** Name bridge: R8's name for coil.ImageLoaderFactory (a = newImageLoader). */
 public interface d_2 {
-    c_2 a();
+    coil.ImageLoader a();
 }

@@ -3,6 +3,7 @@ package q9
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import javax.inject.Inject
+import coil.ImageLoader
 
 /**
  * The app's activity base: a ComponentActivity (so setContent can compose into it) that fills its
@@ -11,8 +12,8 @@ import javax.inject.Inject
  */
 abstract class BaseActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        javaClass.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) && it.type.isAssignableFrom(q3.ImageLoader::class.java) }
-            .forEach { it.isAccessible = true; it.set(this, q3.ImageLoader(applicationContext)) }
+        javaClass.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) && it.type.isAssignableFrom(ImageLoader::class.java) }
+            .forEach { it.isAccessible = true; it.set(this, ImageLoader(applicationContext)) }
         super.onCreate(savedInstanceState)
     }
 }

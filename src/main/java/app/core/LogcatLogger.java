@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.j1_2;
+import coil.ImageLoader;
 
 public final class LogcatLogger implements ya.b_2 {
     // rectangle at the mapped offset, j1_2.a wide, mirrored against width when flipped
@@ -32,8 +33,8 @@ public final class LogcatLogger implements ya.b_2 {
     }
 
     // falls back to a shared loader, created once from the application context
-    public static final q3.c_2 currentLoader(ProvidableCompositionLocal local, Composer composer) {
-        q3.c_2 loader = (q3.c_2) composer.consume(local);
+    public static final ImageLoader currentLoader(ProvidableCompositionLocal local, Composer composer) {
+        ImageLoader loader = (ImageLoader) composer.consume(local);
         if (loader == null) {
             Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
             loader = ad.c_2.c;
@@ -54,7 +55,7 @@ public final class LogcatLogger implements ya.b_2 {
                             loader = factory.a();
                         }
                         if (loader == null) {
-                            loader = new q3.c_2.a_2(context).a();
+                            loader = new ImageLoader.Builder(context).build();
                         }
                         ad.c_2.c = loader;
                     }

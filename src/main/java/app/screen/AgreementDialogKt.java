@@ -22,6 +22,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.SwipeableDefaults;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import coil.ImageLoader;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 public final class AgreementDialogKt {
     /**
@@ -29,7 +37,7 @@ public final class AgreementDialogKt {
      * checks below throw. When bit 8 of defaultBits is set, ownerArg is ignored and the owner is
      * looked up from the composer instead.
      */
-    public static final void AgreementDialog(q3.c_2 imageLoader, Function0<Unit> onExit, Function1<? super String, ? extends Map<String, String>> onPay, LifecycleOwner ownerArg, Composer composerIn, int changed, int defaultBits) {
+    public static final void AgreementDialog(ImageLoader imageLoader, Function0<Unit> onExit, Function1<? super String, ? extends Map<String, String>> onPay, LifecycleOwner ownerArg, Composer composerIn, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         Intrinsics.checkNotNullParameter(onPay, "onPay");
@@ -46,29 +54,29 @@ public final class AgreementDialogKt {
             changedBits = changed;
         }
         composer.startReplaceableGroup(-1053217086);
-        final y.c2_2 sheetState = y.t1_2.c(y.d2_2.Hidden, y.x3_2.b, null, composer, 70, 4);
+        final ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, SwipeableDefaults.INSTANCE.getAnimationSpec(), null, composer, 70, 4);
         composer.startReplaceableGroup(1157296644);
         boolean changedSheet = composer.changed(sheetState);
         Object rememberedValue = composer.rememberedValue();
-        // A new z6.b_2 is built only when sheetState reports a change or nothing usable is stored
+        // A new BottomSheetNavigator is built only when sheetState reports a change or nothing usable is stored
         // yet. Otherwise the stored instance is reused.
         if (changedSheet || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new z6.b_2(sheetState);
+            rememberedValue = new BottomSheetNavigator(sheetState);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        final z6.b_2 sheetStateCallback = (z6.b_2) rememberedValue;
+        final BottomSheetNavigator sheetStateCallback = (BottomSheetNavigator) rememberedValue;
         composer.endReplaceableGroup();
         final Navigator[] navigators = {sheetStateCallback};
         Object rememberedNavigator = f.c_2.b(composer, -514773754, -492369756);
-        // This check has no key, so y6.a_2 is built once and then kept for as long as the stored
+        // This check has no key, so AnimatedComposeNavigator is built once and then kept for as long as the stored
         // value stays.
         if (rememberedNavigator == Composer.Companion.getEmpty()) {
-            rememberedNavigator = new y6.a_2();
+            rememberedNavigator = new AnimatedComposeNavigator();
             composer.updateRememberedValue(rememberedNavigator);
         }
         composer.endReplaceableGroup();
-        final y6.a_2 navigator = (y6.a_2) rememberedNavigator;
+        final AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) rememberedNavigator;
         // Capacity 2 fits exactly navigator followed by the sheet callback. That order is the
         // order the loop below registers them in.
         c0.e1_2 list = new c0.e1_2(2);
@@ -81,10 +89,10 @@ public final class AgreementDialogKt {
         Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
         // navigatorsArray, which is iterated next.
-        final NavHostController navTarget = (NavHostController) b3.b_2.u(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 4);
+        final NavHostController navTarget = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 0, 4);
         int length = navigatorsArray.length;
         int index = 0;
-        // Registers every navigator on navTarget's navigator provider in array order: y6.a_2 first, then z6.b_2.
+        // Registers every navigator on navTarget's navigator provider in array order: AnimatedComposeNavigator first, then BottomSheetNavigator.
         while (index < length) {
             Navigator navigatorItem = navigatorsArray[index];
             index++;

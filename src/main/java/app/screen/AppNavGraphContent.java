@@ -12,6 +12,7 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigationKt;
+import coil.ImageLoader;
 
 /**
  * Builds the navigation graph, registering each route with its screen content and, where given,
@@ -23,9 +24,9 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
     public final Function0<Unit> onSplashFinished;
     public final ScaffoldState scaffoldState;
     public final int sourceIndex;
-    public final q3.c_2 stateHolder;
+    public final ImageLoader stateHolder;
 
-    public AppNavGraphContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
+    public AppNavGraphContent(ScaffoldState scaffoldHolder, ImageLoader appStateHolder, NavHostController screenNavigationTarget, Function1<? super String, ? extends Map<String, String>> function1, int i, Function0<Unit> function0) {
         super(1);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;

@@ -30,13 +30,14 @@ import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
+import coil.ImageLoader;
 
 public final class ArticleScreen {
   /**
    * Builds the article page: a top bar with a back icon and a centred title, followed by a node
    * built from url.
    */
-  public final static void Content(final SnackbarHostState snackbarHostState, final q3.c_2 imageLoader,
+  public final static void Content(final SnackbarHostState snackbarHostState, final ImageLoader imageLoader,
       final Function1<? super Integer, Unit> onArticleClick,
       final Function1<? super String, Unit> navigateTo, final Function0<Unit> navigateBack,
       final String title, final String url, Composer $composer, final int switching) {

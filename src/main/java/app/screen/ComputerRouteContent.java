@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Destination body for the user-choice route: obtains a UserChoiceViewModel from the nearest view
@@ -24,9 +25,9 @@ import app.di.ViewModelFactories;
 public final class ComputerRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
     public final ScaffoldState scaffoldState;
-    public final q3.c_2 stateHolder;
+    public final ImageLoader stateHolder;
 
-    public ComputerRouteContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget) {
+    public ComputerRouteContent(ScaffoldState scaffoldHolder, ImageLoader appStateHolder, NavHostController screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;

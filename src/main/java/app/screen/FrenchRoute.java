@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Route body for FrenchScreen. Only the first three arguments are used; the fourth is read and
@@ -25,12 +26,12 @@ import app.di.ViewModelFactories;
  */
 public final class FrenchRoute extends Lambda implements Function4 {
     public final ScaffoldState state;
-    public final q3.c_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final Function1<String, Map<String, String>> onPay;
     public final int changed;
     public final NavHostController navigator;
 
-    public FrenchRoute(ScaffoldState w2_, q3.c_2 c_, Function1<? super String, ? extends Map<String, String>> l_, int i, NavHostController v_) {
+    public FrenchRoute(ScaffoldState w2_, ImageLoader c_, Function1<? super String, ? extends Map<String, String>> l_, int i, NavHostController v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -62,7 +63,7 @@ public final class FrenchRoute extends Lambda implements Function4 {
         g_1.endReplaceableGroup();
         FrenchVM vm = (FrenchVM) w_;
         SnackbarHostState b = state.getSnackbarHostState();
-        q3.c_2 m = imageLoader;
+        ImageLoader m = imageLoader;
         Function1<String, Map<String, String>> n = onPay;
         NavHostController p;
         // changed << 3 & 7168 moves bits 7–9 of changed up to bits 10–12. For example, 0x380

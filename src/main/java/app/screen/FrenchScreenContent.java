@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import coil.compose.SingletonAsyncImageKt;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -88,7 +89,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             String imageUrl = FrenchScreenKt.getPayState(state).landingImage;
             Painter placeholder = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
             g1.d_2 contentScale = g1.d_2.a_2.g;
-            r3.l_2.a(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, 33200, 6, 15336);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;

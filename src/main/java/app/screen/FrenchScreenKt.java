@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material.SnackbarHostState;
+import coil.ImageLoader;
 
 public final class FrenchScreenKt {
     /** The landing page's current state, read anew on each call. */
@@ -39,7 +40,7 @@ public final class FrenchScreenKt {
      * navigateTo and the snackbar, and its pay parameters to onPay, which blocks until the payment
      * ends and so runs off the main thread. Back goes to navigateBack.
      */
-    public static final void FrenchScreen(FrenchVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader, Function1<? super String, ? extends Map<String, String>> onPay,
+    public static final void FrenchScreen(FrenchVM viewModel, SnackbarHostState snackbarHostState, ImageLoader imageLoader, Function1<? super String, ? extends Map<String, String>> onPay,
             Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack, Function4 backHandler, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1873145920);
         State<FrenchWindowState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);

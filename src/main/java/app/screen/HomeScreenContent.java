@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Destination body for the home route: obtains a HomeVM from the nearest view model store owner
@@ -24,9 +25,9 @@ import app.di.ViewModelFactories;
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final NavHostController navController;
     public final ScaffoldState scaffoldState;
-    public final q3.c_2 stateHolder;
+    public final ImageLoader stateHolder;
 
-    public HomeScreenContent(ScaffoldState scaffoldHolder, q3.c_2 appStateHolder, NavHostController screenNavigationTarget) {
+    public HomeScreenContent(ScaffoldState scaffoldHolder, ImageLoader appStateHolder, NavHostController screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;
@@ -56,7 +57,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             // The cast holds because the provider was asked for HomeVM.class.
             HomeVM homeViewModel = (HomeVM) viewModel;
             SnackbarHostState scaffoldState = this.scaffoldState.getSnackbarHostState();
-            q3.c_2 appStateHolder = this.stateHolder;
+            ImageLoader appStateHolder = this.stateHolder;
             NavHostController screenNavigationTarget = this.navController;
             AppComposables composables = AppComposables.INSTANCE;
             HomeScreenKt.HomeScreen(homeViewModel, scaffoldState, appStateHolder, new TabSelectedAction(screenNavigationTarget), new PlainNavigateRouteAction(screenNavigationTarget), AppComposables.homeBackHandler, composer, 197128);

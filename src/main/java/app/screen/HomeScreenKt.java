@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material.SnackbarHostState;
+import coil.ImageLoader;
 
 public final class HomeScreenKt {
     /** The home screen's current state, read anew on each call. */
@@ -38,7 +39,7 @@ public final class HomeScreenKt {
      * The view model's events go to navigateTo and the snackbar; back stays on this top-level page,
      * and a tap on blank space clears focus.
      */
-    public static final void HomeScreen(HomeVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader, Function1<? super Integer, Unit> onArticleClick,
+    public static final void HomeScreen(HomeVM viewModel, SnackbarHostState snackbarHostState, ImageLoader imageLoader, Function1<? super Integer, Unit> onArticleClick,
             Function1<? super String, Unit> navigateTo, Function4 backHandler, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1416040510);
         State<HomeState> state = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
@@ -22,10 +23,10 @@ import app.di.ViewModelFactories;
  */
 public final class LoginDestination extends Lambda implements Function4 {
     public final ScaffoldState state;
-    public final q3.c_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final NavHostController navigator;
 
-    public LoginDestination(ScaffoldState w2_, q3.c_2 c_, NavHostController v_) {
+    public LoginDestination(ScaffoldState w2_, ImageLoader c_, NavHostController v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -55,7 +56,7 @@ public final class LoginDestination extends Lambda implements Function4 {
         g_1.endReplaceableGroup();
         ArticleDetailVM viewModel = (ArticleDetailVM) w_;
         SnackbarHostState b = this.state.getSnackbarHostState();
-        q3.c_2 m = this.imageLoader;
+        ImageLoader m = this.imageLoader;
         NavHostController n;
         // All three navigation callbacks share the one navigator instance held by this route.
         ArticleDetailScreenKt.ArticleDetailScreen(viewModel, b, m, new IntArgSetter(n = this.navigator), new NavigateRouteLambda(n), new NavigateAction(n), g_1, 520);

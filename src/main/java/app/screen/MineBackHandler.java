@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class MineBackHandler extends Lambda implements Function4 {    public static final MineBackHandler INSTANCE = new MineBackHandler();
 
@@ -31,7 +32,7 @@ public final class MineBackHandler extends Lambda implements Function4 {    publ
             composer.skipToGroupEnd();
         } else {
             // The mask 0x7e forwards only bits 1 to 6 and drops bit 0 and every bit above.
-            b.e_2.a(value, callback, composer, dirty & 0xe | dirty & 0x70, 0);
+            BackHandlerKt.BackHandler(value, callback, composer, dirty & 0xe | dirty & 0x70, 0);
         }
         return Unit.INSTANCE;
     }

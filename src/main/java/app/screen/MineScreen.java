@@ -44,13 +44,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import coil.ImageLoader;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
  * of header and menu. It re-registers itself so it can be run again with the same arguments.
  */
 public final class MineScreen {
-   public static final void MineScreen(MineVM viewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader,
+   public static final void MineScreen(MineVM viewModel, SnackbarHostState snackbarHostState, ImageLoader imageLoader,
          Function1<? super String, Unit> navigateTo,
          Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
          Composer composer, int changed) {
@@ -207,16 +210,16 @@ public final class MineScreen {
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
-               b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
+               ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.x_2.b_4));
                // The avatar is read from the state on each run, so a new avatar value rebuilds the
                // request.
-               requestBuilder.c = MineScreen.getState(mineState).avatar;
-               requestBuilder.b(true);
-               b4.g_2 avatarRequest = requestBuilder.a();
+               requestBuilder.data(MineScreen.getState(mineState).avatar);
+               requestBuilder.crossfade(true);
+               ImageRequest avatarRequest = requestBuilder.build();
                // Both painters load the same user_photo drawable, so either slot shows it.
                Painter errorPainter = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
                Painter placeholderPainter = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.user_photo, composer, 0);
-               r3.l_2.a(avatarRequest, null, ClipKt.clip(((SizeKt) null).size(base, 64), v.g_2.a), placeholderPainter,
+               SingletonAsyncImageKt.AsyncImage(avatarRequest, null, ClipKt.clip(((SizeKt) null).size(base, 64), v.g_2.a), placeholderPainter,
                      errorPainter, null, null, null, null, null, null, 0.0F, null, 0, composer, 36920, 0, 16352);
                // gap (12) is shared by the spacers, the edit button's padding call and the menu's
                // top corners. Changing it moves all of them.

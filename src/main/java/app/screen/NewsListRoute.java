@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Destination body for the user info screen. It takes four arguments, and the fourth is read only
@@ -25,9 +26,9 @@ import app.di.ViewModelFactories;
 public final class NewsListRoute extends Lambda implements Function4 {
   public final ScaffoldState $hostState;
   public final NavHostController $navController;
-  public final q3.c_2 $imageLoader;
+  public final ImageLoader $imageLoader;
 
-  public NewsListRoute(ScaffoldState hostState, q3.c_2 imageLoader, NavHostController navController) {
+  public NewsListRoute(ScaffoldState hostState, ImageLoader imageLoader, NavHostController navController) {
     super(4);
     this.$hostState = hostState;
     this.$imageLoader = imageLoader;

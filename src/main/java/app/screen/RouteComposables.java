@@ -15,7 +15,7 @@ public final class RouteComposables {
     public static Function2<Composer, Integer, Unit> emptyFab = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985535682, false, EmptyFabContent.INSTANCE);
     /**
      * loginBackHandler through userChoiceBackHandler have identical bodies: each skips when the flags allow, or otherwise
-     * passes value and callback on to b.e_2.a.
+     * passes value and callback on to BackHandler.
      */
     public static Function4<Boolean, Function0<Unit>, Composer, Integer, Unit> loginBackHandler = (Function4<Boolean, Function0<Unit>, Composer, Integer, Unit>) (Function4) f.d_2.n(-985534881, false, LoginBackHandler.INSTANCE);
     public static Function4<Boolean, Function0<Unit>, Composer, Integer, Unit> mineBackHandler = (Function4<Boolean, Function0<Unit>, Composer, Integer, Unit>) (Function4) f.d_2.n(-985542429, false, MineBackHandler.INSTANCE);

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
+import coil.ImageLoader;
 
 /**
  * Route body for MineScreen. Only the first three arguments are used; the fourth is read and
@@ -22,10 +23,10 @@ import app.di.ViewModelFactories;
  */
 public final class SettingsRoute extends Lambda implements Function4 {
     public final ScaffoldState state;
-    public final q3.c_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final NavHostController navigator;
 
-    public SettingsRoute(ScaffoldState w2_, q3.c_2 c_, NavHostController v_) {
+    public SettingsRoute(ScaffoldState w2_, ImageLoader c_, NavHostController v_) {
         super(4);
         state = w2_;
         imageLoader = c_;
@@ -55,7 +56,7 @@ public final class SettingsRoute extends Lambda implements Function4 {
         g_1.endReplaceableGroup();
         MineVM t_ = (MineVM) w_;
         SnackbarHostState b = state.getSnackbarHostState();
-        q3.c_2 m = imageLoader;
+        ImageLoader m = imageLoader;
         NavigateRouteCallback v2_ = new NavigateRouteCallback(navigator);
         RouteComposables a_51 = RouteComposables.INSTANCE;
         // Unlike FrenchRoute, no caller bits are forwarded here; a fixed value is always passed.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import coil.ImageLoader;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * The root scaffold's content: the animated nav host that starts at the splash screen, its graph
@@ -15,15 +17,15 @@ import androidx.navigation.NavHostController;
  * kept.
  */
 public final class SplashScaffoldContent extends Lambda implements Function3 {
-    public final z6.b_2 sheetNavigator;
+    public final BottomSheetNavigator sheetNavigator;
     public final NavHostController navController;
     public final ScaffoldState scaffoldState;
-    public final q3.c_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final Function1 onPay;
     public final int changed;
     public final Function0 onExit;
 
-    public SplashScaffoldContent(z6.b_2 sheetNavigator, NavHostController navController, ScaffoldState scaffoldState, q3.c_2 imageLoader, Function1 onPay, int changed, Function0 onExit) {
+    public SplashScaffoldContent(BottomSheetNavigator sheetNavigator, NavHostController navController, ScaffoldState scaffoldState, ImageLoader imageLoader, Function1 onPay, int changed, Function0 onExit) {
         super(3);
         this.sheetNavigator = sheetNavigator;
         this.navController = navController;

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SizeModifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -85,19 +87,19 @@ public final class UserCardContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (Function1) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
-            b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(composer.consume(androidx.compose.ui.platform.x_2.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;
 
-            requestBuilder.c = photoUrl;
-            requestBuilder.b(true);
-            b4.g_2 request = requestBuilder.a();
+            requestBuilder.data(photoUrl);
+            requestBuilder.crossfade(true);
+            ImageRequest request = requestBuilder.build();
 
             // The same drawable is used for both the error image and the placeholder.
             Painter errorPainter = PainterResources_androidKt.painterResource(R.drawable.user_photo, composer, 0);
             Painter placeholderPainter = PainterResources_androidKt.painterResource(R.drawable.user_photo, composer, 0);
 
             // The photo is given a fixed size of 105 by 70 and anchored through cardW.
-            r3.l_2.a(request, null, cache2.a(SizeKt.size(Modifier.Companion, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
+            SingletonAsyncImageKt.AsyncImage(request, null, cache2.a(SizeKt.size(Modifier.Companion, 105, 70), cardW, ConstrainEndBlock.instance), placeholderPainter, errorPainter, null, null, null, null, null, g1.d_2.a_2.g, 0.0f, null, 0, composer, 36920, 6, 15328);
             Objects.requireNonNull(this.cache);
         } else {
             composer.skipToGroupEnd();

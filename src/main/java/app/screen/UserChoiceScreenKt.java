@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.input.pointer.PointerInputKt;
+import coil.ImageLoader;
 
 public final class UserChoiceScreenKt {
 
@@ -54,7 +55,7 @@ public final class UserChoiceScreenKt {
     public static final void UserChoiceScreen(
             UserChoiceViewModel userChoiceViewModel,
             SnackbarHostState snackbarHostState,
-            q3.c_2 imageLoader,
+            ImageLoader imageLoader,
             Function1<? super String, Unit> navigateTo,
             Function0<Unit> navigateBack,
             Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler,
@@ -633,7 +634,7 @@ public final class UserChoiceScreenKt {
      * Restart block for UserChoiceScreen. It keeps every original argument and the original flags.
      */
     public static final class UserChoiceRecompose extends Lambda implements Function2 {
-        public final q3.c_2 $imageLoader;
+        public final ImageLoader $imageLoader;
         public final Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> $backHandler;
         public final Function0<Unit> $navigateBack;
         public final Function1<? super String, Unit> $navigateTo;
@@ -641,7 +642,7 @@ public final class UserChoiceScreenKt {
         public final SnackbarHostState $snackbarHostState;
         public final int $$changed;
 
-        public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, SnackbarHostState snackbarHostState, q3.c_2 imageLoader,
+        public UserChoiceRecompose(UserChoiceViewModel userChoiceViewModel, SnackbarHostState snackbarHostState, ImageLoader imageLoader,
                 Function1<? super String, Unit> navigateTo, Function0<Unit> navigateBack,
                 Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> backHandler, int changed) {
             super(2);

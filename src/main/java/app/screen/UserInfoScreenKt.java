@@ -56,6 +56,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import coil.ImageLoader;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 
 public final class UserInfoScreenKt {
 
@@ -71,7 +76,7 @@ public final class UserInfoScreenKt {
     public static final void UserInfoScreen(
             final UserInfoViewModel viewModel,
             final SnackbarHostState snackbarHostState,
-            final q3.c_2 imageLoader,
+            final ImageLoader imageLoader,
             final Function1<? super String, Unit> navigateTo,
             final Function0<Unit> navigateBack,
             Composer composer,
@@ -138,7 +143,7 @@ public final class UserInfoScreenKt {
         }
         // The picker's result is delivered to PickerCallback, which starts the avatar upload when
         // a uri arrives.
-        final b.j_2 imagePickerLauncher = b.d_2.a(new PickImageContract(), new PickerCallback(), screenComposer, 0);
+        final ManagedActivityResultLauncher imagePickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickImageContract(), new PickerCallback(), screenComposer, 0);
         screenComposer.startReplaceableGroup(2008454885);
         // The loading preview is drawn only while the state reports loading. It disappears on the
         // next pass after loading turns false.
@@ -257,11 +262,11 @@ public final class UserInfoScreenKt {
         SpacerKt.Spacer(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
 
         // Avatar; clicking it opens the image picker.
-        b4.g_2.a_2 requestBuilder = new b4.g_2.a_2(screenComposer.consume(androidx.compose.ui.platform.x_2.b_4));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(screenComposer.consume(androidx.compose.ui.platform.x_2.b_4));
         // The avatar field from the current state is the image source for the request.
-        requestBuilder.c = getUserInfoValue(userInfoState).avatar;
-        requestBuilder.b(true);
-        final b4.g_2 AvatarWidget = requestBuilder.a();
+        requestBuilder.data(getUserInfoValue(userInfoState).avatar);
+        requestBuilder.crossfade(true);
+        final ImageRequest AvatarWidget = requestBuilder.build();
         // The same drawable serves as both placeholder and fallback, so a failed or pending load
         // looks like the default photo.
         final Painter placeholderImage = PainterResources_androidKt.painterResource(R.drawable.user_photo, screenComposer, 0);
@@ -271,7 +276,7 @@ public final class UserInfoScreenKt {
             public Object invoke() {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // The picker input is Unit.INSTANCE; the picked uri comes back through PickerCallback.
-                imagePickerLauncher.C0(unit, null);
+                imagePickerLauncher.launch(unit, null);
                 return unit;
             }
 
@@ -282,7 +287,7 @@ public final class UserInfoScreenKt {
         final Modifier avatarClickModifier = ClipKt.clip(
                 ((ClickableKt) null).clickable(((SizeKt) null).size(baseModifier, 96), false, null, null, new PickImageAction(), 7),
                 v.g_2.a);
-        r3.l_2.a(AvatarWidget, null, avatarClickModifier, defaultPhoto, placeholderImage, null, null, null, null,
+        SingletonAsyncImageKt.AsyncImage(AvatarWidget, null, avatarClickModifier, defaultPhoto, placeholderImage, null, null, null, null,
                 null, null, 0.0F, null, 0, screenComposer, 36920, 0, 16352);
         SpacerKt.Spacer(((SizeKt) null).height(baseModifier, 24), screenComposer, 6);
 

@@ -11,6 +11,7 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import coil.ImageLoader;
 
 /**
  * Builds the web article screen for one back-stack entry, using the title and URL from that
@@ -19,7 +20,7 @@ import androidx.navigation.NavHostController;
 public final class WebScreenRoute extends Lambda implements Function4 {
     public final ScaffoldState scaffoldState;
 
-    public final q3.c_2 navigator;
+    public final ImageLoader navigator;
 
     public final NavHostController navController;
 
@@ -33,7 +34,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The snackbar host comes from the scaffold state captured at construction.
         SnackbarHostState snackbarHostState = scaffoldState.getSnackbarHostState();
-        q3.c_2 navigator = this.navigator;
+        ImageLoader navigator = this.navigator;
         NavHostController controller = this.navController;
         // Three navigation helpers share one controller and are recreated on every invocation.
         TabSelectNavigator tabSelectNavigator = new TabSelectNavigator(controller);
@@ -56,7 +57,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public WebScreenRoute(ScaffoldState scaffoldState, q3.c_2 navigator, NavHostController controller) {
+    public WebScreenRoute(ScaffoldState scaffoldState, ImageLoader navigator, NavHostController controller) {
         super(4);
         this.scaffoldState = scaffoldState;
         this.navigator = navigator;

@@ -22,6 +22,7 @@ import server.LocalApi
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
+import coil.ImageLoader
 
 /** The login screen composed through the UI stand-in, as the login route hands it its view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class LoginScreenTest {
         val backHandler = AppComposables.loginBackHandler as @Composable (Boolean, () -> Unit) -> Unit
         activity.setContent {
             Scaffold(scaffoldState = scaffold) {
-                LoginScreen(vm, scaffold.snackbarHostState, q3.c_2(activity), { routes += it }, {}, backHandler)
+                LoginScreen(vm, scaffold.snackbarHostState, ImageLoader(activity), { routes += it }, {}, backHandler)
             }
         }
         idle()

@@ -24,6 +24,7 @@ import java.net.URLEncoder
 import java.time.Duration
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
+import coil.ImageLoader
 
 /** The app's navigation on its own graph: the nav host as SplashScaffoldContent builds it, from splash_screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class NavigationTest {
     private fun launch(token: String = "", privacy: Boolean = true) {
         LocalApi.server
         for ((flag, value) in listOf("privacy" to privacy, "token" to token, "bind" to false)) EncryptedPrefs.putValue(flag, value)
-        val content = SplashScaffoldContent(null, nav, ScaffoldState(SnackbarHostState()), q3.c_2(activity), { _: String -> emptyMap<String, String>() }, 0) {}
+        val content = SplashScaffoldContent(null, nav, ScaffoldState(SnackbarHostState()), ImageLoader(activity), { _: String -> emptyMap<String, String>() }, 0) {}
         activity.setContent { content.invoke(null, currentComposer, 0) }
         idle()
     }

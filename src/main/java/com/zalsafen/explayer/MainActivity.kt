@@ -5,10 +5,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import javax.inject.Inject
-import q3.ImageLoader
 import q9.BaseActivity
 import app.screen.AgreementDialogKt
 import androidx.compose.runtime.currentComposer
+import coil.ImageLoader
 
 class MainActivity : BaseActivity() {
 

@@ -17,6 +17,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 
 private object ContentScope : k.a0_2
 
@@ -56,3 +57,6 @@ fun NavGraphBuilder.composable(
         this.content = content
     })
 }
+
+/** accompanist's navigator for animated destinations; navigators are inert here. */
+class AnimatedComposeNavigator : Navigator<NavDestination>()

@@ -1,4 +1,4 @@
-package b;
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -7,21 +7,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Name bridge: R8's name for activity-compose's rememberLauncherForActivityResult (a). */
-public final class d_2 {
-    private d_2() {
+/** Stand-in for activity-compose's rememberLauncherForActivityResult. */
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
 
-    public static j_2 a(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1408504823);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new j_2(activity, contract);
+            launcher = new ManagedActivityResultLauncher(activity, contract);
             composer.updateRememberedValue(launcher);
         }
         composer.endReplaceableGroup();
-        ((j_2) launcher).onResult = onResult;
-        return (j_2) launcher;
+        ((ManagedActivityResultLauncher) launcher).onResult = onResult;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

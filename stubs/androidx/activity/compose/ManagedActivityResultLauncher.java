@@ -1,4 +1,4 @@
-package b;
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Name bridge: R8's name for androidx.activity.compose.ManagedActivityResultLauncher (C0 = launch).
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher.
  * Starts the contract's intent for a result; the activity hands the answer back to onResult.
  */
-public final class j_2 {
+public final class ManagedActivityResultLauncher {
     private final ComponentActivity activity;
     private final ActivityResultContract contract;
     private final int requestCode;
     Function1 onResult;
 
-    j_2(ComponentActivity activity, ActivityResultContract contract) {
+    ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract) {
         this.activity = activity;
         this.contract = contract;
         this.requestCode = activity.registerForResult((resultCode, data) -> {
@@ -25,7 +25,7 @@ public final class j_2 {
         });
     }
 
-    public void C0(Object input, Object options) {
+    public void launch(Object input, Object options) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 }
