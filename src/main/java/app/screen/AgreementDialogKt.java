@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
@@ -30,6 +29,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import coil.ImageLoader;
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class AgreementDialogKt {
     /**
@@ -79,11 +79,11 @@ public final class AgreementDialogKt {
         final AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) rememberedNavigator;
         // Capacity 2 fits exactly navigator followed by the sheet callback. That order is the
         // order the loop below registers them in.
-        c0.e1_2 list = new c0.e1_2(2);
-        ((ArrayList) list.a).add(navigator);
-        list.n(navigators);
-        final Navigator[] navigatorsBuffer = new Navigator[((ArrayList) list.a).size()];
-        final Navigator[] navigatorsArray = (Navigator[]) ((ArrayList) list.a).toArray(navigatorsBuffer);
+        SpreadBuilder list = new SpreadBuilder(2);
+        list.add(navigator);
+        list.addSpread(navigators);
+        final Navigator[] navigatorsBuffer = new Navigator[list.size()];
+        final Navigator[] navigatorsArray = (Navigator[]) list.toArray(navigatorsBuffer);
         Intrinsics.checkNotNullParameter(navigatorsArray, "navigators");
         composer.startReplaceableGroup(760684129);
         Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);

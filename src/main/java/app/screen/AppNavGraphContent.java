@@ -13,6 +13,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigationKt;
 import coil.ImageLoader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the navigation graph, registering each route with its screen content and, where given,
@@ -51,10 +52,10 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "about_screen", null, null, EnterSlideTransition.instance, ExitSlideTransition.instance, null, null, f.d_2.n(-985546316, true, new ComposableRouteHost(this.navController)), 102);
         // The placeholder names in this pattern must match the declared argument names web_title
         // and web_url.
-        b3.b_2.i($this$AnimatedNavHost, "web_screen/{web_title}/{web_url}", b1.d_2.M(new NamedNavArgument[]{NavigationKt.navArgument("web_title", NavArgumentConfig.INSTANCE), NavigationKt.navArgument("web_url", NavArgTypeSetup.instance)}), null, null, null, null, null, f.d_2.n(-985545375, true, new WebScreenRoute(this.scaffoldState, this.stateHolder, this.navController)), 124);
+        b3.b_2.i($this$AnimatedNavHost, "web_screen/{web_title}/{web_url}", CollectionsKt.listOf(new NamedNavArgument[]{NavigationKt.navArgument("web_title", NavArgumentConfig.INSTANCE), NavigationKt.navArgument("web_url", NavArgTypeSetup.instance)}), null, null, null, null, null, f.d_2.n(-985545375, true, new WebScreenRoute(this.scaffoldState, this.stateHolder, this.navController)), 124);
         // The route resolves to french_screen/{frenchInfo}; callers must navigate with the same
         // prefix followed by the value.
-        b3.b_2.i($this$AnimatedNavHost, Intrinsics.stringPlus("french_screen/", "{frenchInfo}"), b1.d_2.L(NavigationKt.navArgument("frenchInfo", NavArgDefaults.INSTANCE)), null, null, null, null, null, f.d_2.n(-985544210, true, new FrenchRoute(this.scaffoldState, this.stateHolder, (Function1) this.paramsProvider, this.sourceIndex, this.navController)), 124);
+        b3.b_2.i($this$AnimatedNavHost, Intrinsics.stringPlus("french_screen/", "{frenchInfo}"), CollectionsKt.listOf(NavigationKt.navArgument("frenchInfo", NavArgDefaults.INSTANCE)), null, null, null, null, null, f.d_2.n(-985544210, true, new FrenchRoute(this.scaffoldState, this.stateHolder, (Function1) this.paramsProvider, this.sourceIndex, this.navController)), 124);
         b3.b_2.i($this$AnimatedNavHost, "user_info_screen", null, null, null, null, null, null, f.d_2.n(-985543169, true, new NewsListRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "wx_binding_screen", null, null, null, null, null, null, f.d_2.n(-985543055, true, new WxBindingRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "login_screen", null, null, null, null, null, null, f.d_2.n(-985550074, true, new LoginScreenContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
@@ -64,7 +65,7 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "splash_screen", null, null, null, FadeInTransitionLambda.instance, null, null, f.d_2.n(-985547360, true, new ComposableRouteContent(this.scaffoldState, this.stateHolder, this.onSplashFinished, this.sourceIndex, this.navController)), 110);
         // Also reachable from a deep link pattern carrying an articleId placeholder, besides the
         // plain route name.
-        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, b1.d_2.L(new NavDeepLink("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
+        b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, CollectionsKt.listOf(new NavDeepLink("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);
     }
 
     @Override

@@ -34,6 +34,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -50,14 +51,14 @@ public final class ArticleDetailScreenKt {
         Composer composer$iv$iv = ((Composer) composer).startRestartGroup(-306731760);
         final State state$iv = aa.i_2.a(viewModel.state, null, null, composer$iv$iv, 8, 6);
         // adapts navigateTo to the suspend callback expected by the flow collector
-        final class NavigateToAdapter extends mc.i_2 implements Function2 {
+        final class NavigateToAdapter extends FunctionReferenceImpl implements Function2 {
             @Override
             public Object invoke(Object routeArg, Object continuationArg) {
                 String route = (String) routeArg;
                 Continuation continuation = (Continuation) continuationArg;
                 // Calls navigateTo directly and never uses the continuation. Any result other than
                 // COROUTINE_SUSPENDED is replaced by Unit.
-                Object result = ((Function1) this.l).invoke(route);
+                Object result = ((Function1) this.receiver).invoke(route);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 

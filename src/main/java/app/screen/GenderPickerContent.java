@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -87,7 +88,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1163856341);
                 // "男" passed as the third argument below is the first entry of this list.
-                List genderOptions = b1.d_2.M(new String[]{"男", "女", "保密"});
+                List genderOptions = CollectionsKt.listOf(new String[]{"男", "女", "保密"});
                 long pickerColor = f.d_2.c(4294111986L);
                 // IgnoreStringAction only null-checks the chosen string, so the selection is not
                 // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.

@@ -47,6 +47,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import coil.ImageLoader;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -73,14 +75,14 @@ public final class MineScreen {
 
       // Adapts snackbarHostState.showSnackbar to a (String, Continuation) callback so events can
       // show a message.
-      final class ShowSnackbarAdapter extends mc.a_2 implements Function2 {
+      final class ShowSnackbarAdapter extends AdaptedFunctionReference implements Function2 {
          @Override
          public Object invoke(Object p1, Object p2) {
             String message = (String) p1;
             Continuation continuation = (Continuation) p2;
             // Mask 6 (binary 110) leaves the second and third parameters to their defaults, so
             // only the message is given.
-            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) this.k, message, null, null, continuation, 6);
+            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) this.receiver, message, null, null, continuation, 6);
             // The COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any
             // finished result is dropped and reported as Unit.
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -96,12 +98,12 @@ public final class MineScreen {
 
       // Wraps the plain navigateTo function as a (String, Continuation) callback. The continuation
       // is never used, and navigation runs before invoke returns.
-      final class NavigateAdapter extends mc.i_2 implements Function2 {
+      final class NavigateAdapter extends FunctionReferenceImpl implements Function2 {
          @Override
          public Object invoke(Object p1, Object p2) {
             String route = (String) p1;
             Continuation continuation = (Continuation) p2;
-            Object result = ((Function1) this.l).invoke(route);
+            Object result = ((Function1) this.receiver).invoke(route);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -99,7 +100,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
                   matches.add(item);
                }
             }
-            selected = ac.r_2.w0(matches, 0);
+            selected = CollectionsKt.getOrNull(matches, 0);
          } else if (dialogType == UserInfoState.DIALOG_TYPE_TWO) {
             List educations = formState.getValue().educationList;
             ArrayList<Object> matches = new ArrayList<>();
@@ -108,7 +109,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
                   matches.add(item);
                }
             }
-            selected = ac.r_2.w0(matches, 0);
+            selected = CollectionsKt.getOrNull(matches, 0);
          } else if (dialogType != UserInfoState.DIALOG_TYPE_THREE) {
             selected = null;
          } else {
@@ -119,16 +120,16 @@ public final class PickerDialogContent extends Lambda implements Function2 {
                   matches.add(item);
                }
             }
-            selected = ac.r_2.w0(matches, 0);
+            selected = CollectionsKt.getOrNull(matches, 0);
          }
 
          int currentDialogType = formState.getValue().dialogType;
-         // Dialog types other than the three fall back to b1.d_2.L("") instead of one of the state
+         // Dialog types other than the three fall back to CollectionsKt.listOf("") instead of one of the state
          // lists.
          List options = currentDialogType == UserInfoState.DIALOG_TYPE_ONE ? formState.getValue().ageRangeList
                  : currentDialogType == UserInfoState.DIALOG_TYPE_TWO ? formState.getValue().educationList
                  : currentDialogType == UserInfoState.DIALOG_TYPE_THREE ? formState.getValue().identityList
-                 : b1.d_2.L("");
+                 : CollectionsKt.listOf("");
          long pickerColor = f.d_2.c(4294111986L);
          Modifier pickerModifier = SizeKt.width(modifier, 250);
          // The label provider is rebuilt only when composer.changed(formState) is true or composer.rememberedValue()

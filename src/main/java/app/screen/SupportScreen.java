@@ -50,6 +50,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * 客服咨询界面
@@ -101,14 +103,14 @@ public final class SupportScreen {
          * 将收到的消息文本通过Snackbar显示。
          * </p>
          */
-        final class SnackbarShowAdapter extends mc.a_2 implements Function2 {
+        final class SnackbarShowAdapter extends AdaptedFunctionReference implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 // Every event given to this adapter must be a String; any other type fails this
                 // cast with ClassCastException.
                 String msg = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) k, msg, null, null, continuation, 6);
+                Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) receiver, msg, null, null, continuation, 6);
                 // Only the suspend marker is passed through, so the caller can suspend and resume.
                 // Any finished result is replaced by Unit.INSTANCE, so the snackbar's result never
                 // reaches the collector.
@@ -127,14 +129,14 @@ public final class SupportScreen {
          * 将导航函数适配为挂起函数，用于处理导航事件。
          * </p>
          */
-        final class SnackbarMessageAdapter extends mc.i_2 implements Function2 {
+        final class SnackbarMessageAdapter extends FunctionReferenceImpl implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 // Despite its name, this adapter hands each String to the wrapped navigate
                 // function and never shows a snackbar. Non-String events fail this cast.
                 String event = (String) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                Object result = ((Function1) this.l).invoke(event);
+                Object result = ((Function1) this.receiver).invoke(event);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
 

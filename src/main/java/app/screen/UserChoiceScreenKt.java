@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.input.pointer.PointerInputKt;
 import coil.ImageLoader;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class UserChoiceScreenKt {
 
@@ -128,7 +130,7 @@ public final class UserChoiceScreenKt {
     /**
      * Wraps navigateTo so it can be called with a route and a continuation.
      */
-    public static final class NavigateToAdapter extends mc.i_2 implements Function2 {
+    public static final class NavigateToAdapter extends FunctionReferenceImpl implements Function2 {
 
         public NavigateToAdapter(Object navigateTo) {
             super(2, navigateTo, Intrinsics.Kotlin.class, "suspendConversion0", "UserChoiceScreen$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
@@ -137,7 +139,7 @@ public final class UserChoiceScreenKt {
         @Override
         public Object invoke(Object routeArg, Object continuationArg) {
             String route = (String) routeArg;
-            Object result = ((Function1) this.l).invoke(route);
+            Object result = ((Function1) this.receiver).invoke(route);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
@@ -146,7 +148,7 @@ public final class UserChoiceScreenKt {
      * Wraps snackbarHostState's showSnackbar, per the signature string, so a message and a
      * continuation are enough to call it.
      */
-    public static final class ShowSnackbarAdapter extends mc.a_2 implements Function2 {
+    public static final class ShowSnackbarAdapter extends AdaptedFunctionReference implements Function2 {
 
         public ShowSnackbarAdapter(Object snackbarHostState) {
             super(2, snackbarHostState, SnackbarHostState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8);
@@ -156,7 +158,7 @@ public final class UserChoiceScreenKt {
         public Object invoke(Object messageArg, Object continuationArg) {
             String message = (String) messageArg;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) k, message, null, null, continuation, 6);
+            Object result = SnackbarHostState.showSnackbar$default((SnackbarHostState) receiver, message, null, null, continuation, 6);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }

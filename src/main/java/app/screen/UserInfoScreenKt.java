@@ -61,6 +61,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import coil.ImageLoader;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class UserInfoScreenKt {
 
@@ -92,10 +94,10 @@ public final class UserInfoScreenKt {
         final State userInfoState = StateCollectors.collectAsState(viewModel.uiStateFlow, null, null, screenComposer, 8, 6);
 
         // Adapts navigateTo to the suspending collector used for navigation events.
-        final class NavigateToAdapter extends mc.i_2 implements Function2 {
+        final class NavigateToAdapter extends FunctionReferenceImpl implements Function2 {
             @Override
             public Object invoke(Object route, Object continuation) {
-                Object result = ((Function1) this.l).invoke((String) route);
+                Object result = ((Function1) this.receiver).invoke((String) route);
                 // The suspension marker is passed through unchanged so the collector can resume
                 // later; any other result from navigateTo is replaced by Unit.INSTANCE.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -419,7 +421,7 @@ public final class UserInfoScreenKt {
             // the first in list order wins. A null result, or a range with a null name, shows
             // empty text. Example: ageId 3 with ranges of ids 1, 3 and 3 shows the name of the
             // first id-3 range.
-            UserInfo.AgeRange range = (UserInfo.AgeRange) ac.r_2.w0(matchingAges, 0);
+            UserInfo.AgeRange range = (UserInfo.AgeRange) CollectionsKt.getOrNull(matchingAges, 0);
             if (range != null) {
                 valueSelected = range.ageRange;
                 if (valueSelected == null) {
@@ -555,7 +557,7 @@ public final class UserInfoScreenKt {
                     matchingEducations.add(educationItem);
                 }
             }
-            UserInfo.Education education = (UserInfo.Education) ac.r_2.w0(matchingEducations, 0);
+            UserInfo.Education education = (UserInfo.Education) CollectionsKt.getOrNull(matchingEducations, 0);
             if (education != null) {
                 valueText = education.education;
                 if (valueText == null) {
@@ -646,7 +648,7 @@ public final class UserInfoScreenKt {
                     matchingIdentities.add(identityItem);
                 }
             }
-            UserInfo.Identity identity = (UserInfo.Identity) ac.r_2.w0(matchingIdentities, 0);
+            UserInfo.Identity identity = (UserInfo.Identity) CollectionsKt.getOrNull(matchingIdentities, 0);
             if (identity != null) {
                 valueComposable = identity.identity;
                 if (valueComposable == null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavGraph;
+import kotlin.text.StringsKt;
 
 /**
  * Options for navigating to $route.
@@ -26,7 +27,7 @@ public final class WebScreenNavigator extends Lambda implements Function1 {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // web pages stack on top; other routes pop back to the graph's start destination
-        if (!uc.i_2.e0($route, "web_screen", false, 2)) {
+        if (!StringsKt.startsWith($route, "web_screen", false)) {
             // On this path the start destination of the controller's graph and PopUpToConfig.INSTANCE
             // are passed to the builder.
             navOptionsBuilder.popUpTo(NavGraph.findStartDestination($this_composable.getGraph()).getId(), PopUpToConfig.INSTANCE);

@@ -1,6 +1,6 @@
 package app.state;
 
-import ac.t_2;
+import kotlin.collections.EmptyList;
 
 import com.zalsafen.explayer.response.UserInfo;
 
@@ -19,7 +19,7 @@ public final class UserChoiceState {
 
     /**
      * Mask 16383 is 0x3FFF, so all 14 bits are set and every field takes its default: titles and
-     * btnDesc "", isLoading false, ids 0, lists t_2.k.
+     * btnDesc "", isLoading false, ids 0, lists EmptyList.INSTANCE.
      */
     public static final UserChoiceState DEFAULT = new UserChoiceState(null,null,null,null,
             false,0,0,0,0,null,null,null,null,null, 16383);
@@ -201,7 +201,7 @@ public final class UserChoiceState {
             int i5
     ) {
         // A set bit puts the default in that slot: "" for strings, false or 0 for primitives,
-        // t_2.k for lists. A clear bit passes the argument through.
+        // EmptyList.INSTANCE for lists. A clear bit passes the argument through.
         this(
                 (i5 & 1) != 0 ? "" : str,
                 (i5 & 2) != 0 ? "" : str2,
@@ -213,10 +213,10 @@ public final class UserChoiceState {
                 (i5 & 128) != 0 ? 0 : i3,
                 (i5 & 256) == 0 ? i4 : 0,
                 (i5 & 512) == 0 ? str5 : "",
-                (i5 & 1024) != 0 ? t_2.k : list,
-                (i5 & 2048) != 0 ? t_2.k : list2,
-                (i5 & 4096) != 0 ? t_2.k : list3,
-                (i5 & 8192) != 0 ? t_2.k : list4
+                (i5 & 1024) != 0 ? EmptyList.INSTANCE : list,
+                (i5 & 2048) != 0 ? EmptyList.INSTANCE : list2,
+                (i5 & 4096) != 0 ? EmptyList.INSTANCE : list3,
+                (i5 & 8192) != 0 ? EmptyList.INSTANCE : list4
         );
     }
 

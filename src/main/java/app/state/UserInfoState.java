@@ -1,6 +1,6 @@
 package app.state;
 
-import ac.t_2;
+import kotlin.collections.EmptyList;
 
 import com.zalsafen.explayer.response.UserInfo;
 
@@ -163,7 +163,7 @@ public final class UserInfoState {
             int i5
     ) {
         // A set bit puts the default in that slot: "" for strings, 0 or false for primitives,
-        // t_2.k for lists.
+        // EmptyList.INSTANCE for lists.
         this(
                 (i5 & 1) != 0 ? "" : str,
                 (i5 & 2) != 0 ? "" : str2,
@@ -173,9 +173,9 @@ public final class UserInfoState {
                 (i5 & 32) != 0 ? 0 : i3,
                 (i5 & 64) != 0 ? false : z,
                 (i5 & 128) == 0 ? i4 : 0,
-                (i5 & 256) != 0 ? t_2.k : list,
-                (i5 & 512) != 0 ? t_2.k : list1,
-                (i5 & 1024) != 0 ? t_2.k : list2
+                (i5 & 256) != 0 ? EmptyList.INSTANCE : list,
+                (i5 & 512) != 0 ? EmptyList.INSTANCE : list1,
+                (i5 & 1024) != 0 ? EmptyList.INSTANCE : list2
         );
     }
 

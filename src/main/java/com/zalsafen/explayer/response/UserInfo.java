@@ -1,6 +1,6 @@
 package com.zalsafen.explayer.response;
 
-import ac.t_2;
+import kotlin.collections.EmptyList;
 
 import android.support.v4.media.c_2;
 
@@ -32,7 +32,7 @@ import p.w0_2;
  * Immutable holder for one user's profile data, apart from token. The serializer below encodes it
  * element by element. Each element index (0 to 20) follows the field order declared here, and the
  * seen bit mask in the decoding constructor uses the same indices. Every element is optional: a
- * missing one falls back to "", 0 or t_2.k.
+ * missing one falls back to "", 0 or EmptyList.INSTANCE.
  */
 @Serializable
 public final class UserInfo {
@@ -88,17 +88,17 @@ public final class UserInfo {
     public UserInfo() {
         this.ageRangeDesc = "";
         this.ageRangeId = 0;
-        this.ageRangeList = t_2.k;
+        this.ageRangeList = EmptyList.INSTANCE;
         this.ageRangeTitle = "";
         this.avatar = "";
         this.educationDesc = "";
         this.educationId = 0;
-        this.educationList = t_2.k;
+        this.educationList = EmptyList.INSTANCE;
         this.educationTitle = "";
         this.identityDesc = "";
         this.identityId = 0;
-        this.identityList = t_2.k;
-        this.isHasComputerList = t_2.k;
+        this.identityList = EmptyList.INSTANCE;
+        this.isHasComputerList = EmptyList.INSTANCE;
         this.identityTitle = "";
         this.isHasComputerTitle = "";
         this.isPerfectionInfo = 0;
@@ -357,7 +357,7 @@ public final class UserInfo {
             if (output.shouldEncodeElementDefault(desc, 1) || info.ageRangeId != 0) {
                 output.encodeIntElement(desc, 1, info.ageRangeId);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(info.ageRangeList, t_2.k)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(info.ageRangeList, EmptyList.INSTANCE)) {
                 // A new list serializer is built for each write. It has the same item serializer
                 // as index 2 in childSerializers().
                 output.encodeSerializableElement(desc, 2, new ArrayListSerializer(AgeRange.AgeRangeSerializer.instance), info.ageRangeList);
@@ -374,7 +374,7 @@ public final class UserInfo {
             if (output.shouldEncodeElementDefault(desc, 6) || info.educationId != 0) {
                 output.encodeIntElement(desc, 6, info.educationId);
             }
-            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(info.educationList, t_2.k)) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(info.educationList, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 7, new ArrayListSerializer(Education.EducationSerializer.instance), info.educationList);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(info.educationTitle, "")) {
@@ -386,10 +386,10 @@ public final class UserInfo {
             if (output.shouldEncodeElementDefault(desc, 10) || info.identityId != 0) {
                 output.encodeIntElement(desc, 10, info.identityId);
             }
-            if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(info.identityList, t_2.k)) {
+            if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(info.identityList, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 11, new ArrayListSerializer(Identity.IdentitySerializer.instance), info.identityList);
             }
-            if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(info.isHasComputerList, t_2.k)) {
+            if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(info.isHasComputerList, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 12, new ArrayListSerializer(HasComputer.HasComputerSerializer.instance), info.isHasComputerList);
             }
             if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(info.identityTitle, "")) {
@@ -641,7 +641,7 @@ public final class UserInfo {
             this.ageRangeId = ageRangeId;
         }
         if ((seen & 4) == 0) {
-            this.ageRangeList = t_2.k;
+            this.ageRangeList = EmptyList.INSTANCE;
         } else {
             this.ageRangeList = ageRangeList;
         }
@@ -666,7 +666,7 @@ public final class UserInfo {
             this.educationId = educationId;
         }
         if ((seen & 128) == 0) {
-            this.educationList = t_2.k;
+            this.educationList = EmptyList.INSTANCE;
         } else {
             this.educationList = educationList;
         }
@@ -686,12 +686,12 @@ public final class UserInfo {
             this.identityId = identityId;
         }
         if ((seen & 2048) == 0) {
-            this.identityList = t_2.k;
+            this.identityList = EmptyList.INSTANCE;
         } else {
             this.identityList = identityList;
         }
         if ((seen & 4096) == 0) {
-            this.isHasComputerList = t_2.k;
+            this.isHasComputerList = EmptyList.INSTANCE;
         } else {
             this.isHasComputerList = isHasComputerList;
         }
