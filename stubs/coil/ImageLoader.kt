@@ -9,3 +9,8 @@ open class ImageLoader(val context: Context) {
         fun build() = ImageLoader(context)
     }
 }
+
+/** An application that makes the shared image loader itself. */
+interface ImageLoaderFactory {
+    fun newImageLoader(): ImageLoader
+}

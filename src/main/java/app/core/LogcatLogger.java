@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w.j1_2;
 import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
 public final class LogcatLogger implements ya.b_2 {
     // rectangle at the mapped offset, j1_2.a wide, mirrored against width when flipped
@@ -45,14 +46,14 @@ public final class LogcatLogger implements ya.b_2 {
                     if (loader == null) {
                         loader = null;
                         Context applicationContext = context.getApplicationContext();
-                        q3.d_2 factory;
-                        if (applicationContext instanceof q3.d_2) {
-                            factory = (q3.d_2) applicationContext;
+                        ImageLoaderFactory factory;
+                        if (applicationContext instanceof ImageLoaderFactory) {
+                            factory = (ImageLoaderFactory) applicationContext;
                         } else {
                             factory = null;
                         }
                         if (factory != null) {
-                            loader = factory.a();
+                            loader = factory.newImageLoader();
                         }
                         if (loader == null) {
                             loader = new ImageLoader.Builder(context).build();

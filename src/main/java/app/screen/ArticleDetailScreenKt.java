@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.accompanist.web.WebContent;
+import com.google.accompanist.web.WebViewKt;
+import com.google.accompanist.web.WebViewState;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -86,11 +89,11 @@ public final class ArticleDetailScreenKt {
         boolean contentChanged = composer$iv$iv.changed(content) | composer$iv$iv.changed(null);
         Object rememberedWebState = composer$iv$iv.rememberedValue();
         if (contentChanged || rememberedWebState == Composer.Companion.getEmpty()) {
-            rememberedWebState = new e7.h_2(new e7.d_2.a_2(content, null));
+            rememberedWebState = new WebViewState(new WebContent.Data(content, null));
             composer$iv$iv.updateRememberedValue(rememberedWebState);
         }
         composer$iv$iv.endReplaceableGroup();
-        final e7.h_2 webState = (e7.h_2) rememberedWebState;
+        final WebViewState webState = (WebViewState) rememberedWebState;
         composer$iv$iv.endReplaceableGroup();
         final class ArticleDetailContent extends Lambda implements Function2 {
             @Override
@@ -103,7 +106,7 @@ public final class ArticleDetailScreenKt {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
-                    e7.h_2 currentWebState = webState;
+                    WebViewState currentWebState = webState;
                     Function0<Unit> backAction = navigateBack;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -205,7 +208,7 @@ public final class ArticleDetailScreenKt {
                     contentComposer.endReplaceableGroup();
                     // The web view is emitted after the top bar's groups are closed, so it follows
                     // the bar inside the column.
-                    e7.f_2.a(currentWebState, SizeKt.fillMaxSize(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
+                    WebViewKt.WebView(currentWebState, SizeKt.fillMaxSize(companion, 0.0F, 1), false, null, null, null, null, contentComposer, 432, 120);
                     k.h0_2.d(contentComposer);
                 }
                 return Unit.INSTANCE;

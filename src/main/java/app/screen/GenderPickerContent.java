@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import com.chargemap.compose.numberpicker.ListItemPickerKt;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -92,7 +93,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 long pickerColor = f.d_2.c(4294111986L);
                 // IgnoreStringAction only null-checks the chosen string, so the selection is not
                 // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.
-                t6.c_2.a(SizeKt.width(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
+                ListItemPickerKt.ListItemPicker(SizeKt.width(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
                 // row holding the cancel and confirm buttons

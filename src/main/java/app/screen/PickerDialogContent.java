@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import com.chargemap.compose.numberpicker.ListItemPickerKt;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -144,7 +145,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          }
          composer.endReplaceableGroup();
          // Unlike the label provider, the selection handler is built anew on every pass.
-         t6.c_2.a(pickerModifier, (Function1) remembered, selected, new ProfileFieldUpdater(model, formState), pickerColor, options, null, composer, 287238, 64);
+         ListItemPickerKt.ListItemPicker(pickerModifier, (Function1) remembered, selected, new ProfileFieldUpdater(model, formState), pickerColor, options, null, composer, 287238, 64);
 
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);

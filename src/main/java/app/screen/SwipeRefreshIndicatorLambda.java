@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class SwipeRefreshIndicatorLambda extends Lambda implements Function4 {
     public static final SwipeRefreshIndicatorLambda INSTANCE = new SwipeRefreshIndicatorLambda();
@@ -15,7 +17,7 @@ public final class SwipeRefreshIndicatorLambda extends Lambda implements Functio
 
     @Override
     public Object invoke(Object swipeRefreshState, Object trigger, Object composer, Object changed) {
-        d7.k_2 swipeRefreshState1 = (d7.k_2) swipeRefreshState;
+        SwipeRefreshState swipeRefreshState1 = (SwipeRefreshState) swipeRefreshState;
         float trigger1 = ((z1.d_2) trigger).k;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
@@ -34,7 +36,7 @@ public final class SwipeRefreshIndicatorLambda extends Lambda implements Functio
             composer1.skipToGroupEnd();
         } else {
             // The flags passed on keep only the two argument fields, plus 24576.
-            d7.d_2.a(swipeRefreshState1, trigger1, null, false, true, false, 0L, 0L, null, 0.0f, false, 0.0f, composer1, (changed1 & 14) | 24576 | (changed1 & 112), 0, 4076);
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(swipeRefreshState1, trigger1, null, false, true, false, 0L, 0L, null, 0.0f, false, 0.0f, composer1, (changed1 & 14) | 24576 | (changed1 & 112), 0, 4076);
         }
         return Unit.INSTANCE;
     }

@@ -46,6 +46,9 @@ import androidx.compose.ui.input.pointer.PointerInputKt;
 import coil.ImageLoader;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.accompanist.flowlayout.FlowKt;
+import com.google.accompanist.flowlayout.MainAxisAlignment;
+import com.google.accompanist.flowlayout.SizeMode;
 
 public final class UserChoiceScreenKt {
 
@@ -461,9 +464,9 @@ public final class UserChoiceScreenKt {
                 composer.endReplaceableGroup();
                 // All four choice groups share Expand and SpaceBetween, so changing them here
                 // changes every group.
-                x6.e_2 sizeMode = x6.e_2.Expand;
-                x6.d_2 mainAxisAlignment = x6.d_2.SpaceBetween;
-                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                SizeMode sizeMode = SizeMode.Expand;
+                MainAxisAlignment mainAxisAlignment = MainAxisAlignment.SpaceBetween;
+                FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (Function2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
                 composer.startReplaceableGroup(496415718);
                 // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
@@ -510,7 +513,7 @@ public final class UserChoiceScreenKt {
                     k.h0_2.d(composer);
                 }
                 composer.endReplaceableGroup();
-                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (Function2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496418449);
@@ -558,7 +561,7 @@ public final class UserChoiceScreenKt {
                     k.h0_2.d(composer);
                 }
                 composer.endReplaceableGroup();
-                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (Function2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496421175);
@@ -606,7 +609,7 @@ public final class UserChoiceScreenKt {
                     k.h0_2.d(composer);
                 }
                 composer.endReplaceableGroup();
-                x6.b_2.b(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
+                FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
                         (Function2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
                 SpacerKt.Spacer(((SizeKt) null).height(companion, 24), composer, 6);

@@ -6,9 +6,19 @@ package com.chargemap.compose.numberpicker
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.graphics.Color
 
 @Composable
-fun <T> ListItemPicker(modifier: Modifier = Modifier, label: (T) -> String = { it.toString() }, value: T, onValueChange: (T) -> Unit, list: List<T>) =
+@JvmName("ListItemPicker")
+fun <T> ListItemPicker(
+    modifier: Modifier = Modifier,
+    label: (T) -> String = { it.toString() },
+    value: T,
+    onValueChange: (T) -> Unit,
+    dividersColor: Color = Color.Unspecified,
+    list: List<T>,
+    textStyle: Any? = null,
+) =
     Emit("Picker", modifier, { set(label(value)) { this.value = it } }) {
         list.forEach { item ->
             Emit("PickerItem", update = {

@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 
 @Composable
-fun rememberSwipeRefreshState(isRefreshing: Boolean): d7.k_2 = remember { d7.k_2() }.apply { this.isRefreshing = isRefreshing }
+fun rememberSwipeRefreshState(isRefreshing: Boolean): SwipeRefreshState = remember { SwipeRefreshState() }.apply { this.isRefreshing = isRefreshing }
 
 @Composable
 fun SwipeRefresh(
-    state: d7.k_2,
+    state: SwipeRefreshState,
     onRefresh: () -> Unit,
     modifier: Modifier = Modifier,
-    indicator: Function4<d7.k_2, z1.d_2, Composer, Int, Unit>? = null,
+    indicator: Function4<SwipeRefreshState, z1.d_2, Composer, Int, Unit>? = null,
     content: @Composable () -> Unit,
 ) = Emit("SwipeRefresh", modifier, { set(state.isRefreshing) { selected = it } }, content)

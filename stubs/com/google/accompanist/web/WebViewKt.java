@@ -1,4 +1,4 @@
-package e7;
+package com.google.accompanist.web;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's name for accompanist's WebViewKt (a = WebView): a real android.webkit.WebView in an
+ * Stand-in for accompanist's WebView: a real android.webkit.WebView in an
  * AndroidView, loaded with the state's content whenever the state is new to it. Back capture,
  * navigator and clients are inert.
  */
-public final class f_2 {
-    private f_2() {
+public final class WebViewKt {
+    private WebViewKt() {
     }
 
-    public static void a(h_2 state, Modifier modifier, boolean captureBackPresses, Object navigator, Function1 onCreated, Object client, Object chromeClient, Composer composer, int changed, int mask) {
+    public static void WebView(WebViewState state, Modifier modifier, boolean captureBackPresses, Object navigator, Function1 onCreated, Object client, Object chromeClient, Composer composer, int changed, int mask) {
         Function1<Context, WebView> factory = context -> {
             WebView view = new WebView(context);
             if ((mask & 16) == 0 && onCreated != null) {
@@ -30,7 +30,7 @@ public final class f_2 {
         Function1<WebView, Unit> update = view -> {
             if (state.loadedInto != view) {
                 state.loadedInto = view;
-                state.a.load(view);
+                state.content.load(view);
             }
             return Unit.INSTANCE;
         };
