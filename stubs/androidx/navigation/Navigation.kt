@@ -34,12 +34,8 @@ internal class UriPattern(pattern: String) {
 }
 
 open class NavDestination(route: String?) {
-    /** route */
-    @JvmField val r: String? = route
-    /** id */
-    @JvmField val q: Int = route.hashCode()
-    val route: String? get() = r
-    val id: Int get() = q
+    val route: String? = route
+    val id: Int = route.hashCode()
     val arguments = LinkedHashMap<String, NavArgument>()
     internal val deepLinks = mutableListOf<NavDeepLink>()
     /** The content as the nav host calls it: a Function4 (scope, entry, Composer, changed). */
@@ -85,9 +81,6 @@ open class NamedNavArgument(val name: String, val argument: NavArgument)
 open class NavArgumentBuilder {
     var type: NavType<*> = NavType.StringType
 
-    /** setType */
-    fun a(type: NavType<*>) { this.type = type }
-
     fun build() = NavArgument(type)
 }
 
@@ -106,9 +99,7 @@ open class NavDeepLink(val uriPattern: String?, val action: String?, val mimeTyp
 }
 
 open class PopUpToBuilder {
-    /** inclusive */
-    @JvmField var a = false
-    var inclusive: Boolean get() = a; set(value) { a = value }
+    var inclusive = false
     var saveState = false
 }
 
@@ -139,9 +130,6 @@ open class NavOptionsBuilder {
         setPopUpTo(popUpToBuilder)
     }
 
-    /** popUpTo(id) { ... } */
-    fun a(id: Int, popUpToBuilder: Function1<PopUpToBuilder, Unit>) = popUpTo(id, popUpToBuilder)
-
     private fun setPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
         val options = PopUpToBuilder().apply(popUpToBuilder)
         e = options.inclusive
@@ -156,33 +144,26 @@ abstract class Navigator<D : NavDestination> {
 class NavigatorProvider {
     val navigators = LinkedHashMap<String, Navigator<*>>()
 
-    /** addNavigator */
-    fun a(navigator: Navigator<*>) { navigators[navigator.name] = navigator }
-    fun addNavigator(navigator: Navigator<*>) = a(navigator)
+    fun addNavigator(navigator: Navigator<*>) { navigators[navigator.name] = navigator }
 }
 
 /** One screen on the back stack; its view models live until it is popped. */
 open class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : ViewModelStoreOwner {
-    /** destination */
-    @JvmField val l: NavDestination = destination
-    /** arguments */
-    @JvmField var m: Bundle? = arguments
+    val destination: NavDestination = destination
+    var arguments: Bundle? = arguments
+        internal set
     val id: String = UUID.randomUUID().toString()
-    val destination: NavDestination get() = l
-    val arguments: Bundle? get() = m
     override val viewModelStore = ViewModelStore()
 
     /** The arguments as a SavedStateHandle, shared by this entry's view models. */
     val savedStateHandle: SavedStateHandle by lazy {
-        val args = m
+        val args = arguments
         SavedStateHandle(args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap())
     }
 }
 
 open class NavController(val context: Context) {
-    /** navigatorProvider */
-    @JvmField val v = NavigatorProvider()
-    val navigatorProvider: NavigatorProvider get() = v
+    val navigatorProvider = NavigatorProvider()
     private var navGraph: NavGraph? = null
     private val stack = ArrayList<NavBackStackEntry>()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
@@ -202,9 +183,6 @@ open class NavController(val context: Context) {
             if (stack.isEmpty()) push(value.findNode(value.startDestinationRoute)!!, null)
         }
 
-    /** getGraph */
-    fun g(): NavGraph = graph
-
     fun navigate(route: String) = navigate(route) {}
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
@@ -215,9 +193,6 @@ open class NavController(val context: Context) {
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $navGraph")
     }
 
-    /** navigate(route) { ... } */
-    fun m(route: String, builder: Function1<NavOptionsBuilder, Unit>) = navigate(route, builder)
-
     fun navigate(deepLink: Uri) {
         for (node in graph.nodes.values) {
             val args = node.matchDeepLink(deepLink) ?: continue
@@ -226,9 +201,6 @@ open class NavController(val context: Context) {
         throw IllegalArgumentException("Navigation destination that matches request $deepLink cannot be found in the navigation graph $navGraph")
     }
 
-    /** navigate(deepLink) */
-    fun j(deepLink: Uri) = navigate(deepLink)
-
     private fun navigate(node: NavDestination, args: Bundle, options: NavOptionsBuilder) {
         val popUpTo = options.popUpToRoute
         if (popUpTo != null || options.c != -1) {
@@ -236,7 +208,7 @@ open class NavController(val context: Context) {
         }
         val top = stack.lastOrNull()
         if (options.b && top?.destination === node) {
-            top.m = args
+            top.arguments = args
             current.value = top
         } else {
             push(node, args)
@@ -249,9 +221,6 @@ open class NavController(val context: Context) {
         remove(stack.size - 1)
         return true
     }
-
-    /** popBackStack */
-    fun o(): Boolean = popBackStack()
 
     fun popBackStack(route: String, inclusive: Boolean): Boolean = pop(inclusive) { it.route == route }
 

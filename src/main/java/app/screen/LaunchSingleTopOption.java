@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * Shared options block for navigate calls. It sets b on the NavOptionsBuilder receiver to true and changes
+ * Shared options block for navigate calls. It sets launchSingleTop on the NavOptionsBuilder receiver to true and changes
  * nothing else.
  */
 public final class LaunchSingleTopOption extends Lambda implements Function1 {
