@@ -1,12 +1,17 @@
 package app.core;
 
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
- * Registers a converter for content type gb.d_2.a_2.b that is built with JsonConfig's settings.
+ * Registers a converter for content type ContentType.Application.INSTANCE.getJson() that is built with JsonConfig's settings.
  */
 public final class ContentNegotiationConfig extends Lambda implements Function1 {
     public static final ContentNegotiationConfig INSTANCE = new ContentNegotiationConfig();
@@ -17,11 +22,11 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        xa.a_2.a_3 config = (xa.a_2.a_3) obj;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
-        id.a_2 defaultJson = kb.a_2.a_5;
-        gb.d_2.a_2 application = gb.d_2.a_2.a;
-        config.a(gb.d_2.a_2.b, new jb.b_2(vb.i_2.b(null, JsonConfig.INSTANCE, 1)), ib.a_2.l);
+        Json defaultJson = JsonSupportKt.getDefaultJson();
+        ContentType.Application application = ContentType.Application.INSTANCE;
+        config.register(ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(JsonKt.Json(Json.Default, JsonConfig.INSTANCE)), ib.a_2.l);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,18 +16,18 @@ public final class DefaultRequestConfig extends Lambda implements Function1 {
     }
 
     /**
-     * The default URL builder gets host api.service.example and protocol gb.i0_2.e.
+     * The default URL builder gets host api.service.example and protocol URLProtocol.Companion.getHTTPS().
      */
     @Override
     public final Object invoke(Object obj) {
-        wa.f_2.a_2 config = (wa.f_2.a_2) obj;
+        DefaultRequest.DefaultRequestBuilder config = (DefaultRequest.DefaultRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(config, "$this$defaultRequest");
-        gb.f0_2 urlBuilder = config.b;
-        urlBuilder.g("api.service.example");
-        gb.f0_2 urlBuilder2 = config.b;
+        URLBuilder urlBuilder = config.getUrl();
+        urlBuilder.setHost("api.service.example");
+        URLBuilder urlBuilder2 = config.getUrl();
         Intrinsics.checkNotNullParameter(urlBuilder2, "$this$url");
-        gb.i0_2.a_2 protocols = gb.i0_2.c;
-        urlBuilder2.h(gb.i0_2.e);
+        URLProtocol.Companion protocols = URLProtocol.Companion;
+        urlBuilder2.setProtocol(URLProtocol.Companion.getHTTPS());
         return Unit.INSTANCE;
     }
 }

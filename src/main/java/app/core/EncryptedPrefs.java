@@ -3,6 +3,14 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import com.zalsafen.explayer.App;
 
@@ -81,43 +89,43 @@ public final class EncryptedPrefs {
             // the same stored entry; values use AES256_GCM.
             k3.a_2.b_2 keyScheme = k3.a_2.b_2.AES256_SIV;
             k3.a_2.c_2 valueScheme = k3.a_2.c_2.AES256_GCM;
-            int configField = j9.b_2.a;
-            g9.r_2.f(new j9.a_2(), true);
-            g9.r_2.g(new j9.c_2());
-            h9.a_2.a();
+            DeterministicAeadConfig.register();
+            AesSivKeyManager.register(true);
+            DeterministicAeadWrapper.register();
+            AeadConfig.register();
             Context applicationContext = contextWith.getApplicationContext();
-            k9.a_2.b_2 keyManagerBuilder = new k9.a_2.b_2();
-            keyManagerBuilder.e = keyScheme.k;
-            keyManagerBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "exp_prefer");
+            AndroidKeysetManager.Builder keyManagerBuilder = new AndroidKeysetManager.Builder();
+            keyManagerBuilder.withKeyTemplate(keyScheme.k);
+            keyManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "exp_prefer");
             String strKeysetAlias = secretKeysetAlias;
             String strKeysetAlias2 = "android-keystore://" + strKeysetAlias;
             if (!strKeysetAlias2.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
             // Both keyset builders point at the same keystore alias as their master key.
-            keyManagerBuilder.c = strKeysetAlias2;
-            k9.a_2 keyManager = keyManagerBuilder.a();
-            g9.h_2 keyHandle;
+            keyManagerBuilder.withMasterKeyUri(strKeysetAlias2);
+            AndroidKeysetManager keyManager = keyManagerBuilder.build();
+            KeysetHandle keyHandle;
             // The handle is read while holding the manager's own monitor.
             synchronized (keyManager) {
-                keyHandle = keyManager.b.b();
+                keyHandle = keyManager.getKeysetHandle();
             }
-            k9.a_2.b_2 valueManagerBuilder = new k9.a_2.b_2();
-            valueManagerBuilder.e = valueScheme.k;
-            valueManagerBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "exp_prefer");
+            AndroidKeysetManager.Builder valueManagerBuilder = new AndroidKeysetManager.Builder();
+            valueManagerBuilder.withKeyTemplate(valueScheme.k);
+            valueManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "exp_prefer");
             String strKeysetAlias3 = secretKeysetAlias;
             String strKeysetAlias4 = "android-keystore://" + strKeysetAlias3;
             if (!strKeysetAlias4.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            valueManagerBuilder.c = strKeysetAlias4;
-            k9.a_2 valueManager = valueManagerBuilder.a();
-            g9.h_2 valueHandle;
+            valueManagerBuilder.withMasterKeyUri(strKeysetAlias4);
+            AndroidKeysetManager valueManager = valueManagerBuilder.build();
+            KeysetHandle valueHandle;
             synchronized (valueManager) {
-                valueHandle = valueManager.b.b();
+                valueHandle = valueManager.getKeysetHandle();
             }
-            g9.c_2 aead = keyHandle.b(g9.c_2.class);
-            g9.a_2 aead2 = valueHandle.b(g9.a_2.class);
+            DeterministicAead aead = keyHandle.getPrimitive(DeterministicAead.class);
+            Aead aead2 = valueHandle.getPrimitive(Aead.class);
             // The value primitive goes in before the key primitive; swapping them breaks reading
             // and writing.
             k3.a_2 encryptedPrefs = new k3.a_2("exp_prefer", strKeysetAlias3, applicationContext.getSharedPreferences("exp_prefer", 0), aead2, aead);

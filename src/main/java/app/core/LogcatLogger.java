@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import w.j1_2;
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
+import io.ktor.client.plugins.logging.Logger;
 
-public final class LogcatLogger implements ya.b_2 {
+public final class LogcatLogger implements Logger {
     // rectangle at the mapped offset, j1_2.a wide, mirrored against width when flipped
     public static final r0.d_2 offsetRect(z1.b_2 density, int offset, u1.a0_2 transformedText, o1.s_2 textLayout, boolean mirrored, int width) {
         r0.d_2 rect;
@@ -67,7 +68,7 @@ public final class LogcatLogger implements ya.b_2 {
     }
 
     @Override
-    public void a(String message) {
+    public void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         Log.d("HTTP-Client", message);
     }

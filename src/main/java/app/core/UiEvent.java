@@ -4,6 +4,7 @@ import android.support.v4.media.c_2;
 
 import c0.l0_2;
 import c0.z0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public abstract class UiEvent {
     /**
      * The marker is ignored; subclasses pass null.
      */
-    public UiEvent(vb.i_2 marker) {
+    public UiEvent(DefaultConstructorMarker marker) {
         this();
     }
 

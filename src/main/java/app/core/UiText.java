@@ -5,6 +5,7 @@ import android.support.v4.media.c_2;
 import c0.z0_2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiText {
@@ -74,6 +75,6 @@ public abstract class UiText {
     /**
      * The marker is ignored; subclasses pass null.
      */
-    public UiText(vb.i_2 marker) {
+    public UiText(DefaultConstructorMarker marker) {
     }
 }

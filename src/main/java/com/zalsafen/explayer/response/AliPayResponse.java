@@ -1,5 +1,6 @@
 package com.zalsafen.explayer.response;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,7 +50,7 @@ public final class AliPayResponse {
     }
 
     public static final class Companion {
-        public Companion(vb.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -1,6 +1,7 @@
 package com.zalsafen.explayer.response;
 
 import android.support.v4.media.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -76,7 +77,7 @@ public final class HomeType {
     }
 
     public static final class Companion {
-        public Companion(vb.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -3,6 +3,7 @@ package com.zalsafen.explayer.response;
 import android.support.v4.media.c_2;
 
 import c0.l0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -102,7 +103,7 @@ public final class PostResponse<T> {
         public Companion() {
         }
 
-        public Companion(vb.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

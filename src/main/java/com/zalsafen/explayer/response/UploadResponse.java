@@ -3,6 +3,7 @@ package com.zalsafen.explayer.response;
 import android.support.v4.media.c_2;
 
 import c0.z0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -147,7 +148,7 @@ public final class UploadResponse {
     }
 
     public static final class Companion {
-        public Companion(vb.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

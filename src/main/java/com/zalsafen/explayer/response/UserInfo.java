@@ -7,6 +7,7 @@ import android.support.v4.media.c_2;
 import c0.z0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -68,7 +69,7 @@ public final class UserInfo {
      * keep no state.
      */
     public static final class Companion {
-        public Companion(vb.i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
 
@@ -748,7 +749,7 @@ public final class UserInfo {
         public final int id;
 
         public static final class Companion {
-            public Companion(vb.i_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
 
             }
 
@@ -910,7 +911,7 @@ public final class UserInfo {
         public final int id;
 
         public static final class Companion {
-            public Companion(vb.i_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
 
             }
 
@@ -1060,7 +1061,7 @@ public final class UserInfo {
         public final String identity;
 
         public static final class Companion {
-            public Companion(vb.i_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
 
             }
 
@@ -1214,7 +1215,7 @@ public final class UserInfo {
         public final String isHasComputer;
 
         public static final class Companion {
-            public Companion(vb.i_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
 
             }
 
