@@ -47,9 +47,9 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         // bottom bar disappears on them.
         b3.b_2.i($this$AnimatedNavHost, "home_screen", null, null, null, null, null, null, f.d_2.n(-985535085, true, new HomeScreenContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "mine_screen", null, null, null, null, null, null, f.d_2.n(-985534787, true, new SettingsRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
-        b3.b_2.i($this$AnimatedNavHost, "setting_screen", null, null, MineScreenTransition.INSTANCE, AboutScreenTransition.INSTANCE, null, null, f.d_2.n(-985540281, true, new ProfileRoute(this.scaffoldState, this.navController)), 102);
+        b3.b_2.i($this$AnimatedNavHost, "setting_screen", null, null, SettingEnterTransition.INSTANCE, SettingExitTransition.INSTANCE, null, null, f.d_2.n(-985540281, true, new ProfileRoute(this.scaffoldState, this.navController)), 102);
         b3.b_2.i($this$AnimatedNavHost, "report_screen", null, null, ReportEnterTransition.INSTANCE, ReportExitTransition.instance, null, null, f.d_2.n(-985539126, true, new ReportScreenContent(this.scaffoldState, this.navController)), 102);
-        b3.b_2.i($this$AnimatedNavHost, "about_screen", null, null, EnterSlideTransition.instance, ExitSlideTransition.instance, null, null, f.d_2.n(-985546316, true, new ComposableRouteHost(this.navController)), 102);
+        b3.b_2.i($this$AnimatedNavHost, "about_screen", null, null, EnterSlideTransition.instance, ExitSlideTransition.instance, null, null, f.d_2.n(-985546316, true, new AboutRoute(this.navController)), 102);
         // The placeholder names in this pattern must match the declared argument names web_title
         // and web_url.
         b3.b_2.i($this$AnimatedNavHost, "web_screen/{web_title}/{web_url}", CollectionsKt.listOf(new NamedNavArgument[]{NavigationKt.navArgument("web_title", NavArgumentConfig.INSTANCE), NavigationKt.navArgument("web_url", NavArgTypeSetup.instance)}), null, null, null, null, null, f.d_2.n(-985545375, true, new WebScreenRoute(this.scaffoldState, this.stateHolder, this.navController)), 124);
@@ -59,10 +59,10 @@ public final class AppNavGraphContent extends Lambda implements Function1 {
         b3.b_2.i($this$AnimatedNavHost, "user_info_screen", null, null, null, null, null, null, f.d_2.n(-985543169, true, new NewsListRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "wx_binding_screen", null, null, null, null, null, null, f.d_2.n(-985543055, true, new WxBindingRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         b3.b_2.i($this$AnimatedNavHost, "login_screen", null, null, null, null, null, null, f.d_2.n(-985550074, true, new LoginScreenContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
-        b3.b_2.i($this$AnimatedNavHost, "user_choice_screen", null, null, null, null, null, null, f.d_2.n(-985548328, true, new ComputerRouteContent(this.scaffoldState, this.stateHolder, this.navController)), 126);
+        b3.b_2.i($this$AnimatedNavHost, "user_choice_screen", null, null, null, null, null, null, f.d_2.n(-985548328, true, new UserChoiceRoute(this.scaffoldState, this.stateHolder, this.navController)), 126);
         // Only the splash route receives onSplashFinished; sourceIndex goes to both splash and
         // french content.
-        b3.b_2.i($this$AnimatedNavHost, "splash_screen", null, null, null, FadeInTransitionLambda.instance, null, null, f.d_2.n(-985547360, true, new ComposableRouteContent(this.scaffoldState, this.stateHolder, this.onSplashFinished, this.sourceIndex, this.navController)), 110);
+        b3.b_2.i($this$AnimatedNavHost, "splash_screen", null, null, null, FadeInTransitionLambda.instance, null, null, f.d_2.n(-985547360, true, new SplashRoute(this.scaffoldState, this.stateHolder, this.onSplashFinished, this.sourceIndex, this.navController)), 110);
         // Also reachable from a deep link pattern carrying an articleId placeholder, besides the
         // plain route name.
         b3.b_2.i($this$AnimatedNavHost, "article_detail_screen", null, CollectionsKt.listOf(new NavDeepLink("https://www.applink.example/article_detail_screen={articleId}", null, null)), ArticleDetailEnterTransition.INSTANCE, ArticleDetailExitTransition.INSTANCE, null, null, f.d_2.n(-985554421, true, new LoginDestination(this.scaffoldState, this.stateHolder, this.navController)), 98);

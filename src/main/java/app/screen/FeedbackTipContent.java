@@ -122,7 +122,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             // Both buttons get this same width of 150, so they match in size.
             float buttonWidth = 150;
             Modifier cancelModifier = SizeKt.width(modifier, buttonWidth);
-            SettingsRefreshAction cancelAction = new SettingsRefreshAction(tipModel);
+            SettingCloseDialogAction cancelAction = new SettingCloseDialogAction(tipModel);
             ButtonKt.TextButton(cancelAction, cancelModifier, false, null, null, null, null, null, null,
                     (Function3) ButtonComposables.cancelButton, composer, 805306416, 508);
             Modifier confirmModifier = SizeKt.width(modifier, buttonWidth);

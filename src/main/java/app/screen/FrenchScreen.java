@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A column of two buttons, each filling the width at height 40. The first runs
- * FrenchVmRefreshAction and the second FrenchVMLaunchAction, both on the same vm.
+ * FrenchWxPayAction and the second FrenchAliPayAction, both on the same vm.
  */
 public final class FrenchScreen extends Lambda implements Function2 {
    public final FrenchVM vm;
@@ -82,7 +82,7 @@ public final class FrenchScreen extends Lambda implements Function2 {
             buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
             FrenchVM model = this.vm;
             SupportButtonLabels labels = SupportButtonLabels.Instance;
-            ButtonKt.Button((Function0)(new FrenchVmRefreshAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
+            ButtonKt.Button((Function0)(new FrenchWxPayAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.weChatLabelComposable, composer, 805306416, 380);
             backgroundColor = s0.p_2.h;
             // Colors are computed per button because only the background differs: s0.p_2.g for the
             // first button and s0.p_2.h for this one.
@@ -91,7 +91,7 @@ public final class FrenchScreen extends Lambda implements Function2 {
             // The second button therefore gets the same fill and height.
             buttonModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             buttonModifier = SizeKt.height(buttonModifier, buttonHeight);
-            ButtonKt.Button((Function0)(new FrenchVMLaunchAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
+            ButtonKt.Button((Function0)(new FrenchAliPayAction(model)), buttonModifier, false, null, null, null, null, buttonColors, null, (Function3) SupportButtonLabels.alipayLabelComposable, composer, 805306416, 380);
             k.h0_2.d(composer);
          }
       } else {

@@ -55,7 +55,7 @@ public final class FrenchScreenKt {
                 (scope, continuation) -> FrenchScreenEffectKt.FrenchScreenEffect((PointerInputScope) scope, focusManager, (Continuation) continuation));
         Function3<Object, Composer, Integer, Unit> page = (scope, pageComposer, pageChanged) -> {
             new FrenchScreenContent(state, viewModel).invoke(pageComposer, 0);
-            new NoticeTextContent(state).invoke(pageComposer, 0);
+            new FrenchVideoContent(state).invoke(pageComposer, 0);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(root, null, null, page, composer, 0, 6);

@@ -169,8 +169,8 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             float spacing = 12;
             // Card of height 190 with vertical margin 12. Its click is a no-op, and its content
-            // shows the course state through ErrorTextDisplay.
-            l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, HomeCourseNoOp.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new ErrorTextDisplay(courseState)), composer, 1572864, 62);
+            // shows the course state through HomeCourseVideo.
+            l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, HomeCourseNoOp.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new HomeCourseVideo(courseState)), composer, 1572864, 62);
             // course title row with the signup badge
             Modifier titleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composer.startReplaceableGroup(693286680);

@@ -59,7 +59,7 @@ public final class LoginDestination extends Lambda implements Function4 {
         ImageLoader m = this.imageLoader;
         NavHostController n;
         // All three navigation callbacks share the one navigator instance held by this route.
-        ArticleDetailScreenKt.ArticleDetailScreen(viewModel, b, m, new IntArgSetter(n = this.navigator), new NavigateRouteLambda(n), new NavigateAction(n), g_1, 520);
+        ArticleDetailScreenKt.ArticleDetailScreen(viewModel, b, m, new IntArgSetter(n = this.navigator), new NavigateRouteLambda(n), new ArticleDetailBackAction(n), g_1, 520);
         return Unit.INSTANCE;
     }
 }

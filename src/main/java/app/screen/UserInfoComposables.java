@@ -18,8 +18,8 @@ public final class UserInfoComposables {
     public static Function3<RowScope, Composer, Integer, Unit> editConfirmButton;
     public static Function3<RowScope, Composer, Integer, Unit> genderCancelButton;
     public static Function3<RowScope, Composer, Integer, Unit> genderConfirmButton;
-    public static Function2<Composer, Integer, Unit> contentLambda;
-    public static Function2<Composer, Integer, Unit> iconLambda;
+    public static Function2<Composer, Integer, Unit> genderPicker;
+    public static Function2<Composer, Integer, Unit> genderPickerSurface;
 
     public static final UserInfoComposables INSTANCE = new UserInfoComposables();
     static {
@@ -31,10 +31,10 @@ public final class UserInfoComposables {
         editConfirmButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985544647, false, EditConfirmButtonContent.INSTANCE);
         genderCancelButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985543488, false, GenderCancelButtonContent.INSTANCE);
         genderConfirmButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985542866, false, GenderConfirmButtonContent.INSTANCE);
-        // GenderPickerContent reads the third button pair and IconContent reads contentLambda when
+        // GenderPickerContent reads the third button pair and GenderPickerSurface reads genderPicker when
         // invoked, not here, so their order within this block does not matter.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985544092, false, GenderPickerContent.INSTANCE);
-        iconLambda = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985543768, false, IconContent.INSTANCE);
+        genderPicker = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985544092, false, GenderPickerContent.INSTANCE);
+        genderPickerSurface = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985543768, false, GenderPickerSurface.INSTANCE);
 
     }
 }

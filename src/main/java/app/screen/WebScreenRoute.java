@@ -39,7 +39,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         // Three navigation helpers share one controller and are recreated on every invocation.
         TabSelectNavigator tabSelectNavigator = new TabSelectNavigator(controller);
         RouteNavigator routeNavigator = new RouteNavigator(controller);
-        ObjectCallAction objectCallAction = new ObjectCallAction(controller);
+        WebScreenBackAction backAction = new WebScreenBackAction(controller);
         // Missing arguments fall back to empty strings
         Bundle titleArguments = backStackEntry.getArguments();
         String title;
@@ -53,7 +53,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
         if (urlArguments == null || (url = urlArguments.getString("web_url")) == null) {
             url = "";
         }
-        ArticleScreen.Content(snackbarHostState, navigator, tabSelectNavigator, routeNavigator, objectCallAction, title, url, composer, 64);
+        ArticleScreen.Content(snackbarHostState, navigator, tabSelectNavigator, routeNavigator, backAction, title, url, composer, 64);
         return Unit.INSTANCE;
     }
 

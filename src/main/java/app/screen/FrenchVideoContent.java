@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Shows the video player only when the current state carries a video URL; otherwise this slot
  * draws nothing.
  */
-public final class NoticeTextContent extends Lambda implements Function2 {
+public final class FrenchVideoContent extends Lambda implements Function2 {
     public final State<FrenchWindowState> noticeState;
 
-    public NoticeTextContent(State<FrenchWindowState> state) {
+    public FrenchVideoContent(State<FrenchWindowState> state) {
         super(2);
         this.noticeState = state;
     }

@@ -22,12 +22,12 @@ import coil.ImageLoader;
  * model store owner and hands it, with the shared scaffold state and two navigation callbacks, to
  * UserChoiceScreen.
  */
-public final class ComputerRouteContent extends Lambda implements Function4 {
+public final class UserChoiceRoute extends Lambda implements Function4 {
     public final NavHostController navController;
     public final ScaffoldState scaffoldState;
     public final ImageLoader stateHolder;
 
-    public ComputerRouteContent(ScaffoldState scaffoldHolder, ImageLoader appStateHolder, NavHostController screenNavigationTarget) {
+    public UserChoiceRoute(ScaffoldState scaffoldHolder, ImageLoader appStateHolder, NavHostController screenNavigationTarget) {
         super(4);
         this.scaffoldState = scaffoldHolder;
         this.stateHolder = appStateHolder;

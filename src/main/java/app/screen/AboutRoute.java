@@ -12,10 +12,10 @@ import androidx.navigation.NavHostController;
  * Destination body for the about route: gives AboutScreen a navigator and a back action over the
  * same navigation controller.
  */
-public final class ComposableRouteHost extends Lambda implements Function4 {
+public final class AboutRoute extends Lambda implements Function4 {
     public final NavHostController navController;
 
-    public ComposableRouteHost(NavHostController screenNavigationTarget) {
+    public AboutRoute(NavHostController screenNavigationTarget) {
         super(4);
         this.navController = screenNavigationTarget;
     }

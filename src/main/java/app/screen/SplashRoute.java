@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * Hosts SplashScreen for a composable destination; the back stack entry is only
  * null-checked.
  */
-public final class ComposableRouteContent extends Lambda implements Function4 {
+public final class SplashRoute extends Lambda implements Function4 {
     public final int $changed;
     public final ImageLoader $imageLoader;
     public final Function0<Unit> $navigateBack;
     public final NavHostController $navController;
     public final ScaffoldState $scaffoldState;
 
-    public ComposableRouteContent(ScaffoldState scaffoldState, ImageLoader imageLoader, Function0<Unit> navigateBack, int changed, NavHostController navController) {
+    public SplashRoute(ScaffoldState scaffoldState, ImageLoader imageLoader, Function0<Unit> navigateBack, int changed, NavHostController navController) {
         super(4);
         $scaffoldState = scaffoldState;
         $imageLoader = imageLoader;

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 /**
  * Each run calls o() once on the held target and then returns Unit.INSTANCE.
  */
-public final class ObjectCallAction extends Lambda implements Function0 {
+public final class WebScreenBackAction extends Lambda implements Function0 {
     public final NavHostController target;
 
     @Override // Function0
@@ -17,7 +17,7 @@ public final class ObjectCallAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ObjectCallAction(NavHostController target) {
+    public WebScreenBackAction(NavHostController target) {
         super(0);
         this.target = target;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Despite its name, each run launches a new WxPayJob for the held FrenchVM rather than calling a
+ * Each run launches a new WxPayJob for the held FrenchVM rather than calling a
  * refresh method.
  */
-public final class FrenchVmRefreshAction extends Lambda implements Function0 {
+public final class FrenchWxPayAction extends Lambda implements Function0 {
     public final FrenchVM viewModel;
 
     @Override // Function0
@@ -25,7 +25,7 @@ public final class FrenchVmRefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FrenchVmRefreshAction(FrenchVM frenchVM) {
+    public FrenchWxPayAction(FrenchVM frenchVM) {
         super(0);
         this.viewModel = frenchVM;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 
-public final class FrenchVMLaunchAction extends Lambda implements Function0 {
+public final class FrenchAliPayAction extends Lambda implements Function0 {
     public final FrenchVM viewModel;
 
     @Override
@@ -24,7 +24,7 @@ public final class FrenchVMLaunchAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FrenchVMLaunchAction(FrenchVM frenchVM) {
+    public FrenchAliPayAction(FrenchVM frenchVM) {
         super(0);
         this.viewModel = frenchVM;
     }

@@ -7,11 +7,11 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Transition keyed on the route of the entry returned by c(), unlike the a() used by
- * MineScreenTransition.
+ * SettingEnterTransition.
  */
-public final class AboutScreenTransition extends Lambda implements Function1 {
-    public static final AboutScreenTransition INSTANCE = new AboutScreenTransition();
-    public AboutScreenTransition() {
+public final class SettingExitTransition extends Lambda implements Function1 {
+    public static final SettingExitTransition INSTANCE = new SettingExitTransition();
+    public SettingExitTransition() {
         super(1);
     }
 

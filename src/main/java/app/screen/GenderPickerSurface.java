@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.SurfaceKt;
 
 /**
- * Wraps contentLambda, the gender picker, in a call with a rounded shape of 8.
+ * Wraps genderPicker, the gender picker, in a call with a rounded shape of 8.
  */
-public final class IconContent extends Lambda implements Function2 {
-    public static final IconContent INSTANCE = new IconContent();
-    public IconContent() {
+public final class GenderPickerSurface extends Lambda implements Function2 {
+    public static final GenderPickerSurface INSTANCE = new GenderPickerSurface();
+    public GenderPickerSurface() {
         super(2);
     }
 
@@ -28,7 +28,7 @@ public final class IconContent extends Lambda implements Function2 {
         } else {
             v.f_2 shape = v.g_2.a(8);
             // Mask 61 (0b111101) defaults every argument except the shape and the content lambda.
-            SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0F, (Function2) UserInfoComposables.contentLambda, $composer, 1572864, 61);
+            SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0F, (Function2) UserInfoComposables.genderPicker, $composer, 1572864, 61);
         }
 
     }

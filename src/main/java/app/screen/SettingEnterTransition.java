@@ -8,9 +8,9 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Stateless transition choice keyed on the route string of the entry returned by a().
  */
-public final class MineScreenTransition extends Lambda implements Function1 {
-    public static final MineScreenTransition INSTANCE = new MineScreenTransition();
-    public MineScreenTransition() {
+public final class SettingEnterTransition extends Lambda implements Function1 {
+    public static final SettingEnterTransition INSTANCE = new SettingEnterTransition();
+    public SettingEnterTransition() {
         super(1);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only calls closeDialog on the view model. Nothing is reloaded.
  */
-public final class SettingsRefreshAction extends Lambda implements Function0 {
+public final class SettingCloseDialogAction extends Lambda implements Function0 {
     public final SettingVM viewModel;
 
     @Override
@@ -18,7 +18,7 @@ public final class SettingsRefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SettingsRefreshAction(SettingVM settingViewModel) {
+    public SettingCloseDialogAction(SettingVM settingViewModel) {
         super(0);
         this.viewModel = settingViewModel;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Shows the course video from the home state. Each read goes through the State, so a new URL
  * recomposes this content.
  */
-public final class ErrorTextDisplay extends Lambda implements Function2 {
+public final class HomeCourseVideo extends Lambda implements Function2 {
     public final State<HomeState> $state$delegate;
 
-    public ErrorTextDisplay(State<HomeState> state) {
+    public HomeCourseVideo(State<HomeState> state) {
         super(2);
         this.$state$delegate = state;
     }

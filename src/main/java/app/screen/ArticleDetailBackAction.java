@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 /**
  * Zero-argument action. Each call invokes navigator.popBackStack() with no route.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class ArticleDetailBackAction extends Lambda implements Function0 {
     public final NavHostController navigator;
 
     @Override
@@ -17,7 +17,7 @@ public final class NavigateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NavigateAction(NavHostController navigator) {
+    public ArticleDetailBackAction(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }
