@@ -7,6 +7,7 @@ import androidx.compose.ui.node.NodeKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /** Name bridge: R8's name for androidx.compose.ui.layout.LayoutKt (b = materializerOf, a = MultiMeasureLayout). */
 public final class o_2 {
@@ -14,8 +15,8 @@ public final class o_2 {
     }
 
     /** The materializer: called with (updater, composer, changed), it sets the modifier on the node. */
-    public static j0.b_2 b(Modifier modifier) {
-        return new j0.b_2(LayoutKt.materializerOf(modifier), 3);
+    public static Function3 b(Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
     }
 
     /** A layout node of the policy's kind with the modifier, composing content as its children. */

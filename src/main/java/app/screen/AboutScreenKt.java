@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.net.URLEncoder;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -209,7 +210,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 columnUpdater = c0.z1_2.a(startRestartGroup);
             Integer columnFlags = 0;
-            ((j0.b_2) (Object) columnContent).invoke(columnUpdater, startRestartGroup, columnFlags);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, startRestartGroup, columnFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             Modifier headerFullWidth = SizeKt.fillMaxWidth(baseModifier, 0.0F, 1);
@@ -243,7 +244,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 headerUpdater = c0.z1_2.a(startRestartGroup);
             Integer headerFlags = 0;
-            ((j0.b_2) (Object) headerContent).invoke(headerUpdater, startRestartGroup, headerFlags);
+            ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, startRestartGroup, headerFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             Alignment backAlignment = Alignment.Companion.getCenterStart();
@@ -308,7 +309,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 versionUpdater = c0.z1_2.a(startRestartGroup);
             Integer versionFlags = 0;
-            ((j0.b_2) (Object) versionContent).invoke(versionUpdater, startRestartGroup, versionFlags);
+            ((ComposableLambdaImpl) (Object) versionContent).invoke(versionUpdater, startRestartGroup, versionFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -361,7 +362,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 agreementUpdater = c0.z1_2.a(startRestartGroup);
             Integer agreementFlags = 0;
-            ((j0.b_2) (Object) agreementContent).invoke(agreementUpdater, startRestartGroup, agreementFlags);
+            ((ComposableLambdaImpl) (Object) agreementContent).invoke(agreementUpdater, startRestartGroup, agreementFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("用户协议", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -411,7 +412,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 privacyUpdater = c0.z1_2.a(startRestartGroup);
             Integer privacyFlags = 0;
-            ((j0.b_2) (Object) privacyContent).invoke(privacyUpdater, startRestartGroup, privacyFlags);
+            ((ComposableLambdaImpl) (Object) privacyContent).invoke(privacyUpdater, startRestartGroup, privacyFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("隐私协议", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -452,7 +453,7 @@ public final class AboutScreenKt {
             startRestartGroup.enableReusing();
             c0.z1_2 contactUpdater = c0.z1_2.a(startRestartGroup);
             Integer contactFlags = 0;
-            ((j0.b_2) (Object) contactContent).invoke(contactUpdater, startRestartGroup, contactFlags);
+            ((ComposableLambdaImpl) (Object) contactContent).invoke(contactUpdater, startRestartGroup, contactFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("联系我们", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public final class AgreementDialogKt {
                     ScaffoldState sheetConfig = ScaffoldKt.rememberScaffoldState(null, null, content, 0, 3);
                     int modifierConst = Modifier.$stable;
                     Modifier.Companion modifier = Modifier.Companion;
-                    j0.a_2 sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
+                    ComposableLambda sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
                     RouteComposables sheetInstance = RouteComposables.INSTANCE;
 
                     // Receives changedMask with the owner bits already cleared.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +128,7 @@ public final class ArticleScreen {
             Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
-            ((j0.b_2) (Object) materialized).invoke(skippableUpdater, $composer, zero);
+            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // The bar is full width and 48 high. The padding of 16 is reused for the back icon.
@@ -157,7 +158,7 @@ public final class ArticleScreen {
             // call.
             c0.z1_2 rowUpdater = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
             Integer rowZero = 0;
-            ((j0.b_2) (Object) rowMaterialized).invoke(rowUpdater, $composer, rowZero);
+            ((ComposableLambdaImpl) (Object) rowMaterialized).invoke(rowUpdater, $composer, rowZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             Alignment centerStart = Alignment.Companion.getCenterStart();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.UserInfoState;
 import app.ui.user.UserInfoViewModel;
 
@@ -86,7 +87,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> g = i1.a_2.a_3.g;
             c0.z1_2 z1_ = e.a_2.a(g_, e2_, g, g_);
             Integer integer = 0;
-            ((j0.b_2)(Object) q_).invoke(z1_, g_, integer);
+            ((ComposableLambdaImpl)(Object) q_).invoke(z1_, g_, integer);
             g_.startReplaceableGroup(2058660585);
             g_.startReplaceableGroup(-1163856341);
             SpacerKt.Spacer(SizeKt.height(k1, 16), g_, 6);
@@ -122,7 +123,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             // afresh for this node.
             c0.z1_2 z1_1 = k.o1_2.a(g_, g_, w_1, e_41, g_, b_1, d_4, g_, j_1, f, g_, e2_1, g, g_);
             Integer integer1 = 0;
-            ((j0.b_2)(Object) q_1).invoke(z1_1, g_, integer1);
+            ((ComposableLambdaImpl)(Object) q_1).invoke(z1_1, g_, integer1);
             g_.startReplaceableGroup(2058660585);
             g_.startReplaceableGroup(-678309503);
             float f1 = 150;

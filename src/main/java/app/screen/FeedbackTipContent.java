@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 
 import app.state.SettingState;
@@ -83,7 +84,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((j0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             TextKt.Text("提示", PaddingKt.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
@@ -116,7 +117,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // Both buttons get this same width of 150, so they match in size.

@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 
 import java.util.Objects;
@@ -81,7 +82,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
-            ((j0.b_2) (Object) content).invoke(updater, composer, integer);
+            ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The image address is read from state each time this body runs, not captured when the

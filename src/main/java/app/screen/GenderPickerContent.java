@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 c0.z1_2 skippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
                 // Passed as the $changed argument of the skippable update.
                 Integer zero = 0;
-                ((j0.b_2) (Object) skippableUpdate).invoke(skippable, $composer, zero);
+                ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(skippable, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1163856341);
                 // "男" passed as the third argument below is the first entry of this list.
@@ -118,7 +119,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     c0.z1_2 rowSkippable = k.o1_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity,
                             $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowSkippableUpdate).invoke(rowSkippable, $composer, rowZero);
+                    ((ComposableLambdaImpl) (Object) rowSkippableUpdate).invoke(rowSkippable, $composer, rowZero);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-678309503);
                     // Both buttons share this width; together they are 300, wider than the

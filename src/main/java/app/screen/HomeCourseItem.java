@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.HomeState;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 import java.util.Objects;
@@ -94,7 +95,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
             Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-            ((j0.b_2) columnMaterializer).invoke(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // header row: title and refresh button
@@ -119,7 +120,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) headerMaterializer).invoke(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) headerMaterializer).invoke(k.o1_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -149,7 +150,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) refreshMaterializer).invoke(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) refreshMaterializer).invoke(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
@@ -190,7 +191,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) titleMaterializer).invoke(k.o1_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) titleMaterializer).invoke(k.o1_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             String title = HomeScreenKt.getHomeState(courseState).course.title;
@@ -237,7 +238,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ((j0.b_2) infoMaterializer).invoke(k.o1_2.a(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) infoMaterializer).invoke(k.o1_2.a(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
 import app.core.UiEvent;
@@ -178,7 +179,7 @@ public final class MineScreen {
                Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
                c0.z1_2 columnSkippable = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                Integer columnZero = 0;
-               ((j0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
+               ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
                SpacerKt.Spacer(((SizeKt) null).height(base, 100), composer, 6);
@@ -208,7 +209,7 @@ public final class MineScreen {
                      setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                      setViewConfiguration, composer);
                Integer headerZero = 0;
-               ((j0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerZero);
+               ((ComposableLambdaImpl) (Object) headerContent).invoke(headerSkippable, composer, headerZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
@@ -253,7 +254,7 @@ public final class MineScreen {
                composer.enableReusing();
                c0.z1_2 infoSkippable = c0.z1_2.a(composer);
                Integer infoZero = 0;
-               ((j0.b_2) (Object) infoContent).invoke(infoSkippable, composer, infoZero);
+               ((ComposableLambdaImpl) (Object) infoContent).invoke(infoSkippable, composer, infoZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
                String userName = MineScreen.getState(mineState).getName();
@@ -331,7 +332,7 @@ public final class MineScreen {
                composer.enableReusing();
                c0.z1_2 menuSkippable = c0.z1_2.a(composer);
                Integer menuZero = 0;
-               ((j0.b_2) (Object) menuContent).invoke(menuSkippable, composer, menuZero);
+               ((ComposableLambdaImpl) (Object) menuContent).invoke(menuSkippable, composer, menuZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
 
@@ -365,7 +366,7 @@ public final class MineScreen {
                composer.enableReusing();
                c0.z1_2 manageSkippable = c0.z1_2.a(composer);
                Integer manageZero = 0;
-               ((j0.b_2) (Object) manageContent).invoke(manageSkippable, composer, manageZero);
+               ((ComposableLambdaImpl) (Object) manageContent).invoke(manageSkippable, composer, manageZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                Painter reportIcon = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.mine_report, composer, 0);
@@ -416,7 +417,7 @@ public final class MineScreen {
                composer.enableReusing();
                c0.z1_2 settingSkippable = c0.z1_2.a(composer);
                Integer settingZero = 0;
-               ((j0.b_2) (Object) settingContent).invoke(settingSkippable, composer, settingZero);
+               ((ComposableLambdaImpl) (Object) settingContent).invoke(settingSkippable, composer, settingZero);
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                ((ImageKt) null)

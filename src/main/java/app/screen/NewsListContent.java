@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.banner.Banner;
 import app.state.HomeState;
 import java.util.Objects;
@@ -78,7 +79,7 @@ public final class NewsListContent extends Lambda implements Function3 {
         c0.s2_2.b($composer, layoutDirection, i1.a_2.a_3.f);
         c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, i1.a_2.a_3.g, $composer);
         Integer zero = 0;
-        ((j0.b_2) (Object) materialized).invoke(skippableUpdater, $composer, zero);
+        ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         // This placeholder appears only when the banner list is empty.

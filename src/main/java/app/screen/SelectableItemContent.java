@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zalsafen.explayer.ui.vm.HomeVM;
 
 import java.util.Objects;
@@ -83,7 +84,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
             c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer boxChanged = 0;
-            ((j0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // index goes through homeTypeList.get three times here and again on click, so it must stay

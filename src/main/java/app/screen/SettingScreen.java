@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.FlowCollectors;
 import app.state.SettingState;
 import com.zalsafen.explayer.ui.vm.SettingVM;
@@ -128,7 +129,7 @@ public final class SettingScreen {
         c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
         Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
@@ -156,7 +157,7 @@ public final class SettingScreen {
         // This final alias lets the dialog lambdas below capture the same state holder.
         final State dialogState = stateHolder;
         c0.z1_2 boxUpdater = k.o1_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) boxContent).invoke(boxUpdater, composer, zero);
+        ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -244,7 +245,7 @@ public final class SettingScreen {
             composer.useNode();
         }
         c0.z1_2 rowUpdater = k.o1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-        ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, zero);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // With a constant weight of 1.0 this never throws. A weight of zero or less would throw

@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.FrenchWindowState;
 import com.zalsafen.explayer.ui.vm.FrenchVM;
 import java.util.Objects;
@@ -79,7 +80,7 @@ public final class SignupResultContent extends Lambda implements Function2 {
             c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
             c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
             c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            ((j0.b_2) materializer).invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float spacing = 4;

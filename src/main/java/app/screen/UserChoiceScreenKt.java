@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zalsafen.explayer.ui.widget.LoadingIndicatorKt;
 import app.core.FlowCollectors;
 import app.core.StateCollectors;
@@ -233,7 +234,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 updater = c0.z1_2.a(composer);
                 Integer zero = 0;
-                ((j0.b_2) (Object) content).invoke(updater, composer, zero);
+                ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 Modifier fillWidth = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
@@ -278,7 +279,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 scrollUpdater = c0.z1_2.a(composer);
                 Integer scrollZero = 0;
-                ((j0.b_2) (Object) scrollContent).invoke(scrollUpdater, composer, scrollZero);
+                ((ComposableLambdaImpl) (Object) scrollContent).invoke(scrollUpdater, composer, scrollZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 Modifier headerModifier = ((SizeKt) null).height(companion, 190);
@@ -309,7 +310,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 headerUpdater = c0.z1_2.a(composer);
                 Integer headerZero = 0;
-                ((j0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerZero);
+                ((ComposableLambdaImpl) (Object) headerContent).invoke(headerUpdater, composer, headerZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Modifier bannerSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(companion, 0.0F, 1), 125);
@@ -347,7 +348,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 bannerUpdater = c0.z1_2.a(composer);
                 Integer bannerZero = 0;
-                ((j0.b_2) (Object) bannerContent).invoke(bannerUpdater, composer, bannerZero);
+                ((ComposableLambdaImpl) (Object) bannerContent).invoke(bannerUpdater, composer, bannerZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -381,7 +382,7 @@ public final class UserChoiceScreenKt {
                 composer.enableReusing();
                 c0.z1_2 textUpdater = c0.z1_2.a(composer);
                 Integer textZero = 0;
-                ((j0.b_2) (Object) textContent).invoke(textUpdater, composer, textZero);
+                ((ComposableLambdaImpl) (Object) textContent).invoke(textUpdater, composer, textZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 long titleSize = TextUnitKt.getSp(23);
@@ -449,7 +450,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
+                    ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -500,7 +501,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
+                    ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -548,7 +549,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
+                    ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
@@ -596,7 +597,7 @@ public final class UserChoiceScreenKt {
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
-                    ((j0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
+                    ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zalsafen.explayer.response.UserInfo;
 import com.zalsafen.explayer.ui.widget.VideoPlayerPreviewKt;
 import com.xuao.gxjz.R;
@@ -198,7 +199,7 @@ public final class UserInfoScreenKt {
         c0.s2_2.b(screenComposer, columnLayoutDirection, setLayoutDirection);
         Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) columnContent).invoke(columnSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-1163856341);
 
@@ -228,7 +229,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 headerSkippable = k.o1_2.a(screenComposer, screenComposer, headerPolicy, setMeasurePolicy,
                 screenComposer, headerDensity, setDensity, screenComposer, headerLayoutDirection, setLayoutDirection,
                 screenComposer, headerViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) headerContent).invoke(headerSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) headerContent).invoke(headerSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -337,7 +338,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 nameRowSkippable = k.o1_2.a(screenComposer, screenComposer, nameRowPolicy, setMeasurePolicy,
                 screenComposer, nameRowDensity, setDensity, screenComposer, nameRowLayoutDirection, setLayoutDirection,
                 screenComposer, nameRowViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) nameRowContent).invoke(nameRowSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) nameRowContent).invoke(nameRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
@@ -399,7 +400,7 @@ public final class UserInfoScreenKt {
         c0.z1_2 ageRowSkippable = k.o1_2.a(screenComposer, screenComposer, ageRowPolicy, setMeasurePolicy,
                 screenComposer, ageRowDensity, setDensity, screenComposer, ageRowLayoutDirection, setLayoutDirection,
                 screenComposer, ageRowViewConfiguration, setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) ageRowContent).invoke(ageRowSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) ageRowContent).invoke(ageRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         Modifier ageLabelModifier = rowScope.weight(baseModifier, 1.0F, true);
@@ -479,7 +480,7 @@ public final class UserInfoScreenKt {
         c0.s2_2.b(screenComposer, phoneRowLayoutDirection, setLayoutDirection);
         c0.z1_2 phoneRowSkippable = e.a_2.a(screenComposer, phoneRowViewConfiguration, setViewConfiguration,
                 screenComposer);
-        ((j0.b_2) (Object) phoneRowContent).invoke(phoneRowSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) phoneRowContent).invoke(phoneRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         RowScopeInstance weightScope = ((RowScopeInstance) null).INSTANCE;
@@ -539,7 +540,7 @@ public final class UserInfoScreenKt {
                 setMeasurePolicy, screenComposer, educationRowDensity, setDensity, screenComposer,
                 educationRowLayoutDirection, setLayoutDirection, screenComposer, educationRowViewConfiguration,
                 setViewConfiguration, screenComposer);
-        ((j0.b_2) (Object) educationRowContent).invoke(educationRowSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) educationRowContent).invoke(educationRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         Modifier educationLabelModifier = weightScope.weight(baseModifier, 1.0F, true);
@@ -625,7 +626,7 @@ public final class UserInfoScreenKt {
         c0.s2_2.b(screenComposer, identityRowLayoutDirection, i1.a_2.a_3.f);
         c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, i1.a_2.a_3.g,
                 screenComposer);
-        ((j0.b_2) (Object) identityRowContent).invoke(identityRowSkippable, screenComposer, 0);
+        ((ComposableLambdaImpl) (Object) identityRowContent).invoke(identityRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-678309503);
         // A non-positive weight is rejected with IllegalArgumentException. With the constant 1.0

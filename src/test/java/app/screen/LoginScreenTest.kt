@@ -38,8 +38,7 @@ class LoginScreenTest {
     fun show() {
         val vm = ViewModelProvider.create(activity, ViewModelProvider.NewInstanceFactory())[LoginVM::class]
         val scaffold = ScaffoldState(SnackbarHostState())
-        @Suppress("UNCHECKED_CAST")
-        val backHandler = AppComposables.loginBackHandler as @Composable (Boolean, () -> Unit) -> Unit
+        val backHandler: @Composable (Boolean, () -> Unit) -> Unit = unchecked(AppComposables.loginBackHandler)
         activity.setContent {
             Scaffold(scaffoldState = scaffold) {
                 LoginScreen(vm, scaffold.snackbarHostState, ImageLoader(activity), { routes += it }, {}, backHandler)
@@ -67,3 +66,7 @@ class LoginScreenTest {
         assertFalse(activity.isFinishing)
     }
 }
+
+/** The composable singleton as the function type the screen takes (a ComposableLambdaImpl is every arity, so no arity check). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

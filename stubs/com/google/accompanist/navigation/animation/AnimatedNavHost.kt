@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -35,8 +36,10 @@ fun AnimatedNavHost(
     BackHandler(navController.backQueue.size > 1) { navController.popBackStack() }
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            val content = entry.destination.content
             @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, currentComposer, 0)
+            if (content is ComposableLambda) content.invoke(ContentScope, entry, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ContentScope, entry, currentComposer, 0)
         }
     }
 }
