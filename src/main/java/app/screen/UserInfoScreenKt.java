@@ -64,6 +64,8 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
 
 public final class UserInfoScreenKt {
 
@@ -354,7 +356,7 @@ public final class UserInfoScreenKt {
         // The name shows a shimmer placeholder while loading.
         TextKt.Text(str2,
                 ad.a_2.a(PaddingKt.padding(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
-                a5.c_2.x(b7.b_2.a_2.a, null, 0.0F, screenComposer, 3), null, null, 54), mTextSize12, fontSizeA,
+                PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, screenComposer, 0, 3), null, null, 54), mTextSize12, fontSizeA,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 3456, 0, 65520);
         SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         screenComposer.endReplaceableGroup();
