@@ -34,6 +34,8 @@ import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.core.FlowCollectors;
+import app.core.StateCollectors;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.accompanist.web.WebContent;
 import com.google.accompanist.web.WebViewKt;
@@ -52,7 +54,7 @@ public final class ArticleDetailScreenKt {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer composer$iv$iv = ((Composer) composer).startRestartGroup(-306731760);
-        final State state$iv = aa.i_2.a(viewModel.state, null, null, composer$iv$iv, 8, 6);
+        final State state$iv = StateCollectors.collectAsState(viewModel.state, null, null, composer$iv$iv, 8, 6);
         // adapts navigateTo to the suspend callback expected by the flow collector
         final class NavigateToAdapter extends FunctionReferenceImpl implements Function2 {
             @Override
@@ -72,7 +74,7 @@ public final class ArticleDetailScreenKt {
             }
         }
         // ArticleDetailNoOp.instance fills a callback slot with a call that does nothing.
-        aa.h0_2.a(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, ArticleDetailNoOp.instance, composer$iv$iv, 6);
+        FlowCollectors.collectSafely(viewModel.navigationEvents, new NavigateToAdapter(navigateTo), null, null, ArticleDetailNoOp.instance, composer$iv$iv, 6);
         // The group around the video preview is opened and closed whether or not loading is true.
         composer$iv$iv.startReplaceableGroup(-306731351);
         if (((ArticleDetailState) state$iv.getValue()).loading) {

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import app.core.StateCollectors;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -58,7 +59,7 @@ public final class SettingScreen {
         Composer composer = parentComposer.startRestartGroup(-1983806226);
         // stateHolder is read twice: once for the loading flag and once, as dialogState, for the
         // dialog type.
-        State stateHolder = aa.i_2.a(viewModel.uiState, null, null, composer, 8, 6);
+        State stateHolder = StateCollectors.collectAsState(viewModel.uiState, null, null, composer, 8, 6);
 
         // Adapts the navigation callback to a suspending collector
         final class NavigateToAdapter extends AdaptedFunctionReference implements Function2 {
