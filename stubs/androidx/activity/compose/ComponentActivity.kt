@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.node.NodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -79,7 +80,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 }
 
 /** No view takes focus or opens a keyboard here. */
-private object NoFocus : q0.h_2 {
+private object NoFocus : FocusManager {
     override fun clearFocus(force: Boolean) {}
 }
 

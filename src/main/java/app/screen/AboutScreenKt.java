@@ -32,6 +32,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AboutScreenKt {
 
@@ -180,12 +186,12 @@ public final class AboutScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 columnDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 columnLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 columnViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
-            Function0<i1.a_2> columnFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+            Density columnDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
             // If I() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
@@ -203,10 +209,10 @@ public final class AboutScreenKt {
             // Each value is passed with its own nodeCompanion member: policy with d(), density
             // with b(), direction with c(), view configuration with e(). Every row below repeats
             // this pairing and order; a swapped pair would hand a value to the wrong member.
-            c0.s2_2.b(startRestartGroup, columnPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, columnDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, columnLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, columnViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, columnDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 columnUpdater = c0.z1_2.a(startRestartGroup);
             Integer columnFlags = 0;
@@ -221,11 +227,11 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 headerDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 headerLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 headerViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            Function0<i1.a_2> headerFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+            Density headerDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection headerLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration headerViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> headerFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,10 +243,10 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            c0.s2_2.b(startRestartGroup, headerPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, headerDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, headerLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, headerViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, headerDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, headerLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 headerUpdater = c0.z1_2.a(startRestartGroup);
             Integer headerFlags = 0;
@@ -248,7 +254,7 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             Alignment backAlignment = Alignment.Companion.getCenterStart();
-            BoxChildData backAlign = new BoxChildData(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+            BoxChildData backAlign = new BoxChildData(backAlignment, false, InspectableValueKt.NoInspectorInfo);
             baseModifier.then(backAlign);
             startRestartGroup.startReplaceableGroup(1157296644);
             // A new backClick is built only when J(navigateBack) is true or h() returns the
@@ -265,7 +271,7 @@ public final class AboutScreenKt {
                     120);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxChildData titleAlign;
-            baseModifier.then(titleAlign = new BoxChildData(titleAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            baseModifier.then(titleAlign = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo));
             t1.n_2 titleWeight = t1.n_2.l.a();
             t1.o_2 titleFontFamily = t1.f_2.b();
             TextKt.Text("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
@@ -286,11 +292,11 @@ public final class AboutScreenKt {
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
             MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 versionDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 versionLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 versionViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            Function0<i1.a_2> versionFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
+            Density versionDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection versionLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration versionViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> versionFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> versionContent = g1.o_2.b(versionRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -302,10 +308,10 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            c0.s2_2.b(startRestartGroup, versionPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, versionDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, versionLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, versionViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, versionPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, versionDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, versionLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, versionViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 versionUpdater = c0.z1_2.a(startRestartGroup);
             Integer versionFlags = 0;
@@ -339,11 +345,11 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 agreementDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 agreementLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 agreementViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            Function0<i1.a_2> agreementFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
+            Density agreementDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection agreementLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration agreementViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> agreementFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> agreementContent = g1.o_2.b(agreementRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -355,10 +361,10 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            c0.s2_2.b(startRestartGroup, agreementPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, agreementDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, agreementLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, agreementViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, agreementPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, agreementDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, agreementLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, agreementViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 agreementUpdater = c0.z1_2.a(startRestartGroup);
             Integer agreementFlags = 0;
@@ -389,11 +395,11 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 privacyDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 privacyLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 privacyViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            Function0<i1.a_2> privacyFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
+            Density privacyDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection privacyLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration privacyViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> privacyFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> privacyContent = g1.o_2.b(privacyRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -405,10 +411,10 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            c0.s2_2.b(startRestartGroup, privacyPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, privacyDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, privacyLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, privacyViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, privacyPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, privacyDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, privacyLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, privacyViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 privacyUpdater = c0.z1_2.a(startRestartGroup);
             Integer privacyFlags = 0;
@@ -430,11 +436,11 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy contactPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            z1.b_2 contactDensity = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.c());
-            z1.j_2 contactLayoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.d());
-            androidx.compose.ui.platform.e2_2 contactViewConfiguration = startRestartGroup.consume(androidx.compose.ui.platform.n0_2.e());
-            Function0<i1.a_2> contactFactory = nodeCompanion.a();
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
+            Density contactDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection contactLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration contactViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> contactFactory = nodeCompanion.getConstructor();
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> contactContent = g1.o_2.b(contactRowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -446,10 +452,10 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            c0.s2_2.b(startRestartGroup, contactPolicy, nodeCompanion.d());
-            c0.s2_2.b(startRestartGroup, contactDensity, nodeCompanion.b());
-            c0.s2_2.b(startRestartGroup, contactLayoutDirection, nodeCompanion.c());
-            c0.s2_2.b(startRestartGroup, contactViewConfiguration, nodeCompanion.e());
+            c0.s2_2.b(startRestartGroup, contactPolicy, nodeCompanion.getSetMeasurePolicy());
+            c0.s2_2.b(startRestartGroup, contactDensity, nodeCompanion.getSetDensity());
+            c0.s2_2.b(startRestartGroup, contactLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            c0.s2_2.b(startRestartGroup, contactViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             c0.z1_2 contactUpdater = c0.z1_2.a(startRestartGroup);
             Integer contactFlags = 0;

@@ -31,6 +31,8 @@ import coil.ImageLoader;
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlin.jvm.internal.SpreadBuilder;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class AgreementDialogKt {
     /**
@@ -102,7 +104,7 @@ public final class AgreementDialogKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         final LifecycleOwner owner = lifecycleOwner;
-        final androidx.compose.ui.platform.t1_2 platformState = androidx.compose.ui.platform.g1_2.a(composer, 8);
+        final SoftwareKeyboardController platformState = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, 8);
         final int changedMask = changedBits;
         // Adds a listener built from platformState to the owner's lifecycle. The effect object it
         // returns holds that owner and that same listener instance.
@@ -110,7 +112,7 @@ public final class AgreementDialogKt {
             @Override
             public Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-                androidx.compose.ui.platform.t1_2 clipboard = platformState;
+                SoftwareKeyboardController clipboard = platformState;
                 e3.i_2 listener = new e3.i_2(clipboard, 2);
                 owner.getLifecycle().addObserver(listener);
                 LifecycleOwner owner2 = owner;

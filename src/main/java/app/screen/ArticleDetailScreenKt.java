@@ -40,6 +40,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.accompanist.web.WebContent;
 import com.google.accompanist.web.WebViewKt;
 import com.google.accompanist.web.WebViewState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -114,14 +120,14 @@ public final class ArticleDetailScreenKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-                    z1.b_2 density = contentComposer.consume(densityLocal);
-                    ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-                    z1.j_2 layoutDirection = contentComposer.consume(layoutDirectionLocal);
-                    ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-                    androidx.compose.ui.platform.e2_2 viewConfiguration = contentComposer.consume(viewConfigurationLocal);
-                    Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
+                    ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+                    Density density = contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                    LayoutDirection layoutDirection = contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationLocal);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
                     // The composer's I() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
                     // returns, `throw null` raises a NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -135,13 +141,13 @@ public final class ArticleDetailScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     c0.s2_2.b(contentComposer, columnPolicy, setMeasurePolicy);
-                    Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
                     c0.s2_2.b(contentComposer, density, setDensity);
-                    Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     c0.s2_2.b(contentComposer, layoutDirection, setLayoutDirection);
-                    Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     c0.z1_2 columnUpdater = e.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer columnChanged = 0;
                     columnMaterializer.invoke(columnUpdater, contentComposer, columnChanged);
@@ -155,10 +161,10 @@ public final class ArticleDetailScreenKt {
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    z1.b_2 boxDensity = contentComposer.consume(densityLocal);
-                    z1.j_2 boxLayoutDirection = contentComposer.consume(layoutDirectionLocal);
-                    androidx.compose.ui.platform.e2_2 boxViewConfiguration = contentComposer.consume(viewConfigurationLocal);
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxMaterializer = g1.o_2.b(paddedTopBar);
+                    Density boxDensity = contentComposer.consume(densityLocal);
+                    LayoutDirection boxLayoutDirection = contentComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration boxViewConfiguration = contentComposer.consume(viewConfigurationLocal);
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = g1.o_2.b(paddedTopBar);
                     // This is the same Applier guard as for the column, repeated for the top bar
                     // box.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -177,9 +183,9 @@ public final class ArticleDetailScreenKt {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     Alignment backAlignment = Alignment.Companion.getCenterStart();
-                    androidx.compose.ui.platform.a1_2 noInspectorInfo;
+                    Function1 noInspectorInfo;
                     // The back and title alignments share one noInspectorInfo value.
-                    BoxChildData backAlign = new BoxChildData(backAlignment, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+                    BoxChildData backAlign = new BoxChildData(backAlignment, false, noInspectorInfo = InspectableValueKt.NoInspectorInfo);
                     companion.then(backAlign);
                     contentComposer.startReplaceableGroup(1157296644);
                     // The back click is keyed on navigateBack only. A new DelegatingAction is

@@ -32,6 +32,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 import coil.ImageLoader;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ArticleScreen {
   /**
@@ -92,15 +98,15 @@ public final class ArticleScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = (z1.b_2) $composer.consume(localDensity);
-            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = (z1.j_2) $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(localViewConfiguration);
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(modifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) $composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.o_2.b(modifier);
             // Only an Applier is accepted here. Otherwise ComposablesKt.invalidApplier() is called, and throw null
             // ensures no layout code after this runs.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -117,15 +123,15 @@ public final class ArticleScreen {
             }
 
             $composer.disableReusing();
-            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // The measure policy, density and layout direction setters are applied in this order,
             // then the view configuration through e.a_2.a.
             c0.s2_2.b($composer, columnMeasureBlocks, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
             c0.s2_2.b($composer, density, setDensity);
-            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, $composer, zero);
@@ -138,10 +144,10 @@ public final class ArticleScreen {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            z1.b_2 rowDensity = (z1.b_2) $composer.consume(localDensity);
-            z1.j_2 rowLayoutDirection = (z1.j_2) $composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
+            Density rowDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = g1.o_2.b(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
               throw null;
@@ -162,8 +168,8 @@ public final class ArticleScreen {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            androidx.compose.ui.platform.a1_2 inspectorInfo;
-            BoxChildData boxMeasurePolicy = new BoxChildData(centerStart, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l);
+            Function1 inspectorInfo;
+            BoxChildData boxMeasurePolicy = new BoxChildData(centerStart, false, inspectorInfo = InspectableValueKt.NoInspectorInfo);
             companion.then(boxMeasurePolicy);
             $composer.startReplaceableGroup(1157296644);
             boolean backChanged = $composer.changed($navigateBack);

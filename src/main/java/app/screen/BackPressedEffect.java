@@ -5,25 +5,26 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 @DebugMetadata(c = "com.zalsafen.explayer.ui.screen.UserChoiceScreenKt$UserChoiceScreen$5$1", f = "UserChoiceScreen.kt", l = {}, m = "invokeSuspend")
 public final class BackPressedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.platform.t1_2 $backDispatcher;
+    public final SoftwareKeyboardController $backDispatcher;
 
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-        androidx.compose.ui.platform.t1_2 dispatcher;
+        SoftwareKeyboardController dispatcher;
         new BackPressedEffect(dispatcher = $backDispatcher, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         if (dispatcher != null) {
-            dispatcher.a();
+            dispatcher.hide();
         }
         return unit;
     }
 
-    public BackPressedEffect(androidx.compose.ui.platform.t1_2 backDispatcher, kotlin.coroutines.Continuation<? super BackPressedEffect> continuation) {
+    public BackPressedEffect(SoftwareKeyboardController backDispatcher, kotlin.coroutines.Continuation<? super BackPressedEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$backDispatcher = backDispatcher;
     }
@@ -37,9 +38,9 @@ public final class BackPressedEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        androidx.compose.ui.platform.t1_2 dispatcher = $backDispatcher;
+        SoftwareKeyboardController dispatcher = $backDispatcher;
         if (dispatcher != null) {
-            dispatcher.a();
+            dispatcher.hide();
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Edit dialog body: a column holding a text field, followed by a row with a cancel and a confirm
@@ -56,15 +61,15 @@ public final class EditDialogContent extends Lambda implements Function2 {
             Arrangement a1 = Arrangement.INSTANCE;
             MeasurePolicy w_ = ColumnKt.columnMeasurePolicy(Arrangement.Top, n, g_, 48);
             g_.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<z1.b_2> e_4 = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 b_ = g_.consume(e_4);
-            ProvidableCompositionLocal<z1.j_2> k_4 = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 j_ = g_.consume(k_4);
-            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> o_3 = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 e2_ = g_.consume(o_3);
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> b_4 = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
+            ProvidableCompositionLocal<Density> e_4 = CompositionLocalsKt.LocalDensity;
+            Density b_ = g_.consume(e_4);
+            ProvidableCompositionLocal<LayoutDirection> k_4 = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection j_ = g_.consume(k_4);
+            ProvidableCompositionLocal<ViewConfiguration> o_3 = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration e2_ = g_.consume(o_3);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> b_4 = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
             // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never
             // proceeds when I() is not an Applier.
             if (!(g_.getApplier() instanceof Applier)) {
@@ -78,13 +83,13 @@ public final class EditDialogContent extends Lambda implements Function2 {
                 g_.useNode();
             }
             g_.disableReusing();
-            Function2<i1.a_2, MeasurePolicy, Unit> e_41 = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> e_41 = ComposeUiNode.Companion.SetMeasurePolicy;
             c0.s2_2.b(g_, w_, e_41);
-            Function2<i1.a_2, z1.b_2, Unit> d_4 = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> d_4 = ComposeUiNode.Companion.SetDensity;
             c0.s2_2.b(g_, b_, d_4);
-            Function2<i1.a_2, z1.j_2, Unit> f = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> f = ComposeUiNode.Companion.SetLayoutDirection;
             c0.s2_2.b(g_, j_, f);
-            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> g = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> g = ComposeUiNode.Companion.SetViewConfiguration;
             c0.z1_2 z1_ = e.a_2.a(g_, e2_, g, g_);
             Integer integer = 0;
             ((ComposableLambdaImpl)(Object) q_).invoke(z1_, g_, integer);
@@ -105,10 +110,10 @@ public final class EditDialogContent extends Lambda implements Function2 {
             g_.startReplaceableGroup(693286680);
             MeasurePolicy w_1 = RowKt.rowMeasurePolicy(Arrangement.Start, k2, g_, 48);
             g_.startReplaceableGroup(-1323940314);
-            z1.b_2 b_1 = g_.consume(e_4);
-            z1.j_2 j_1 = g_.consume(k_4);
-            androidx.compose.ui.platform.e2_2 e2_1 = g_.consume(o_3);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
+            Density b_1 = g_.consume(e_4);
+            LayoutDirection j_1 = g_.consume(k_4);
+            ViewConfiguration e2_1 = g_.consume(o_3);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> q_1 = g1.o_2.b(k1);
             if (!(g_.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument content that lays out a title, the current tip message and a cancel/confirm row.
@@ -51,17 +56,17 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = composer.consume(localDensity);
-            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
-            // Throws NullPointerException if i1.a_2.c_5 is null; otherwise it has no effect on the
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            // Throws NullPointerException if ComposeUiNode.Companion is null; otherwise it has no effect on the
             // layout.
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 // throw null raises NullPointerException if M() returns, so nothing below runs in
                 // that case.
@@ -75,13 +80,13 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
             c0.s2_2.b(composer, density, setDensity);
-            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -99,10 +104,10 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             // The row reuses the column's local keys and node factory, but reads its own density,
             // direction and configuration values.
-            z1.b_2 rowDensity = composer.consume(localDensity);
-            z1.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -19,6 +19,11 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A column of two buttons, each filling the width at height 40. The first runs
@@ -48,12 +53,12 @@ public final class FrenchScreen extends Lambda implements Function2 {
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         z1.b_2 density = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 layoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-         Objects.requireNonNull(i1.a_2.c_5);
-         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(columnModifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+         Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.o_2.b(columnModifier);
          // Should ComposablesKt.invalidApplier() return, throw null raises a NullPointerException and neither button
          // is emitted.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -68,10 +73,10 @@ public final class FrenchScreen extends Lambda implements Function2 {
             }
 
             composer.disableReusing();
-            c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
-            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
-            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            c0.s2_2.b(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            c0.s2_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
+            c0.s2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            materializer.invoke(e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;

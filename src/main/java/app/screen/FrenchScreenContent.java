@@ -28,6 +28,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -58,14 +64,14 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-            // Throws NullPointerException if i1.a_2.c_5 is null. Its value is not used further;
-            // the factory and setters are read from i1.a_2.a_3.
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            // Throws NullPointerException if ComposeUiNode.Companion is null. Its value is not used further;
+            // the factory and setters are read from ComposeUiNode.Companion.
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> content = g1.o_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -77,10 +83,10 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
-            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
-            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            c0.s2_2.b(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            c0.s2_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
+            c0.s2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            c0.z1_2 updater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -100,7 +106,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 40);
             Alignment buttonAlignment = Alignment.Companion.getBottomStart();
             Intrinsics.checkNotNullParameter(buttonBase, "<this>");
-            Modifier buttonModifier = buttonBase.then(new BoxChildData(buttonAlignment, false, androidx.compose.ui.platform.a1_2.l));
+            Modifier buttonModifier = buttonBase.then(new BoxChildData(buttonAlignment, false, InspectableValueKt.NoInspectorInfo));
             ButtonKt.Button(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
                     (Function3) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);

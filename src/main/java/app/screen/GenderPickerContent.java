@@ -22,6 +22,11 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import com.chargemap.compose.numberpicker.ListItemPickerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -55,14 +60,14 @@ public final class GenderPickerContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1323940314);
             // These three locals are read once for the column and again for the row, from the same
             // holders.
-            ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = $composer.consume(densityLocal);
-            ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = $composer.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = $composer.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = $composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = $composer.consume(viewConfigurationLocal);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
             // When I() is not an Applier, ComposablesKt.invalidApplier() is called and throw null ends the path with a
             // NullPointerException if it returns, so nothing below runs.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -76,13 +81,13 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 c0.s2_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
-                Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
                 c0.s2_2.b($composer, density, setDensity);
-                Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                 c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
-                Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                 c0.z1_2 skippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
                 // Passed as the $changed argument of the skippable update.
                 Integer zero = 0;
@@ -100,10 +105,10 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 // row holding the cancel and confirm buttons
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
-                z1.b_2 rowDensity = $composer.consume(densityLocal);
-                z1.j_2 rowLayoutDirection = $composer.consume(layoutDirectionLocal);
-                androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
+                Density rowDensity = $composer.consume(densityLocal);
+                LayoutDirection rowLayoutDirection = $composer.consume(layoutDirectionLocal);
+                ViewConfiguration rowViewConfiguration = $composer.consume(viewConfigurationLocal);
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowSkippableUpdate = g1.o_2.b(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

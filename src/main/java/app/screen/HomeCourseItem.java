@@ -31,6 +31,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -64,15 +69,15 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-            z1.b_2 density = composer.consume(localDensity);
-            ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-            z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
             // Layout nodes are emitted only under an Applier; each nested row repeats this check
             // before its own node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -88,13 +93,13 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             // Properties are applied after the node exists, in the order measure policy, density,
             // layout direction, view configuration. The row helpers below keep the same order.
             composer.disableReusing();
-            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
             c0.s2_2.b(composer, density, setDensity);
-            Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -106,10 +111,10 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 headerDensity = composer.consume(localDensity);
-            z1.j_2 headerLayoutDirection = composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
+            Density headerDensity = composer.consume(localDensity);
+            LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration headerViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = g1.o_2.b(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -136,10 +141,10 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 refreshDensity = composer.consume(localDensity);
-            z1.j_2 refreshLayoutDirection = composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 refreshViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
+            Density refreshDensity = composer.consume(localDensity);
+            LayoutDirection refreshLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration refreshViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> refreshMaterializer = g1.o_2.b(refreshModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -177,10 +182,10 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 titleDensity = composer.consume(localDensity);
-            z1.j_2 titleLayoutDirection = composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 titleViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
+            Density titleDensity = composer.consume(localDensity);
+            LayoutDirection titleLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration titleViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = g1.o_2.b(titleModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,10 +229,10 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 infoDensity = composer.consume(localDensity);
-            z1.j_2 infoLayoutDirection = composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
+            Density infoDensity = composer.consume(localDensity);
+            LayoutDirection infoLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration infoViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> infoMaterializer = g1.o_2.b(infoModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -50,6 +50,12 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -148,15 +154,15 @@ public final class MineScreen {
                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-               z1.b_2 density = composer.consume(densityLocal);
-               ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-               z1.j_2 layoutDirection = composer.consume(layoutDirectionLocal);
-               ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-               androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(viewConfigurationLocal);
-               i1.a_2.a_3 node = i1.a_2.c_5;
-               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(rootModifier);
+               ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+               Density density = composer.consume(densityLocal);
+               ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+               LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+               ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+               ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+               ComposeUiNode.Companion node = ComposeUiNode.Companion;
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(rootModifier);
                // Layout continues only when composer.getApplier() is an Applier. If M returns, throw null
                // raises a NullPointerException.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -170,13 +176,13 @@ public final class MineScreen {
                   composer.useNode();
                }
                composer.disableReusing();
-               Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-               Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+               Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
                c0.s2_2.b(composer, density, setDensity);
-               Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+               Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-               Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+               Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                c0.z1_2 columnSkippable = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                Integer columnZero = 0;
                ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, columnZero);
@@ -191,10 +197,10 @@ public final class MineScreen {
                Arrangement.Horizontal horizontalArrangement = ((Arrangement) null).Start;
                MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.startReplaceableGroup(-1323940314);
-               z1.b_2 headerDensity = composer.consume(densityLocal);
-               z1.j_2 headerLayoutDirection = composer.consume(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+               Density headerDensity = composer.consume(densityLocal);
+               LayoutDirection headerLayoutDirection = composer.consume(layoutDirectionLocal);
+               ViewConfiguration headerViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -232,10 +238,10 @@ public final class MineScreen {
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy infoPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               z1.b_2 infoDensity = composer.consume(densityLocal);
-               z1.j_2 infoLayoutDirection = composer.consume(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 infoViewConfiguration = composer.consume(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
+               Density infoDensity = composer.consume(densityLocal);
+               LayoutDirection infoLayoutDirection = composer.consume(layoutDirectionLocal);
+               ViewConfiguration infoViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> infoContent = g1.o_2.b(infoModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -248,9 +254,9 @@ public final class MineScreen {
                }
                composer.disableReusing();
                c0.s2_2.b(composer, infoPolicy, setMeasurePolicy);
-               c0.s2_2.b(composer, infoDensity, node.b());
-               c0.s2_2.b(composer, infoLayoutDirection, node.c());
-               c0.s2_2.b(composer, infoViewConfiguration, node.e());
+               c0.s2_2.b(composer, infoDensity, node.getSetDensity());
+               c0.s2_2.b(composer, infoLayoutDirection, node.getSetLayoutDirection());
+               c0.s2_2.b(composer, infoViewConfiguration, node.getSetViewConfiguration());
                composer.enableReusing();
                c0.z1_2 infoSkippable = c0.z1_2.a(composer);
                Integer infoZero = 0;
@@ -302,7 +308,7 @@ public final class MineScreen {
                if ((1.0F > 0.0 ? 1 : 0) == 0) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                }
-               Modifier weighted = fillWidth.then(new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.a1_2.l));
+               Modifier weighted = fillWidth.then(new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo));
                long white = s0.p_2.e;
                float zeroRadius = 0;
                // The first two corner values are gap (12) and the last two are 0.
@@ -310,10 +316,10 @@ public final class MineScreen {
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy menuPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               z1.b_2 menuDensity = composer.consume(densityLocal);
-               z1.j_2 menuLayoutDirection = composer.consume(layoutDirectionLocal);
-               androidx.compose.ui.platform.e2_2 menuViewConfiguration = composer.consume(viewConfigurationLocal);
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
+               Density menuDensity = composer.consume(densityLocal);
+               LayoutDirection menuLayoutDirection = composer.consume(layoutDirectionLocal);
+               ViewConfiguration menuViewConfiguration = composer.consume(viewConfigurationLocal);
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> menuContent = g1.o_2.b(menuModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -325,10 +331,10 @@ public final class MineScreen {
                   composer.useNode();
                }
                composer.disableReusing();
-               c0.s2_2.b(composer, menuPolicy, node.d());
-               c0.s2_2.b(composer, menuDensity, node.b());
-               c0.s2_2.b(composer, menuLayoutDirection, node.c());
-               c0.s2_2.b(composer, menuViewConfiguration, node.e());
+               c0.s2_2.b(composer, menuPolicy, node.getSetMeasurePolicy());
+               c0.s2_2.b(composer, menuDensity, node.getSetDensity());
+               c0.s2_2.b(composer, menuLayoutDirection, node.getSetLayoutDirection());
+               c0.s2_2.b(composer, menuViewConfiguration, node.getSetViewConfiguration());
                composer.enableReusing();
                c0.z1_2 menuSkippable = c0.z1_2.a(composer);
                Integer menuZero = 0;
@@ -343,11 +349,11 @@ public final class MineScreen {
                composer.startReplaceableGroup(693286680);
                MeasurePolicy managePolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.startReplaceableGroup(-1323940314);
-               z1.b_2 manageDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-               z1.j_2 manageLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-               androidx.compose.ui.platform.e2_2 manageViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-               Function0<i1.a_2> manageFactory = node.a();
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
+               Density manageDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection manageLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration manageViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> manageFactory = node.getConstructor();
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> manageContent = g1.o_2.b(manageModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -359,10 +365,10 @@ public final class MineScreen {
                   composer.useNode();
                }
                composer.disableReusing();
-               c0.s2_2.b(composer, managePolicy, node.d());
-               c0.s2_2.b(composer, manageDensity, node.b());
-               c0.s2_2.b(composer, manageLayoutDirection, node.c());
-               c0.s2_2.b(composer, manageViewConfiguration, node.e());
+               c0.s2_2.b(composer, managePolicy, node.getSetMeasurePolicy());
+               c0.s2_2.b(composer, manageDensity, node.getSetDensity());
+               c0.s2_2.b(composer, manageLayoutDirection, node.getSetLayoutDirection());
+               c0.s2_2.b(composer, manageViewConfiguration, node.getSetViewConfiguration());
                composer.enableReusing();
                c0.z1_2 manageSkippable = c0.z1_2.a(composer);
                Integer manageZero = 0;
@@ -394,11 +400,11 @@ public final class MineScreen {
                composer.startReplaceableGroup(693286680);
                MeasurePolicy settingPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                composer.startReplaceableGroup(-1323940314);
-               z1.b_2 settingDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-               z1.j_2 settingLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-               androidx.compose.ui.platform.e2_2 settingViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-               Function0<i1.a_2> settingFactory = node.a();
-               Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
+               Density settingDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection settingLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration settingViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> settingFactory = node.getConstructor();
+               Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> settingContent = g1.o_2.b(settingModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -410,10 +416,10 @@ public final class MineScreen {
                   composer.useNode();
                }
                composer.disableReusing();
-               c0.s2_2.b(composer, settingPolicy, node.d());
-               c0.s2_2.b(composer, settingDensity, node.b());
-               c0.s2_2.b(composer, settingLayoutDirection, node.c());
-               c0.s2_2.b(composer, settingViewConfiguration, node.e());
+               c0.s2_2.b(composer, settingPolicy, node.getSetMeasurePolicy());
+               c0.s2_2.b(composer, settingDensity, node.getSetDensity());
+               c0.s2_2.b(composer, settingLayoutDirection, node.getSetLayoutDirection());
+               c0.s2_2.b(composer, settingViewConfiguration, node.getSetViewConfiguration());
                composer.enableReusing();
                c0.z1_2 settingSkippable = c0.z1_2.a(composer);
                Integer settingZero = 0;

@@ -18,6 +18,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * List item body. It shows Banner.Content when the UI state has banners, otherwise a full-width
@@ -54,12 +59,12 @@ public final class NewsListContent extends Lambda implements Function3 {
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        z1.b_2 density = (z1.b_2) $composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-        z1.j_2 layoutDirection = (z1.j_2) $composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-        androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) $composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-        Objects.requireNonNull(i1.a_2.c_5);
-        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materialized = g1.o_2.b(boxModifier);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = g1.o_2.b(boxModifier);
         // Only an Applier is accepted here, and throw null stops any further layout code.
         if (!($composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
@@ -74,10 +79,10 @@ public final class NewsListContent extends Lambda implements Function3 {
         }
 
         $composer.disableReusing();
-        c0.s2_2.b($composer, boxMeasurePolicy, i1.a_2.a_3.e_4);
-        c0.s2_2.b($composer, density, i1.a_2.a_3.d_4);
-        c0.s2_2.b($composer, layoutDirection, i1.a_2.a_3.f);
-        c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, i1.a_2.a_3.g, $composer);
+        c0.s2_2.b($composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        c0.s2_2.b($composer, density, ComposeUiNode.Companion.SetDensity);
+        c0.s2_2.b($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        c0.z1_2 skippableUpdater = e.a_2.a($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);

@@ -26,6 +26,11 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import com.chargemap.compose.numberpicker.ListItemPickerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -61,12 +66,12 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         z1.b_2 density = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 layoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-         Objects.requireNonNull(i1.a_2.c_5);
-         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(modifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+         Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.o_2.b(modifier);
          // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
          // NullPointerException, so nothing below is emitted.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -80,10 +85,10 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             composer.useNode();
          }
          composer.disableReusing();
-         c0.s2_2.b(composer, columnMeasurePolicy, i1.a_2.a_3.e_4);
-         c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
-         c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-         materializer.invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+         c0.s2_2.b(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         c0.s2_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
+         c0.s2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+         materializer.invoke(e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
 
@@ -151,12 +156,12 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         z1.b_2 rowDensity = (z1.b_2) composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-         z1.j_2 rowLayoutDirection = (z1.j_2) composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-         androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-         Objects.requireNonNull(i1.a_2.c_5);
-         Function0<i1.a_2> rowNodeFactory = i1.a_2.a_3.b_4;
-         Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
+         Density rowDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.Constructor;
+         Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.o_2.b(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -168,10 +173,10 @@ public final class PickerDialogContent extends Lambda implements Function2 {
             composer.useNode();
          }
          composer.disableReusing();
-         c0.s2_2.b(composer, rowMeasurePolicy, i1.a_2.a_3.e_4);
-         c0.s2_2.b(composer, rowDensity, i1.a_2.a_3.d_4);
-         c0.s2_2.b(composer, rowLayoutDirection, i1.a_2.a_3.f);
-         rowMaterializer.invoke(e.a_2.a(composer, rowViewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+         c0.s2_2.b(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         c0.s2_2.b(composer, rowDensity, ComposeUiNode.Companion.SetDensity);
+         c0.s2_2.b(composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+         rowMaterializer.invoke(e.a_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          // Both buttons use this width, so the row's children take 300 in total.

@@ -27,6 +27,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -62,12 +69,12 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = g1.o_2.b(itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -79,10 +86,10 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c0.s2_2.b(composer, boxPolicy, i1.a_2.a_3.e_4);
-            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
-            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            c0.s2_2.b(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            c0.s2_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
+            c0.s2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            c0.z1_2 boxUpdater = e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -97,9 +104,9 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             t1.o_2 fontFamily = t1.f_2.o;
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxChildData titleModifier;
-            androidx.compose.ui.platform.a1_2 inspectorInfo;
+            Function1 inspectorInfo;
             // inspectorInfo is kept here so the indicator below can reuse it.
-            modifier.then(titleModifier = new BoxChildData(titleAlignment, false, inspectorInfo = androidx.compose.ui.platform.a1_2.l));
+            modifier.then(titleModifier = new BoxChildData(titleAlignment, false, inspectorInfo = InspectableValueKt.NoInspectorInfo));
             TextKt.Text(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {

@@ -45,6 +45,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import app.core.StateCollectors;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -102,14 +108,14 @@ public final class SettingScreen {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<z1.b_2> localDensity = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 density = composer.consume(localDensity);
-        ProvidableCompositionLocal<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 layoutDirection = composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(localViewConfiguration);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             // The throw null after this call stops the path even if the call returns normally.
             ComposablesKt.invalidApplier();
@@ -122,13 +128,13 @@ public final class SettingScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         c0.s2_2.b(composer, columnPolicy, setMeasurePolicy);
-        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
         c0.s2_2.b(composer, density, setDensity);
-        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         c0.s2_2.b(composer, layoutDirection, setLayoutDirection);
-        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         c0.z1_2 columnUpdater = e.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -141,10 +147,10 @@ public final class SettingScreen {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        z1.b_2 boxDensity = composer.consume(localDensity);
-        z1.j_2 boxLayoutDirection = composer.consume(localLayoutDirection);
-        androidx.compose.ui.platform.e2_2 boxViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
+        Density boxDensity = composer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = g1.o_2.b(titleBarModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -162,9 +168,9 @@ public final class SettingScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
-        androidx.compose.ui.platform.a1_2 noInspectorInfo;
+        Function1 noInspectorInfo;
         // noInspectorInfo is reused by the title alignment and by the row weight further down.
-        BoxChildData backAlignModifier = new BoxChildData(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.a1_2.l);
+        BoxChildData backAlignModifier = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.NoInspectorInfo);
         composer.startReplaceableGroup(1157296644);
         // BackClick captures navigateBack, so it is rebuilt whenever that callback changes.
         // Otherwise the stored instance is reused.
@@ -231,10 +237,10 @@ public final class SettingScreen {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        z1.b_2 rowDensity = composer.consume(localDensity);
-        z1.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
-        androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
+        Density rowDensity = composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(aboutRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -24,6 +24,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Signup-success column: heading, pay-state message, then a full-width confirm button.
@@ -56,12 +61,12 @@ public final class SignupResultContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.e_4);
-            z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.k_4);
-            androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.o_3);
-            Objects.requireNonNull(i1.a_2.c_5);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.o_2.b(background);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.o_2.b(background);
             // Layout nodes are emitted only under an Applier; any other composer ends here with a
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,10 +82,10 @@ public final class SignupResultContent extends Lambda implements Function2 {
             // Node properties are set in a fixed order after the node exists: measure policy,
             // density, layout direction, then view configuration during materialization.
             composer.disableReusing();
-            c0.s2_2.b(composer, measurePolicy, i1.a_2.a_3.e_4);
-            c0.s2_2.b(composer, density, i1.a_2.a_3.d_4);
-            c0.s2_2.b(composer, layoutDirection, i1.a_2.a_3.f);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(e.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer), composer, 0);
+            c0.s2_2.b(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            c0.s2_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
+            c0.s2_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(e.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float spacing = 4;

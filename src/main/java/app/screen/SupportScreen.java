@@ -52,6 +52,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * 客服咨询界面
@@ -165,15 +171,15 @@ public final class SupportScreen {
         Arrangement arrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy measurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 density = $composer.consume(densityLocal);
-        ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 layoutDirection = $composer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 viewConfiguration = $composer.consume(viewConfigurationLocal);
-        i1.a_2.a_3 nodeCompanion = i1.a_2.c_5;
-        Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
+        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = $composer.consume(densityLocal);
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = $composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = $composer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(contentModifier);
         // If $composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
         // NullPointerException, so nothing after this point is built. The same check guards the
         // header box and the contact row.
@@ -188,13 +194,13 @@ public final class SupportScreen {
             $composer.useNode();
         }
         $composer.disableReusing();
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         c0.s2_2.b($composer, measurePolicy, setMeasurePolicy);
-        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
         c0.s2_2.b($composer, density, setDensity);
-        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         c0.s2_2.b($composer, layoutDirection, setLayoutDirection);
-        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         c0.z1_2 columnSkippable = e.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         columnContent.invoke(columnSkippable, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
@@ -205,10 +211,10 @@ public final class SupportScreen {
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        z1.b_2 headerDensity = $composer.consume(densityLocal);
-        z1.j_2 headerLayoutDirection = $composer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 headerViewConfiguration = $composer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        Density headerDensity = $composer.consume(densityLocal);
+        LayoutDirection headerLayoutDirection = $composer.consume(layoutDirectionLocal);
+        ViewConfiguration headerViewConfiguration = $composer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -224,7 +230,7 @@ public final class SupportScreen {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         Alignment backAlignment = Alignment.Companion.getCenterStart();
-        BoxChildData backAlign = new BoxChildData(backAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData backAlign = new BoxChildData(backAlignment, false, InspectableValueKt.NoInspectorInfo);
         baseModifier.then(backAlign);
         $composer.startReplaceableGroup(1157296644);
         // A new NavigateBackAction is created only when changedInvalidate is true or the stored
@@ -255,7 +261,7 @@ public final class SupportScreen {
         Modifier backModifier = PaddingKt.padding(((ClickableKt) null).clickable(backAlign, false, null, null, (Function0) value, 7), defaultPadding);
         ((ImageKt) null).Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.back_arrow, $composer, 0), null, backModifier, null, null, 0.0F, null, $composer, 56, 120);
         Alignment titleAlignment = Alignment.Companion.getCenter();
-        BoxChildData titleAlign = new BoxChildData(titleAlignment, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData titleAlign = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo);
         baseModifier.then(titleAlign);
         t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
         t1.n_2 fontWeight = t1.n_2.t;
@@ -308,10 +314,10 @@ public final class SupportScreen {
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        z1.b_2 rowDensity = $composer.consume(densityLocal);
-        z1.j_2 rowLayoutDirection = $composer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 rowViewConfiguration = $composer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+        Density rowDensity = $composer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = $composer.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = $composer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -70,7 +71,7 @@ public final class UserCardContent extends Lambda implements Function2 {
                     180,
                     0.0f,
                     true,
-                    androidx.compose.ui.platform.a1_2.l,
+                    InspectableValueKt.NoInspectorInfo,
                     10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
             TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;

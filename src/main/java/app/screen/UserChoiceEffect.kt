@@ -5,7 +5,6 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.platform.t1_2
 import kotlin.coroutines.Continuation
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -21,7 +20,7 @@ suspend fun PointerInputScope.UserChoiceEffect(keyboard: SoftwareKeyboardControl
 }
 
 /** UserChoiceEffect in the form the screen hands to pointerInput: `new ClearFocusOnTap(keyboard, focusManager, null)`. */
-class ClearFocusOnTap(private val keyboard: t1_2?, private val focusManager: FocusManager, completion: Continuation<*>?) :
+class ClearFocusOnTap(private val keyboard: SoftwareKeyboardController?, private val focusManager: FocusManager, completion: Continuation<*>?) :
     suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.UserChoiceEffect(keyboard as SoftwareKeyboardController?, focusManager)
+    override suspend fun invoke(scope: PointerInputScope) = scope.UserChoiceEffect(keyboard, focusManager)
 }

@@ -50,6 +50,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.accompanist.flowlayout.FlowKt;
 import com.google.accompanist.flowlayout.MainAxisAlignment;
 import com.google.accompanist.flowlayout.SizeMode;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class UserChoiceScreenKt {
 
@@ -95,9 +104,9 @@ public final class UserChoiceScreenKt {
         backHandler.invoke(Boolean.TRUE, (Function0<Unit>) EmptyCallback.INSTANCE, composer, changed >> 9 & 0x380 | 0x36);
         // focusManager reaches ClearFocusOnTap through UserChoiceContent, which keeps it in its
         // $columnScope field.
-        q0.h_2 focusManager = composer.consume(androidx.compose.ui.platform.n0_2.f_4);
-        androidx.compose.ui.platform.g1_2 localKeyboard = androidx.compose.ui.platform.g1_2.a_5;
-        androidx.compose.ui.platform.t1_2 backDispatcher = androidx.compose.ui.platform.g1_2.a(composer, 8);
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);
+        LocalSoftwareKeyboardController localKeyboard = LocalSoftwareKeyboardController.INSTANCE;
+        SoftwareKeyboardController backDispatcher = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, 8);
         // A new BackPressedEffect is built only when backDispatcher changed since the last pass or
         // nothing is stored yet. Otherwise the stored instance is reused, so the effect keyed on
         // backDispatcher below keeps the same block across passes.
@@ -170,15 +179,15 @@ public final class UserChoiceScreenKt {
     // Scaffold body: header banner, the four choice groups and the submit button.
     public static final class UserChoiceContent extends Lambda implements Function2 {
         public final UserChoiceViewModel $viewModel;
-        public final androidx.compose.ui.platform.t1_2 $backDispatcher;
-        public final q0.h_2 $columnScope;
+        public final SoftwareKeyboardController $backDispatcher;
+        public final FocusManager $columnScope;
         public final State<UserChoiceState> $state;
 
         /**
          * A new instance is built on every pass of UserChoiceScreen, so the fields always hold
          * that pass's values.
          */
-        public UserChoiceContent(androidx.compose.ui.platform.t1_2 backDispatcher, q0.h_2 columnScope, State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
+        public UserChoiceContent(SoftwareKeyboardController backDispatcher, FocusManager columnScope, State<UserChoiceState> state, UserChoiceViewModel userChoiceViewModel) {
             super(2);
             this.$backDispatcher = backDispatcher;
             this.$columnScope = columnScope;
@@ -197,8 +206,8 @@ public final class UserChoiceScreenKt {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rootModifier = ((SizeKt) null).fillMaxSize(companion, 0.0F, 1);
-                androidx.compose.ui.platform.t1_2 backDispatcher = this.$backDispatcher;
-                q0.h_2 columnScope = this.$columnScope;
+                SoftwareKeyboardController backDispatcher = this.$backDispatcher;
+                FocusManager columnScope = this.$columnScope;
                 State<UserChoiceState> state = this.$state;
                 UserChoiceViewModel viewModel = this.$viewModel;
                 composer.startReplaceableGroup(-483455358);
@@ -207,12 +216,12 @@ public final class UserChoiceScreenKt {
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 density = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                i1.a_2.a_3 uiNode = i1.a_2.c_5;
-                Function0<i1.a_2> nodeFactory = uiNode.a();
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
                 // Each nested layout repeats this check. If I() returns anything other than a
                 // Applier, M() is called, and throw null raises a NullPointerException should M()
                 // return, so node creation never proceeds.
@@ -227,10 +236,10 @@ public final class UserChoiceScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.s2_2.b(composer, columnPolicy, uiNode.d());
-                c0.s2_2.b(composer, density, uiNode.b());
-                c0.s2_2.b(composer, layoutDirection, uiNode.c());
-                c0.s2_2.b(composer, viewConfiguration, uiNode.e());
+                c0.s2_2.b(composer, columnPolicy, uiNode.getSetMeasurePolicy());
+                c0.s2_2.b(composer, density, uiNode.getSetDensity());
+                c0.s2_2.b(composer, layoutDirection, uiNode.getSetLayoutDirection());
+                c0.s2_2.b(composer, viewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
                 c0.z1_2 updater = c0.z1_2.a(composer);
                 Integer zero = 0;
@@ -244,23 +253,23 @@ public final class UserChoiceScreenKt {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.platform.a1_2 noInspectorInfo;
+                Function1 noInspectorInfo;
                 // noInspectorInfo is assigned inside this expression and read again for the banner
                 // and text alignments below. Moving the assignment after those uses leaves it not
                 // definitely assigned, and the file stops compiling. The chain is fillWidth, then
                 // the 1.0 weight with fill true, then scrolling, then a tap handler built by
                 // ClearFocusOnTap.
                 Modifier scrollModifier = PointerInputKt.pointerInput(((ScrollKt) null)
-                        .verticalScroll(fillWidth.then(new LayoutWeightImpl(1.0F, true, noInspectorInfo = androidx.compose.ui.platform.a1_2.l)),
+                        .verticalScroll(fillWidth.then(new LayoutWeightImpl(1.0F, true, noInspectorInfo = InspectableValueKt.NoInspectorInfo)),
                         ((ScrollKt) null).rememberScrollState(0, composer, 0, 1), false, null, false, 14), Unit.INSTANCE, new ClearFocusOnTap(backDispatcher, columnScope, null));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy scrollPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 scrollDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 scrollLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 scrollViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                Function0<i1.a_2> scrollFactory = uiNode.a();
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
+                Density scrollDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection scrollLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration scrollViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> scrollFactory = uiNode.getConstructor();
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> scrollContent = g1.o_2.b(scrollModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -272,10 +281,10 @@ public final class UserChoiceScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.s2_2.b(composer, scrollPolicy, uiNode.d());
-                c0.s2_2.b(composer, scrollDensity, uiNode.b());
-                c0.s2_2.b(composer, scrollLayoutDirection, uiNode.c());
-                c0.s2_2.b(composer, scrollViewConfiguration, uiNode.e());
+                c0.s2_2.b(composer, scrollPolicy, uiNode.getSetMeasurePolicy());
+                c0.s2_2.b(composer, scrollDensity, uiNode.getSetDensity());
+                c0.s2_2.b(composer, scrollLayoutDirection, uiNode.getSetLayoutDirection());
+                c0.s2_2.b(composer, scrollViewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
                 c0.z1_2 scrollUpdater = c0.z1_2.a(composer);
                 Integer scrollZero = 0;
@@ -287,11 +296,11 @@ public final class UserChoiceScreenKt {
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 headerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 headerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 headerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                Function0<i1.a_2> headerFactory = uiNode.a();
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+                Density headerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection headerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> headerFactory = uiNode.getConstructor();
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -303,10 +312,10 @@ public final class UserChoiceScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.s2_2.b(composer, headerPolicy, uiNode.d());
-                c0.s2_2.b(composer, headerDensity, uiNode.b());
-                c0.s2_2.b(composer, headerLayoutDirection, uiNode.c());
-                c0.s2_2.b(composer, headerViewConfiguration, uiNode.e());
+                c0.s2_2.b(composer, headerPolicy, uiNode.getSetMeasurePolicy());
+                c0.s2_2.b(composer, headerDensity, uiNode.getSetDensity());
+                c0.s2_2.b(composer, headerLayoutDirection, uiNode.getSetLayoutDirection());
+                c0.s2_2.b(composer, headerViewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
                 c0.z1_2 headerUpdater = c0.z1_2.a(composer);
                 Integer headerZero = 0;
@@ -325,11 +334,11 @@ public final class UserChoiceScreenKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy bannerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 bannerDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 bannerLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 bannerViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                Function0<i1.a_2> bannerFactory = uiNode.a();
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
+                Density bannerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection bannerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration bannerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> bannerFactory = uiNode.getConstructor();
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> bannerContent = g1.o_2.b(bannerModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -341,10 +350,10 @@ public final class UserChoiceScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.s2_2.b(composer, bannerPolicy, uiNode.d());
-                c0.s2_2.b(composer, bannerDensity, uiNode.b());
-                c0.s2_2.b(composer, bannerLayoutDirection, uiNode.c());
-                c0.s2_2.b(composer, bannerViewConfiguration, uiNode.e());
+                c0.s2_2.b(composer, bannerPolicy, uiNode.getSetMeasurePolicy());
+                c0.s2_2.b(composer, bannerDensity, uiNode.getSetDensity());
+                c0.s2_2.b(composer, bannerLayoutDirection, uiNode.getSetLayoutDirection());
+                c0.s2_2.b(composer, bannerViewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
                 c0.z1_2 bannerUpdater = c0.z1_2.a(composer);
                 Integer bannerZero = 0;
@@ -359,11 +368,11 @@ public final class UserChoiceScreenKt {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textPolicy = ((ColumnKt) null).columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 textDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                z1.j_2 textLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                androidx.compose.ui.platform.e2_2 textViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                Function0<i1.a_2> textFactory = uiNode.a();
-                Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
+                Density textDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection textLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration textViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> textFactory = uiNode.getConstructor();
+                Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> textContent = g1.o_2.b(textModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -375,10 +384,10 @@ public final class UserChoiceScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                c0.s2_2.b(composer, textPolicy, uiNode.d());
-                c0.s2_2.b(composer, textDensity, uiNode.b());
-                c0.s2_2.b(composer, textLayoutDirection, uiNode.c());
-                c0.s2_2.b(composer, textViewConfiguration, uiNode.e());
+                c0.s2_2.b(composer, textPolicy, uiNode.getSetMeasurePolicy());
+                c0.s2_2.b(composer, textDensity, uiNode.getSetDensity());
+                c0.s2_2.b(composer, textLayoutDirection, uiNode.getSetLayoutDirection());
+                c0.s2_2.b(composer, textViewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
                 c0.z1_2 textUpdater = c0.z1_2.a(composer);
                 Integer textZero = 0;
@@ -427,11 +436,11 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    Function0<i1.a_2> rowFactory = uiNode.a();
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -443,10 +452,10 @@ public final class UserChoiceScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
-                    c0.s2_2.b(composer, rowDensity, uiNode.b());
-                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
-                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    c0.s2_2.b(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+                    c0.s2_2.b(composer, rowDensity, uiNode.getSetDensity());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
@@ -478,11 +487,11 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    Function0<i1.a_2> rowFactory = uiNode.a();
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -494,10 +503,10 @@ public final class UserChoiceScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
-                    c0.s2_2.b(composer, rowDensity, uiNode.b());
-                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
-                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    c0.s2_2.b(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+                    c0.s2_2.b(composer, rowDensity, uiNode.getSetDensity());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
@@ -526,11 +535,11 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    Function0<i1.a_2> rowFactory = uiNode.a();
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -542,10 +551,10 @@ public final class UserChoiceScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
-                    c0.s2_2.b(composer, rowDensity, uiNode.b());
-                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
-                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    c0.s2_2.b(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+                    c0.s2_2.b(composer, rowDensity, uiNode.getSetDensity());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;
@@ -574,11 +583,11 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    z1.b_2 rowDensity = composer.consume(androidx.compose.ui.platform.n0_2.c());
-                    z1.j_2 rowLayoutDirection = composer.consume(androidx.compose.ui.platform.n0_2.d());
-                    androidx.compose.ui.platform.e2_2 rowViewConfiguration = composer.consume(androidx.compose.ui.platform.n0_2.e());
-                    Function0<i1.a_2> rowFactory = uiNode.a();
-                    Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
+                    Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowFactory = uiNode.getConstructor();
+                    Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.o_2.b(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -590,10 +599,10 @@ public final class UserChoiceScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    c0.s2_2.b(composer, rowPolicy, uiNode.d());
-                    c0.s2_2.b(composer, rowDensity, uiNode.b());
-                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.c());
-                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.e());
+                    c0.s2_2.b(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+                    c0.s2_2.b(composer, rowDensity, uiNode.getSetDensity());
+                    c0.s2_2.b(composer, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    c0.s2_2.b(composer, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     composer.enableReusing();
                     c0.z1_2 rowUpdater = c0.z1_2.a(composer);
                     Integer rowZero = 0;

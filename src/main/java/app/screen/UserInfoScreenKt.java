@@ -66,6 +66,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.accompanist.placeholder.PlaceholderHighlight;
 import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class UserInfoScreenKt {
 
@@ -167,15 +173,15 @@ public final class UserInfoScreenKt {
         Arrangement columnArrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, centerHorizontally, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<z1.b_2> densityLocal = androidx.compose.ui.platform.n0_2.e_4;
-        z1.b_2 columnDensity = screenComposer.consume(densityLocal);
-        ProvidableCompositionLocal<z1.j_2> layoutDirectionLocal = androidx.compose.ui.platform.n0_2.k_4;
-        z1.j_2 columnLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal<androidx.compose.ui.platform.e2_2> viewConfigurationLocal = androidx.compose.ui.platform.n0_2.o_3;
-        androidx.compose.ui.platform.e2_2 columnViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Objects.requireNonNull(i1.a_2.c_5);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
+        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        Density columnDensity = screenComposer.consume(densityLocal);
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection columnLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration columnViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifierPadding16);
         // Nodes are emitted only when screenComposer.getApplier() is an Applier; otherwise the method ends by
         // throwing. The same guard precedes every row below.
         if (!(screenComposer.getApplier() instanceof Applier)) {
@@ -191,15 +197,15 @@ public final class UserInfoScreenKt {
             screenComposer.useNode();
         }
         screenComposer.disableReusing();
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         // Policy, density, layout direction and view configuration are applied to the column node
         // in this order. The rows below apply the same four values in the same order.
         c0.s2_2.b(screenComposer, columnPolicy, setMeasurePolicy);
-        Function2<i1.a_2, z1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
         c0.s2_2.b(screenComposer, columnDensity, setDensity);
-        Function2<i1.a_2, z1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         c0.s2_2.b(screenComposer, columnLayoutDirection, setLayoutDirection);
-        Function2<i1.a_2, androidx.compose.ui.platform.e2_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         c0.z1_2 columnSkippable = e.a_2.a(screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
@@ -214,10 +220,10 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(733328855);
         MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, screenComposer, 0);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 headerDensity = screenComposer.consume(densityLocal);
-        z1.j_2 headerLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 headerViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
+        Density headerDensity = screenComposer.consume(densityLocal);
+        LayoutDirection headerLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ViewConfiguration headerViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = g1.o_2.b(headerModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -235,7 +241,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-2137368960);
         Alignment centerStart = Alignment.Companion.getCenterStart();
-        BoxChildData alignModifier = new BoxChildData(centerStart, false, androidx.compose.ui.platform.a1_2.l);
+        BoxChildData alignModifier = new BoxChildData(centerStart, false, InspectableValueKt.NoInspectorInfo);
         screenComposer.startReplaceableGroup(1157296644);
         // A new back handler is stored only when navigateBack changed or nothing is stored yet.
         // Otherwise the stored handler is reused, which keeps the clickable modifier stable.
@@ -323,10 +329,10 @@ public final class UserInfoScreenKt {
         Arrangement.Horizontal arrangementStart = ((Arrangement) null).Start;
         MeasurePolicy nameRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 nameRowDensity = screenComposer.consume(densityLocal);
-        z1.j_2 nameRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 nameRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
+        Density nameRowDensity = screenComposer.consume(densityLocal);
+        LayoutDirection nameRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ViewConfiguration nameRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> nameRowContent = g1.o_2.b(nameRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -385,10 +391,10 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy ageRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangementStart, centerVertically, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 ageRowDensity = screenComposer.consume(densityLocal);
-        z1.j_2 ageRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 ageRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
+        Density ageRowDensity = screenComposer.consume(densityLocal);
+        LayoutDirection ageRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ViewConfiguration ageRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> ageRowContent = g1.o_2.b(ageRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -461,11 +467,11 @@ public final class UserInfoScreenKt {
         Arrangement.Horizontal rowArrangementStart = ((Arrangement) null).Start;
         MeasurePolicy phoneRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 phoneRowDensity = screenComposer.consume(densityLocal);
-        z1.j_2 phoneRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 phoneRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Objects.requireNonNull(i1.a_2.c_5);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
+        Density phoneRowDensity = screenComposer.consume(densityLocal);
+        LayoutDirection phoneRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ViewConfiguration phoneRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> phoneRowContent = g1.o_2.b(phoneRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -524,10 +530,10 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(693286680);
         MeasurePolicy educationRowPolicy = ((RowKt) null).rowMeasurePolicy(rowArrangementStart, phoneRowAlignment, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 educationRowDensity = screenComposer.consume(densityLocal);
-        z1.j_2 educationRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.e2_2 educationRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
+        Density educationRowDensity = screenComposer.consume(densityLocal);
+        LayoutDirection educationRowLayoutDirection = screenComposer.consume(layoutDirectionLocal);
+        ViewConfiguration educationRowViewConfiguration = screenComposer.consume(viewConfigurationLocal);
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> educationRowContent = g1.o_2.b(educationRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -605,13 +611,13 @@ public final class UserInfoScreenKt {
         Arrangement identityRowArrangement = ((Arrangement) null).INSTANCE;
         MeasurePolicy identityRowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, identityRowAlignment, screenComposer, 48);
         screenComposer.startReplaceableGroup(-1323940314);
-        z1.b_2 identityRowDensity = screenComposer.consume(androidx.compose.ui.platform.n0_2.e_4);
-        z1.j_2 identityRowLayoutDirection = screenComposer.consume(androidx.compose.ui.platform.n0_2.k_4);
-        androidx.compose.ui.platform.e2_2 identityRowViewConfiguration =
-                screenComposer.consume(androidx.compose.ui.platform.n0_2.o_3);
-        Objects.requireNonNull(i1.a_2.c_5);
-        Function0<i1.a_2> identityNodeFactory = i1.a_2.a_3.b_4;
-        Function3<c0.z1_2<i1.a_2>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
+        Density identityRowDensity = screenComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection identityRowLayoutDirection = screenComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration identityRowViewConfiguration =
+                screenComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> identityNodeFactory = ComposeUiNode.Companion.Constructor;
+        Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> identityRowContent = g1.o_2.b(identityRowModifier);
         if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -623,10 +629,10 @@ public final class UserInfoScreenKt {
             screenComposer.useNode();
         }
         screenComposer.disableReusing();
-        c0.s2_2.b(screenComposer, identityRowPolicy, i1.a_2.a_3.e_4);
-        c0.s2_2.b(screenComposer, identityRowDensity, i1.a_2.a_3.d_4);
-        c0.s2_2.b(screenComposer, identityRowLayoutDirection, i1.a_2.a_3.f);
-        c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, i1.a_2.a_3.g,
+        c0.s2_2.b(screenComposer, identityRowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        c0.s2_2.b(screenComposer, identityRowDensity, ComposeUiNode.Companion.SetDensity);
+        c0.s2_2.b(screenComposer, identityRowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        c0.z1_2 identityRowSkippable = e.a_2.a(screenComposer, identityRowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration,
                 screenComposer);
         ((ComposableLambdaImpl) (Object) identityRowContent).invoke(identityRowSkippable, screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
@@ -636,7 +642,7 @@ public final class UserInfoScreenKt {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightImpl modifierCenterVertical = new LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.a1_2.l);
+        LayoutWeightImpl modifierCenterVertical = new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo);
         long modifierPadding4 = TextUnitKt.getSp(12);
         TextKt.Text("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);

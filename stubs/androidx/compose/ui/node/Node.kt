@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickAction
 
 /** One node of the tree: what a test can read and trigger. Layout and drawing are not kept. */
-class Node(var kind: String = "Layout") : i1.a_2 {
+class Node(var kind: String = "Layout") : ComposeUiNode {
     var text: String? = null
     var enabled: Boolean = true
     var selected: Boolean? = null

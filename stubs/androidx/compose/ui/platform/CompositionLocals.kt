@@ -12,17 +12,22 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 @JvmField val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration() }
+// The real library's Java names for the first three (its values are no fields there): Java files
+// call these getters too.
+fun getLocalDensity() = LocalDensity
+fun getLocalLayoutDirection() = LocalLayoutDirection
+fun getLocalViewConfiguration() = LocalViewConfiguration
+
 @JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 private val LocalKeyboard = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 
 /** Touch slop and timeouts: inert. */
-class ViewConfiguration : e2_2
+class ViewConfiguration
 
-/** The soft keyboard; R8's name t1_2 calls hide a(). */
-interface SoftwareKeyboardController : t1_2 {
+/** The soft keyboard. */
+interface SoftwareKeyboardController {
     fun hide()
     fun show()
-    override fun a() = hide()
 }
 
 object LocalSoftwareKeyboardController {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** UI stand-in (no Compose UI jar here): NoInspectorInfo, the inspector lambda that keeps nothing. */
 public final class InspectableValueKt {
-    public static final Function1<Object, Unit> NoInspectorInfo = a1_2.l;
+    public static final Function1<Object, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
 
     private InspectableValueKt() {
     }

@@ -1,5 +1,5 @@
 // UI stand-in (no Compose UI jar here): density and layout direction are provided but inert; the
-// values are R8's types too (z1.b_2, z1.j_2), as Java files read them from the locals.
+// density is R8's Density too (z1.b_2, whose a0 is roundToPx).
 package androidx.compose.ui.unit
 
 interface Density {
@@ -12,4 +12,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : z1.b_2 {
     override val fontScale = fontScale
 }
 
-enum class LayoutDirection : z1.j_2 { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }
