@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Destination body for the about route: gives AboutScreen a navigator and a back action over the
@@ -22,11 +23,11 @@ public final class AboutRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((k.a0_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedVisibilityScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k.a0_2 $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         AboutScreenKt.AboutScreen(new AppRouteNavigator(this.navController), new ExitAction(this.navController), composer, 0);

@@ -38,6 +38,10 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 public final class AboutScreenKt {
 
@@ -272,8 +276,8 @@ public final class AboutScreenKt {
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxChildData titleAlign;
             baseModifier.then(titleAlign = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo));
-            t1.n_2 titleWeight = t1.n_2.l.a();
-            t1.o_2 titleFontFamily = t1.f_2.b();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            GenericFontFamily titleFontFamily = FontFamily.Companion.getSansSerif();
             TextKt.Text("关于我们", titleAlign, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 199686, 0, 65428);
             k.h0_2.d(startRestartGroup);
@@ -323,7 +327,7 @@ public final class AboutScreenKt {
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
             // The version value and the contact value use the same colour literal; change both
             // together to keep them matching.
-            TextKt.Text("1.0.0", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text("1.0.0", null, ColorKt.Color(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, startRestartGroup, 384, 0, 65530);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -464,7 +468,7 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(-678309503);
             TextKt.Text("联系我们", rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, startRestartGroup, 6, 0, 65532);
-            TextKt.Text("QQ:10000000", null, f.d_2.c(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("QQ:10000000", null, ColorKt.Color(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 390, 0, 65530);
             // The E, E, F, E, E sequence that ends each row appears twice here, so any group added
             // or removed above changes how many of these calls are needed.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -53,7 +54,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 // A chip counts as selected when its id equals the state's ageRangeId. The state
                 // is read again for each of the three colors, so they always agree.
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
-                    outerColor = f.d_2.c(4282040313L);
+                    outerColor = ColorKt.Color(4282040313L);
                 } else {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     outerColor = s0.p_2.d;
@@ -63,7 +64,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 Modifier clickable = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, outerColor, v.g_2.a(radius)), false, null, null, new AgeRangeUpdateAction(this.$viewModel, range), 7), 1);
                 long innerColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
-                    innerColor = f.d_2.c(4282054393L);
+                    innerColor = ColorKt.Color(4282054393L);
                 } else {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     innerColor = s0.p_2.e;
@@ -72,7 +73,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
                 long fontSize = TextUnitKt.getSp(13);
                 long textColor;
                 if (range.id == UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeId) {
-                    textColor = f.d_2.c(4282040313L);
+                    textColor = ColorKt.Color(4282040313L);
                 } else {
                     s0.p_2.a_2 colors = s0.p_2.b;
                     textColor = s0.p_2.c;

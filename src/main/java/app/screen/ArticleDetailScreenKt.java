@@ -46,6 +46,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -203,9 +206,9 @@ public final class ArticleDetailScreenKt {
                     Alignment titleAlignment = Alignment.Companion.getCenter();
                     BoxChildData titleAlign;
                     companion.then(titleAlign = new BoxChildData(titleAlignment, false, noInspectorInfo));
-                    t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
-                    t1.n_2 fontWeight = t1.n_2.t;
-                    t1.o_2 fontFamily = t1.f_2.o;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                    FontWeight fontWeight = FontWeight.Bold;
+                    GenericFontFamily fontFamily = FontFamily.SansSerif;
                     // Title text at size 18, with fixed weight and family, placed with titleAlign.
                     TextKt.Text("\u6587\u7ae0\u8be6\u60c5", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, contentComposer, 199686, 0, 65428);

@@ -38,6 +38,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 public final class ArticleScreen {
   /**
@@ -188,9 +191,9 @@ public final class ArticleScreen {
             Alignment center = Alignment.Companion.getCenter();
             BoxChildData boxMeasurePolicy2;
             companion.then(boxMeasurePolicy2 = new BoxChildData(center, false, inspectorInfo));
-            t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
-            t1.n_2 fontWeight = t1.n_2.t;
-            t1.o_2 fontFamily = t1.f_2.o;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Bold;
+            GenericFontFamily fontFamily = FontFamily.SansSerif;
             // Shifting dirty right by 15 moves title's group 0x70000 down to 0xE, for example
             // 0x20000 to 0x4. This becomes the flag group for the text's first argument.
             TextKt.Text($title, boxMeasurePolicy2, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,

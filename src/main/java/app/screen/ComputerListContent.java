@@ -18,6 +18,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComputerListContent extends Lambda implements Function2 {
     public final State<UserChoiceState> computerState;
@@ -56,7 +57,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             Modifier clippedModifier = ClipKt.clip(paddedModifier, v.g_2.a(corner));
             long backgroundColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
-                backgroundColor = f.d_2.c(4282040313L);
+                backgroundColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 backgroundColor = s0.p_2.d;
@@ -64,7 +65,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectComputerAction(this.profileViewModel, computer), 7), 1);
             long colorOf;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
-                colorOf = f.d_2.c(4282054393L);
+                colorOf = ColorKt.Color(4282054393L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
@@ -73,7 +74,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (computer.id == UserChoiceScreenKt.currentState(this.computerState).computerId) {
-                textColor = f.d_2.c(4282040313L);
+                textColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;

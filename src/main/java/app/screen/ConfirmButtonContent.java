@@ -8,6 +8,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless three-argument content. Its color argument is the same long used for the selected-tab
@@ -26,7 +27,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            TextKt.Text("确定", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
+            TextKt.Text("确定", null, ColorKt.Color(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

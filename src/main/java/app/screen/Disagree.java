@@ -8,6 +8,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless label lambda; the single shared INSTANCE is used by AgreementButtons.disagreeLabel.
@@ -31,8 +32,8 @@ public final class Disagree extends Lambda implements Function3 {
             g_.skipToGroupEnd();
         } else {
             long k = TextUnitKt.getSp(16);
-            // Differs from Agree only in the text and the constant passed to f.d_2.c.
-            TextKt.Text("不同意", null, f.d_2.c(4286611584L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
+            // Differs from Agree only in the text and the constant passed to ColorKt.Color.
+            TextKt.Text("不同意", null, ColorKt.Color(4286611584L), k, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

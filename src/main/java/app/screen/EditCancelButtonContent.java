@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Same label and color as PickerCancelButtonContent, kept as a separate singleton for its own composable
@@ -31,7 +32,7 @@ public final class EditCancelButtonContent extends Lambda implements Function3 {
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Example: $changed 80 gives (80 & 81) ^ 16 = 64, not zero, so the label is drawn
             // whatever A() returns.
-            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("取消", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

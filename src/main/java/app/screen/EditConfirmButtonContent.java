@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Same label and color as PickerConfirmButtonContent, held as its own singleton.
@@ -30,7 +31,7 @@ public final class EditConfirmButtonContent extends Lambda implements Function3 
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // The color constant is the same one HomeTabIcon and HomeTabLabel use for the selected
             // home route.
-            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("确认", null, ColorKt.Color(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

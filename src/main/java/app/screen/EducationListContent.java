@@ -18,6 +18,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the education options as chips a third of the screen wide, marking the one whose id equals
@@ -60,7 +61,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             // Selection is by id, so entries sharing an id all look selected; this test is
             // repeated for all three colours below, so change them together.
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
-                backgroundColor = f.d_2.c(4282040313L);
+                backgroundColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 backgroundColor = s0.p_2.d;
@@ -70,7 +71,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectEducationAction(this.$profileViewModel, education), 7), 1);
             long colorOf;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
-                colorOf = f.d_2.c(4282054393L);
+                colorOf = ColorKt.Color(4282054393L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
@@ -79,7 +80,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (education.id == UserChoiceScreenKt.currentState(this.educationState).educationId) {
-                textColor = f.d_2.c(4282040313L);
+                textColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;

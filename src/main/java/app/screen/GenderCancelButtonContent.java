@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Cancel label used by GenderPickerContent through UserInfoComposables.genderCancelButton.
@@ -31,7 +32,7 @@ public final class GenderCancelButtonContent extends Lambda implements Function3
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Text, color and size are the only supplied arguments; mask 65522 marks every other
             // position as default.
-            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("取消", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Column with a three-option picker above a row of two fixed-width buttons. It captures nothing,
@@ -96,7 +97,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(-1163856341);
                 // "男" passed as the third argument below is the first entry of this list.
                 List genderOptions = CollectionsKt.listOf(new String[]{"男", "女", "保密"});
-                long pickerColor = f.d_2.c(4294111986L);
+                long pickerColor = ColorKt.Color(4294111986L);
                 // IgnoreStringAction only null-checks the chosen string, so the selection is not
                 // kept by this code. Mask 66 (0b1000010) defaults only the two null arguments.
                 ListItemPickerKt.ListItemPicker(SizeKt.width(modifier, 250), null, "男", IgnoreStringAction.INSTANCE, pickerColor, genderOptions, null, $composer, 28038, 66);

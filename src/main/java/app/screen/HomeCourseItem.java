@@ -36,6 +36,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -129,9 +133,9 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            t1.n_2.a_2 fontWeights = t1.n_2.l;
-            t1.n_2 fontWeight = t1.n_2.t;
-            t1.o_2 fontFamily = t1.f_2.o;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Bold;
+            GenericFontFamily fontFamily = FontFamily.SansSerif;
             // The title gets the 1.0 share, so the refresh control is pushed to the end of the
             // row.
             TextKt.Text("好课推荐", rowScope.weight(companion, 1.0F, true), 0, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 199686, 0, 65428);
@@ -158,7 +162,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             ((ComposableLambdaImpl) (Object) refreshMaterializer).invoke(k.o1_2.a(composer, composer, refreshPolicy, setMeasurePolicy, composer, refreshDensity, setDensity, composer, refreshLayoutDirection, setLayoutDirection, composer, refreshViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), f.d_2.c(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
+            TextKt.Text("换一批", PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), ColorKt.Color(4289967027L), TextUnitKt.getSp(12), null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200118, 0, 65424);
             // The refresh icon is sized 10 and placed after the text, with a 4 gap between them.
             ImageKt.Image(PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.home_refresh, composer, 0), null, SizeKt.size(companion, 10), null, null, 0.0F, null, composer, 440, 120);
             // The first five calls close the refresh row and the next five close the header row. A
@@ -210,11 +214,11 @@ public final class HomeCourseItem extends Lambda implements Function3 {
                 String label = courseState.getValue().course.isApply > 0 ? "已报名" : courseState.getValue().course.btnDesc;
                 s0.p_2.a_2 colors = s0.p_2.b;
                 long textColor = s0.p_2.e;
-                t1.n_2 badgeWeight = t1.n_2.s;
-                t1.o_2 badgeFamily = t1.f_2.n;
+                FontWeight badgeWeight = FontWeight.SemiBold;
+                GenericFontFamily badgeFamily = t1.f_2.n;
                 // The badge uses the same 12 corner radius for clip and background. Tapping it
                 // runs HomeActionHandler.
-                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(companion, v.g_2.a(spacing)), f.d_2.c(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
+                TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(companion, v.g_2.a(spacing)), ColorKt.Color(4278239743L), v.g_2.a(spacing)), false, null, null, new HomeActionHandler(homeViewModel), 7), spacing, 7), textColor, TextUnitKt.getSp(11), null, badgeWeight, badgeFamily, 0, null, null, 0, 0, false, 0, null, null, composer, 200064, 0, 65424);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -249,9 +253,9 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             // The fixed prefix, the enrolled count and a trailing space are passed to p.w0_2.a to
             // build the label.
             String enrolledText = p.w0_2.a(new StringBuilder().append("已报名人数："), HomeScreenKt.getHomeState(courseState).course.applyNums, ' ');
-            TextKt.Text(enrolledText, rowScope.weight(companion, 1.0F, true), f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(enrolledText, rowScope.weight(companion, 1.0F, true), ColorKt.Color(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65520);
             // Enrolled users see applySuccessMsg; everyone else sees the fixed prompt to sign up.
-            TextKt.Text(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, f.d_2.c(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            TextKt.Text(courseState.getValue().course.isApply > 0 ? courseState.getValue().course.applySuccessMsg : "您还未报名，报名成功即可观看课程", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3456, 0, 65522);
             // The first five calls close the info row and the last five close the outer column.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

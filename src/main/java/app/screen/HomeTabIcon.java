@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavHostController;
 import app.main.MainWindowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Home tab icon whose tint depends on the controller's current route.
@@ -41,7 +42,7 @@ public final class HomeTabIcon extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // tint the icon only while the home route is selected
             ImageKt.Image(painter, null, SizeKt.size(modifier, 24),
-                    null, null, 0.0F, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.navController, $composer), "home_screen") ? ColorFilter.Companion.tint(f.d_2.c(4282040313L), 5) : null, $composer, 440, 56);
+                    null, null, 0.0F, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.navController, $composer), "home_screen") ? ColorFilter.Companion.tint(ColorKt.Color(4282040313L), 5) : null, $composer, 440, 56);
         }
 
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextKt;
 import androidx.navigation.NavHostController;
 import app.main.MainWindowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Home tab label colored by the controller's current route.
@@ -34,7 +35,7 @@ public final class HomeTabLabel extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // highlight the label while the home route is selected
-            TextKt.Text("主页", null, f.d_2.c(Intrinsics.areEqual(
+            TextKt.Text("主页", null, ColorKt.Color(Intrinsics.areEqual(
                     MainWindowKt.getCurrentDestinationRoute(this.navController, $composer), "home_screen") ? 4282040313L : 4291611852L),
                     0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);

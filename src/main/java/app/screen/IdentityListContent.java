@@ -18,6 +18,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class IdentityListContent extends Lambda implements Function2 {
     public final State<UserChoiceState> identityState;
@@ -60,7 +61,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             // Selection is by id, so duplicate ids all look selected; the same test drives all
             // three colours below.
             if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
-                backgroundColor = f.d_2.c(4282040313L);
+                backgroundColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 backgroundColor = s0.p_2.d;
@@ -69,7 +70,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clippedModifier, backgroundColor, v.g_2.a(corner)), false, null, null, new SelectIdentityAction(this.profileViewModel, identity), 7), 1);
             long colorOf;
             if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
-                colorOf = f.d_2.c(4282054393L);
+                colorOf = ColorKt.Color(4282054393L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 colorOf = s0.p_2.e;
@@ -78,7 +79,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(13);
             long textColor;
             if (identity.id == UserChoiceScreenKt.currentState(this.identityState).identityId) {
-                textColor = f.d_2.c(4282040313L);
+                textColor = ColorKt.Color(4282040313L);
             } else {
                 s0.p_2.a_2 colors = s0.p_2.b;
                 textColor = s0.p_2.c;

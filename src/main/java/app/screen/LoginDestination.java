@@ -16,6 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
 import coil.ImageLoader;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Route body for ArticleDetailScreen. Only the first three arguments are used; the fourth is read
@@ -35,7 +36,7 @@ public final class LoginDestination extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        k.a0_2 a0_ = (k.a0_2) o;
+        AnimatedVisibilityScope a0_ = (AnimatedVisibilityScope) o;
         NavBackStackEntry g_ = (NavBackStackEntry) o1;
         Composer g_1 = (Composer) o2;
         ((Number) o3).intValue();

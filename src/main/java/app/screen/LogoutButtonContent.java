@@ -10,6 +10,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless three-argument button content. The 3 passed to super matches O's scope, composer and
@@ -28,7 +29,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
         if ((flags & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            TextKt.Text("退出登录", PaddingKt.padding(Modifier.Companion, 2), f.d_2.c(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
+            TextKt.Text("退出登录", PaddingKt.padding(Modifier.Companion, 2), ColorKt.Color(4286611584L), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3510, 0, 65520);
         }
         return Unit.INSTANCE;
     }

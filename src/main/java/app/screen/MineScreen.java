@@ -56,6 +56,8 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -264,8 +266,8 @@ public final class MineScreen {
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-1163856341);
                String userName = MineScreen.getState(mineState).getName();
-               t1.n_2.a_2 fontWeights = t1.n_2.l;
-               t1.n_2 nameWeight = fontWeights.a();
+               FontWeight.Companion fontWeights = FontWeight.Companion;
+               FontWeight nameWeight = fontWeights.getBold();
                long nameSize = TextUnitKt.getSp(13);
                TextKt.Text(userName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                      composer, 199680, 0, 65494);
@@ -273,7 +275,7 @@ public final class MineScreen {
                SpacerKt.Spacer(((SizeKt) null).height(base, smallGap), composer, 6);
                // If getPhone() returns null, stringPlus appends the text "null" after the label.
                String phoneText = Intrinsics.stringPlus("手机号：", MineScreen.getState(mineState).getPhone());
-               t1.n_2 phoneWeight = fontWeights.b();
+               FontWeight phoneWeight = fontWeights.getNormal();
                TextKt.Text(phoneText, null, 0L, TextUnitKt.getSp(11), null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                      null, composer, 199680, 0, 65494);
                // These five calls pair, in reverse order, with the five that started the info
@@ -283,7 +285,7 @@ public final class MineScreen {
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               long editBackground = f.d_2.c(4282040313L);
+               long editBackground = ColorKt.Color(4282040313L);
                float corner = 4;
                // A new ScopeLaunchAction holding vm is created on each run for the edit button's
                // click. corner (4) is used both as the radius and as the second padding argument.

@@ -3,7 +3,6 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import app.ui.user.UserInfoViewModel;
 import androidx.lifecycle.ViewModel;
-import k.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.di.ViewModelFactories;
 import coil.ImageLoader;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Destination body for the user info screen. It takes four arguments, and the fourth is read only
@@ -37,7 +37,7 @@ public final class NewsListRoute extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object p1, Object arg2, Object p3, Object p4) {
-    a0_2 scope = (a0_2) p1;
+    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
     NavBackStackEntry it = (NavBackStackEntry) arg2;
     Composer $composer = (Composer) p3;
     ((Number) p4).intValue();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless content for a text button with the fixed label "取消", so one shared INSTANCE serves
@@ -33,7 +34,7 @@ public final class PickerCancelButtonContent extends Lambda implements Function3
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
             // $changed 17 gives 1 and always draws.
-            TextKt.Text("取消", null, f.d_2.c(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("取消", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

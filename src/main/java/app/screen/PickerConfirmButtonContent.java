@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless content for a text button with the fixed label "确认", shared through INSTANCE.
@@ -30,7 +31,7 @@ public final class PickerConfirmButtonContent extends Lambda implements Function
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Mask 65522 (0xFFF2) has bits 0, 2 and 3 clear, matching the supplied text, color and
             // size; the other nulls and zeros only fill positions.
-            TextKt.Text("确认", null, f.d_2.c(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+            TextKt.Text("确认", null, ColorKt.Color(4282040313L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Two-argument composable body that stacks a picker for the open dialog's options above a row of
@@ -136,7 +137,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
                  : currentDialogType == UserInfoState.DIALOG_TYPE_TWO ? formState.getValue().educationList
                  : currentDialogType == UserInfoState.DIALOG_TYPE_THREE ? formState.getValue().identityList
                  : CollectionsKt.listOf("");
-         long pickerColor = f.d_2.c(4294111986L);
+         long pickerColor = ColorKt.Color(4294111986L);
          Modifier pickerModifier = SizeKt.width(modifier, 250);
          // The label provider is rebuilt only when composer.changed(formState) is true or composer.rememberedValue()
          // returns the Composer.Companion.getEmpty() marker. Otherwise the instance stored by composer.y is reused

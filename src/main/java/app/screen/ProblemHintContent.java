@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless, so one shared INSTANCE serves every use.
@@ -19,7 +20,7 @@ public final class ProblemHintContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb ^ 0x2) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            TextKt.Text("请描述你的问题或建议，以便我们更好的提供帮助", null, f.d_2.c(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
+            TextKt.Text("请描述你的问题或建议，以便我们更好的提供帮助", null, ColorKt.Color(4289967027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class RecommendedReadLambda extends Lambda implements Function3 {
     public static final RecommendedReadLambda INSTANCE = new RecommendedReadLambda();
@@ -24,7 +26,7 @@ public final class RecommendedReadLambda extends Lambda implements Function3 {
             composer1.skipToGroupEnd();
         } else {
             // A header text with padding 16 and font size 16.
-            TextKt.Text("\u63a8\u8350\u9605\u8bfb", PaddingKt.padding(Modifier.Companion, (float) 16), 0, TextUnitKt.getSp(16), null, t1.n_2.t, t1.f_2.o, 0, null, null, 0, 0, false, 0, null, null, composer1, 199734, 0, 65428);
+            TextKt.Text("\u63a8\u8350\u9605\u8bfb", PaddingKt.padding(Modifier.Companion, (float) 16), 0, TextUnitKt.getSp(16), null, FontWeight.Bold, FontFamily.SansSerif, 0, null, null, 0, 0, false, 0, null, null, composer1, 199734, 0, 65428);
         }
         return Unit.INSTANCE;
     }

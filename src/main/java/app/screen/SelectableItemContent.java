@@ -34,6 +34,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -100,8 +104,8 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             // This uses the same id test as the indicator below, so the larger size and the
             // underline go to the same item.
             long fontSize = TextUnitKt.getSp(homeState.getValue().homeTypeList.get(index).typeId != homeState.getValue().selectType ? 14 : selectedFontSize);
-            t1.n_2 fontWeight = t1.n_2.t;
-            t1.o_2 fontFamily = t1.f_2.o;
+            FontWeight fontWeight = FontWeight.Bold;
+            GenericFontFamily fontFamily = FontFamily.SansSerif;
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxChildData titleModifier;
             Function1 inspectorInfo;
@@ -110,7 +114,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             TextKt.Text(title, titleModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196608, 3072, 57236);
             // underline the selected tab
             if (homeState.getValue().homeTypeList.get(index).typeId == homeState.getValue().selectType) {
-                Modifier indicatorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), f.d_2.c(4282040313L), null, 2);
+                Modifier indicatorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(modifier, 2), 0.0F, 1), ColorKt.Color(4282040313L), null, 2);
                 Alignment indicatorAlignment = Alignment.Companion.getBottomStart();
                 Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
                 BoxKt.Box(indicatorModifier.then(new BoxChildData(indicatorAlignment, false, inspectorInfo)), composer, 0);

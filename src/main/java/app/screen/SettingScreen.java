@@ -51,6 +51,10 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -199,8 +203,8 @@ public final class SettingScreen {
                 120);
         Alignment center = Alignment.Companion.getCenter();
         BoxChildData titleAlignModifier = new BoxChildData(center, false, noInspectorInfo);
-        t1.n_2 titleWeight = t1.n_2.t;
-        t1.o_2 titleFontFamily = t1.f_2.o;
+        FontWeight titleWeight = FontWeight.Bold;
+        GenericFontFamily titleFontFamily = FontFamily.SansSerif;
         TextKt.Text("\u8bbe\u7f6e", titleAlignModifier, 0L, TextUnitKt.getSp(18), null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 199686, 0, 65428);
         composer.endReplaceableGroup();
@@ -275,7 +279,7 @@ public final class SettingScreen {
         v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Both buttons use this same container colour and corner radius 4.
-        ButtonColors cancelButtonColors = buttonDefaults.buttonColors(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        ButtonColors cancelButtonColors = buttonDefaults.buttonColors(ColorKt.Color(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         // Unlike the back and about clicks, this lambda is not cached and is created on every
         // call.
         final class CancelAccountClick extends Lambda implements Function0 {
@@ -298,7 +302,7 @@ public final class SettingScreen {
         SpacerKt.Spacer(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier logoutButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
-        ButtonColors logoutButtonColors = buttonDefaults.buttonColors(f.d_2.c(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
+        ButtonColors logoutButtonColors = buttonDefaults.buttonColors(ColorKt.Color(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         final class LogoutClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Hosts SplashScreen for a composable destination; the back stack entry is only
@@ -33,7 +34,7 @@ public final class SplashRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        k.a0_2 composable = (k.a0_2) scopeArg;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -8,6 +8,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
@@ -93,7 +94,7 @@ public final class SupportButtonLabels {
                 long fontSize = TextUnitKt.getSp(16);
                 // This uses the same color literal as the support screen's submit button. Changing
                 // one does not change the other.
-                TextKt.Text("确定", null, f.d_2.c(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+                TextKt.Text("确定", null, ColorKt.Color(4282040313L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }

@@ -58,6 +58,10 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * 客服咨询界面
@@ -263,9 +267,9 @@ public final class SupportScreen {
         Alignment titleAlignment = Alignment.Companion.getCenter();
         BoxChildData titleAlign = new BoxChildData(titleAlignment, false, InspectableValueKt.NoInspectorInfo);
         baseModifier.then(titleAlign);
-        t1.n_2.a_2 fontWeightCompanion = t1.n_2.l;
-        t1.n_2 fontWeight = t1.n_2.t;
-        t1.o_2 fontFamily = t1.f_2.o;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight fontWeight = FontWeight.Bold;
+        GenericFontFamily fontFamily = FontFamily.SansSerif;
         TextKt.Text("客服咨询", titleAlign, 0L, TextUnitKt.getSp(18), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65428);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -286,7 +290,7 @@ public final class SupportScreen {
         String value2 = unwrapState(uiState).content;
         // The problem field has a fixed height of 120. The contact field below takes its size from
         // the full width instead.
-        Modifier contentFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).height(baseModifier, 120), f.d_2.c(4294638330L), null, 2);
+        Modifier contentFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).height(baseModifier, 120), ColorKt.Color(4294638330L), null, 2);
         o1.v_2 contentTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         KeyboardOptions contentKeyboardOptions = new KeyboardOptions(0, false, 6, 0, 11);
         final class ContentChangeAction extends Lambda implements Function1 {
@@ -334,11 +338,11 @@ public final class SupportScreen {
         $composer.startReplaceableGroup(-678309503);
         TextKt.Text("请输入联系方式  ", null, 0L, TextUnitKt.getSp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199686, 0, 65430);
         long hintSize = TextUnitKt.getSp(11);
-        TextKt.Text("注:手机号/邮箱", null, f.d_2.c(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+        TextKt.Text("注:手机号/邮箱", null, ColorKt.Color(4289967027L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         k.h0_2.d($composer);
         TextFieldColors colors2 = problemColors.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 2096923);
         String value3 = unwrapState(uiState).contact;
-        Modifier contactFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), f.d_2.c(4294638330L), null, 2);
+        Modifier contactFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), ColorKt.Color(4294638330L), null, 2);
         o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         final class ContactChangeAction extends Lambda implements Function1 {
             @Override
@@ -361,7 +365,7 @@ public final class SupportScreen {
         SpacerKt.Spacer(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
         Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
         v.f_2 buttonShape = v.g_2.a(4);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
         final class SubmitAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {

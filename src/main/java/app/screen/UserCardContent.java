@@ -18,6 +18,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -72,8 +74,8 @@ public final class UserCardContent extends Lambda implements Function2 {
                     0.0f,
                     true,
                     InspectableValueKt.NoInspectorInfo,
-                    10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, t1.n_2.t, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
-            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+                    10), titleRef, ConstrainTopBlock.instance), 0L, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, 199680, 0, 64980);
+            TextKt.Text(HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualReadNums, cache2.a(Modifier.Companion, tro, ConstrainEndBlock.instance), ColorKt.Color(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             String detail = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).virtualLikeNums;
             // remembered constraint block, rebuilt when the image reference changes
             composer.startReplaceableGroup(1157296644);
@@ -86,7 +88,7 @@ public final class UserCardContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(constrainBlock);
             }
             composer.endReplaceableGroup();
-            TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (Function1) constrainBlock), f.d_2.c(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
+            TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (Function1) constrainBlock), ColorKt.Color(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.x_2.b_4));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;

@@ -59,6 +59,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class UserChoiceScreenKt {
 
@@ -325,7 +326,7 @@ public final class UserChoiceScreenKt {
                 Modifier bannerSize = ((SizeKt) null).height(((SizeKt) null).fillMaxWidth(companion, 0.0F, 1), 125);
                 float largeSpacing = 16;
                 Modifier bannerPadded = PaddingKt.padding(bannerSize, largeSpacing, 0.0F, 2);
-                long accentColor = f.d_2.c(4282040313L);
+                long accentColor = ColorKt.Color(4282040313L);
                 float cornerRadius = 12;
                 Modifier bannerBackground = ((BackgroundKt) null).background(bannerPadded, accentColor, v.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
@@ -463,7 +464,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), ColorKt.Color(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getAgeRangeTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -514,7 +515,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), ColorKt.Color(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getEducationTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -562,7 +563,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), ColorKt.Color(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getIdentityTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -610,7 +611,7 @@ public final class UserChoiceScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
                     ((BoxKt) null)
-                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), f.d_2.c(4282040313L), null, 2), composer,
+                            .Box(((BackgroundKt) null).background(((SizeKt) null).size(companion, 11, 2), ColorKt.Color(4282040313L), null, 2), composer,
                             0);
                     String label = UserChoiceScreenKt.currentState(state).getHasComputerTitle();
                     long labelSize = TextUnitKt.getSp(13);
@@ -633,7 +634,7 @@ public final class UserChoiceScreenKt {
                 v.f_2 buttonShape = v.g_2.a(largeSpacing);
                 // Same color literal as the banner background and the title markers; change them
                 // together to keep one accent.
-                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(f.d_2.c(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
                 Modifier buttonModifier = ((SizeKt) null).fillMaxWidth(companion, 0.0F, 1);
                 // Tapping runs LaunchComputerVmAction on the view model. UserChoiceButtonLabel
                 // builds the button content from the state holder.

@@ -72,6 +72,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class UserInfoScreenKt {
 
@@ -354,11 +355,11 @@ public final class UserInfoScreenKt {
         // trailing items to the row's end.
         Modifier nameLabelModifier = rowScope.weight(baseModifier, 1.0F, true);
         long nameLabelSize = TextUnitKt.getSp(12);
-        TextKt.Text("姓名", nameLabelModifier, f.d_2.c(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
+        TextKt.Text("姓名", nameLabelModifier, ColorKt.Color(4289967027L), nameLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String str2 = getUserInfoValue(userInfoState).name;
         long fontSizeA = TextUnitKt.getSp(12);
-        long mTextSize12 = f.d_2.c(4284900966L);
+        long mTextSize12 = ColorKt.Color(4284900966L);
         // The name shows a shimmer placeholder while loading.
         TextKt.Text(str2,
                 ad.a_2.a(PaddingKt.padding(baseModifier, spacing), getUserInfoValue(userInfoState).isLoading, 0L, null,
@@ -413,7 +414,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(-678309503);
         Modifier ageLabelModifier = rowScope.weight(baseModifier, 1.0F, true);
         long ageLabelSize = TextUnitKt.getSp(12);
-        TextKt.Text("年龄", ageLabelModifier, f.d_2.c(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
+        TextKt.Text("年龄", ageLabelModifier, ColorKt.Color(4289967027L), ageLabelSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueSelected;
         // An ageId of 0 means nothing is selected and shows empty text. The name is looked up only
@@ -443,7 +444,7 @@ public final class UserInfoScreenKt {
             valueSelected = "";
         }
         long fontSizeA_2 = TextUnitKt.getSp(12);
-        TextKt.Text(valueSelected, null, f.d_2.c(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(valueSelected, null, ColorKt.Color(4284900966L), fontSizeA_2, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
         SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -494,13 +495,13 @@ public final class UserInfoScreenKt {
         RowScopeInstance weightScope = ((RowScopeInstance) null).INSTANCE;
         Modifier weightedModifier = weightScope.weight(baseModifier, 1.0F, true);
         long weightedFontSize = TextUnitKt.getSp(12);
-        TextKt.Text("手机号", weightedModifier, f.d_2.c(4289967027L), weightedFontSize, null, null, null, 0L, null,
+        TextKt.Text("手机号", weightedModifier, ColorKt.Color(4289967027L), weightedFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         // The phone value is shown as stored, with no lookup and no empty-string fallback applied
         // here.
         String valueTextTo = getUserInfoValue(userInfoState).phone;
         long valueTextFontSize = TextUnitKt.getSp(12);
-        TextKt.Text(valueTextTo, null, f.d_2.c(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(valueTextTo, null, ColorKt.Color(4284900966L), valueTextFontSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
         SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -553,7 +554,7 @@ public final class UserInfoScreenKt {
         screenComposer.startReplaceableGroup(-678309503);
         Modifier educationLabelModifier = weightScope.weight(baseModifier, 1.0F, true);
         long weightedFontSize_2 = TextUnitKt.getSp(12);
-        TextKt.Text("学历", educationLabelModifier, f.d_2.c(4289967027L), weightedFontSize_2, null, null, null, 0L,
+        TextKt.Text("学历", educationLabelModifier, ColorKt.Color(4289967027L), weightedFontSize_2, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueText;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
@@ -579,7 +580,7 @@ public final class UserInfoScreenKt {
             valueText = "";
         }
         long fontSizeA_3 = TextUnitKt.getSp(12);
-        TextKt.Text(valueText, null, f.d_2.c(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(valueText, null, ColorKt.Color(4284900966L), fontSizeA_3, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, screenComposer, 3456, 0, 65522);
         SpacerKt.Spacer(((SizeKt) null).width(baseModifier, spacing), screenComposer, 6);
         ((ImageKt) null)
@@ -644,7 +645,7 @@ public final class UserInfoScreenKt {
         }
         LayoutWeightImpl modifierCenterVertical = new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo);
         long modifierPadding4 = TextUnitKt.getSp(12);
-        TextKt.Text("职业", modifierCenterVertical, f.d_2.c(4289967027L), modifierPadding4, null, null, null, 0L, null,
+        TextKt.Text("职业", modifierCenterVertical, ColorKt.Color(4289967027L), modifierPadding4, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, screenComposer, 3462, 0, 65520);
         String valueComposable;
         // Same lookup as the age row: id 0 or no match gives empty text, and the first matching
@@ -670,7 +671,7 @@ public final class UserInfoScreenKt {
             valueComposable = "";
         }
         long mTextSize12_5 = TextUnitKt.getSp(12);
-        TextKt.Text(valueComposable, null, f.d_2.c(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(valueComposable, null, ColorKt.Color(4284900966L), mTextSize12_5, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, screenComposer, 3456, 0, 65522);
         SpacerKt.Spacer(((SizeKt) null).width(Modifier.Companion, spacing), screenComposer, 6);
         ((ImageKt) null)

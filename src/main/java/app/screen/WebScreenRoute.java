@@ -12,6 +12,7 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import coil.ImageLoader;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Builds the web article screen for one back-stack entry, using the title and URL from that
@@ -26,7 +27,7 @@ public final class WebScreenRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object contentBlock, Object content, Object screenContent, Object changed) {
-        k.a0_2 composable = (k.a0_2) contentBlock;
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) contentBlock;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) content;
         Composer composer = (Composer) screenContent;
         ((Number) changed).intValue();

@@ -20,7 +20,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
-private object ContentScope : k.a0_2
+private object ContentScope : AnimatedVisibilityScope
 
 @Composable
 fun AnimatedNavHost(
