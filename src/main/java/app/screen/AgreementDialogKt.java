@@ -33,6 +33,7 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AgreementDialogKt {
     /**
@@ -137,12 +138,12 @@ public final class AgreementDialogKt {
                     ScaffoldState sheetConfig = ScaffoldKt.rememberScaffoldState(null, null, content, 0, 3);
                     int modifierConst = Modifier.$stable;
                     Modifier.Companion modifier = Modifier.Companion;
-                    ComposableLambda sheetContent = f.d_2.m(content, -819892876, true, new BottomBarSlot(navTarget));
+                    ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(content, -819892876, true, new BottomBarSlot(navTarget));
                     RouteComposables sheetInstance = RouteComposables.INSTANCE;
 
                     // Receives changedMask with the owner bits already cleared.
                     SplashScaffoldContent scaffoldContent = new SplashScaffoldContent(sheetStateCallback, navTarget, sheetConfig, imageLoader, onPay, changedMask, onExit);
-                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (Function2) sheetContent, null, (Function2) RouteComposables.emptyFab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) f.d_2.m(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
+                    ScaffoldKt.Scaffold(modifier, sheetConfig, null, (Function2) sheetContent, null, (Function2) RouteComposables.emptyFab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(content, -819889127, true, scaffoldContent), content, 199686, 12582912, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +152,7 @@ public final class AgreementDialogKt {
                 super(2);
             }
         }
-        app.ui.theme.ThemeKt.AppTheme(null, false, (Function2) f.d_2.m(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
+        app.ui.theme.ThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892800, true, new AgreementContent()), composer, 384, 3);
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // With a null scope, no re-invocation is registered.
         if (recomposeScope != null) {

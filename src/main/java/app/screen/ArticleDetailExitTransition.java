@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * The enter transition for a composable route, shared through INSTANCE because it holds no state.
@@ -20,6 +21,6 @@ public final class ArticleDetailExitTransition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         // Passes 1 and the spec built from 700 to k.n_2.i, leaving the other arguments at their
         // defaults.
-        return k.n_2.i(composableScope, 1, l.j_2.Q(700, 0, null, 6), null, 4);
+        return k.n_2.i(composableScope, 1, AnimationSpecKt.tween(700, 0, null, 6), null, 4);
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Article detail screen. All six arguments must be non-null. snackbarHostState, imageLoader and
@@ -230,7 +231,7 @@ public final class ArticleDetailScreenKt {
             }
         }
         SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
-                (Function2) f.d_2.m(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
+                (Function2) ComposableLambdaKt.composableLambda(composer$iv$iv, -819896083, true, new ArticleDetailContent()), composer$iv$iv, 1572870, 62);
         // The restart lambda is registered only when the composer returns a non-null update scope.
         ScopeUpdateScope updateScope = composer$iv$iv.endRestartGroup();
         if (updateScope != null) {

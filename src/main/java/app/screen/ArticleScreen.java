@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ArticleScreen {
   /**
@@ -227,7 +228,7 @@ public final class ArticleScreen {
         }
       }
       SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
-          (Function2) f.d_2.m($composer, -819895781, true, new ArticleContent()), $composer, 1572870, 62);
+          (Function2) ComposableLambdaKt.composableLambda($composer, -819895781, true, new ArticleContent()), $composer, 1572870, 62);
     }
 
     // Re-run this composable when its scope is invalidated.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.BottomNavigationKt;
 import androidx.navigation.NavHostController;
 import app.main.MainWindowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom bar slot that draws the navigation bar only while the current route is one of the two
@@ -44,7 +45,7 @@ public final class BottomBarSlot extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         if (showBottomBar) {
             s0.p_2.a_2 colors = s0.p_2.b;
-            BottomNavigationKt.BottomNavigation(null, s0.p_2.e, 0L, 0.0F, (Function3) f.d_2.m(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);
+            BottomNavigationKt.BottomNavigation(null, s0.p_2.e, 0L, 0.0F, (Function3) ComposableLambdaKt.composableLambda(composer, -819893512, true, new BottomNavContent(this.navController)), composer, 24624, 13);
         }
     }
 }

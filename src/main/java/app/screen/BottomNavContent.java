@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.navigation.NavHostController;
 import app.main.MainWindowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom bar with home and mine tabs. Each tab's selection is derived from the current route.
@@ -47,11 +48,11 @@ public final class BottomNavContent extends Lambda implements Function3 {
             // Keeps the scope's low bits and adds fixed flags for the other arguments. Both tabs
             // share it.
             int changed = intValue & 14 | 0x186c00;
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (Function2) f.d_2.m(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (Function2) f.d_2.m(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "home_screen"), new NavigateHomeAction(this.$navController), (Function2) ComposableLambdaKt.composableLambda(composer, -819893251, true, new HomeTabIcon(this.$navController)), homePadding, homeNotSelected, (Function2) ComposableLambdaKt.composableLambda(composer, -819893900, true, new HomeTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
             Modifier minePadding = PaddingKt.padding(companion, padding);
             // Same rule for "mine_screen"; the route is read again for each use.
             boolean mineNotSelected = !Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "mine_screen");
-            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (Function2) f.d_2.m(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (Function2) f.d_2.m(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
+            BottomNavigationKt.BottomNavigationItem(BottomNavigation, Intrinsics.areEqual(MainWindowKt.getCurrentDestinationRoute(this.$navController, composer), "mine_screen"), new MineNavigateAction(this.$navController), (Function2) ComposableLambdaKt.composableLambda(composer, -819891561, true, new MineTabIcon(this.$navController)), minePadding, mineNotSelected, (Function2) ComposableLambdaKt.composableLambda(composer, -819892111, true, new MineTabLabel(this.$navController)), false, null, 0L, 0L, composer, changed, 0, 960);
         } else {
             composer.skipToGroupEnd();
         }

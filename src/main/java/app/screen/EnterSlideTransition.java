@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class EnterSlideTransition extends Lambda implements Function1 {
     /**
@@ -19,6 +20,6 @@ public final class EnterSlideTransition extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         k.n_2 $this$composable = (k.n_2) obj;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return k.n_2.h($this$composable, 0, l.j_2.Q(700, 0, null, 6), null, 4);
+        return k.n_2.h($this$composable, 0, AnimationSpecKt.tween(700, 0, null, 6), null, 4);
     }
 }

@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the French screen: a box holding an image from state's landingImage and a full-width
@@ -96,7 +98,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             String imageUrl = FrenchScreenKt.getPayState(state).landingImage;
             Painter placeholder = PainterResources_androidKt.painterResource(com.xuao.gxjz.R.drawable.ic_launcher_background, composer, 0);
             g1.d_2 contentScale = g1.d_2.a_2.g;
-            SingletonAsyncImageKt.AsyncImage(imageUrl, null, f.d_2.j(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(baseModifier, 0.0F, 1), 1.5F, false, 2), null, placeholder, null, null, null, null, null, contentScale,
                     0.0F, null, 0, composer, 33200, 6, 15336);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             s0.p_2.a_2 colorCompanion = s0.p_2.b;
@@ -108,7 +110,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(buttonBase, "<this>");
             Modifier buttonModifier = buttonBase.then(new BoxChildData(buttonAlignment, false, InspectableValueKt.NoInspectorInfo));
             ButtonKt.Button(new LaunchVmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColors, null,
-                    (Function3) f.d_2.m(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819890781, true, new ButtonLabelContent(state)), composer, 805306368, 380);
             k.h0_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Wraps genderPicker, the gender picker, in a call with a rounded shape of 8.
@@ -26,7 +27,7 @@ public final class GenderPickerSurface extends Lambda implements Function2 {
         if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            v.f_2 shape = v.g_2.a(8);
+            RoundedCornerShape shape = v.g_2.a(8);
             // Mask 61 (0b111101) defaults every argument except the shape and the content lambda.
             SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0F, (Function2) UserInfoComposables.genderPicker, $composer, 1572864, 61);
         }

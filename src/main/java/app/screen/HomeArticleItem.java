@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card content for the article at $index. The constructor also takes changed and itemChanged, but
@@ -85,7 +88,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The flag starts as false.
-                rememberedFlag = f.d_2.G(Boolean.FALSE, null, 2, null);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
@@ -95,8 +98,8 @@ public final class HomeArticleItem extends Lambda implements Function2 {
             Pair measureResult = c2.i_2.b(257, layoutScope, (MutableState) rememberedFlag, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            g1.o_2.a(SemanticsModifierKt.semantics(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
-                    (Function2) f.d_2.m(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(clickableModifier, false, new HomeArticleItemSemantics(measurer), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new UserCardContent(layoutScope, 0, onHelpersChanged, layoutIndex, layoutArticles)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -40,6 +40,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Home list item: header with refresh, course card, title row with badge, then enrollment info.
@@ -56,7 +58,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        q.d_2 item = (q.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -180,7 +182,7 @@ public final class HomeCourseItem extends Lambda implements Function3 {
             float spacing = 12;
             // Card of height 190 with vertical margin 12. Its click is a no-op, and its content
             // shows the course state through HomeCourseVideo.
-            l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, HomeCourseNoOp.INSTANCE, 7), null, 0, 0, null, 0.0F, f.d_2.m(composer, -819903802, true, new HomeCourseVideo(courseState)), composer, 1572864, 62);
+            l.j_2.a(ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, spacing, 1), 0.0F, 1), 190), false, null, null, HomeCourseNoOp.INSTANCE, 7), null, 0, 0, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -819903802, true, new HomeCourseVideo(courseState)), composer, 1572864, 62);
             // course title row with the signup badge
             Modifier titleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
             composer.startReplaceableGroup(693286680);

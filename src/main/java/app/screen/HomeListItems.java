@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for each article row, with 16 and 4 passed as padding.
@@ -29,7 +31,7 @@ public final class HomeListItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q.d_2 itemScope = (q.d_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -45,7 +47,7 @@ public final class HomeListItems extends Lambda implements Function4 {
         } else {
             int modifierStable = Modifier.$stable;
             l.j_2.a(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 16, 4), 0.0F, 1), null, false, 3), null, 0L, 0L, null,
-                    0.0F, f.d_2.m(composer, -819899873, true, new HomeArticleItem($onItemClick, $articles, index, $changed, changed)), composer, 1572870, 62);
+                    0.0F, ComposableLambdaKt.composableLambda(composer, -819899873, true, new HomeArticleItem($onItemClick, $articles, index, $changed, changed)), composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }

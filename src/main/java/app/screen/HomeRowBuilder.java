@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HomeRowBuilder extends Lambda implements Function1 {
     public final State<HomeState> state;
@@ -25,7 +26,7 @@ public final class HomeRowBuilder extends Lambda implements Function1 {
         // The item count is read from the current state each time this block runs, so it follows
         // homeTypeList.size(). Each item is drawn by SelectableItemContent with the same view model and
         // state.
-        q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).homeTypeList.size(), null, null, f.d_2.n(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
+        q.g_2.a_2.b(g_, HomeScreenKt.getHomeState(state).homeTypeList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-985531207, true, new SelectableItemContent(viewModel, state)), 6, null);
         return Unit.INSTANCE;
     }
 }

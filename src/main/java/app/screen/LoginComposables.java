@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the login screen's three labels and button content, created once when the class is first
@@ -21,9 +22,9 @@ public final class LoginComposables {
       LoginComposables instance = new LoginComposables();
       INSTANCE = instance;
       // Each wrapper gets its own fixed integer key. The cast through the raw type is unchecked.
-      nameLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985536562, false, NameLabel.INSTANCE);
-      phoneLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985534643, false, PhoneLabel.INSTANCE);
-      codeLabel = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985541590, false, CodeLabel.INSTANCE);
-      loginButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985539309, false, LoginButton.INSTANCE);
+      nameLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536562, false, NameLabel.INSTANCE);
+      phoneLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985534643, false, PhoneLabel.INSTANCE);
+      codeLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541590, false, CodeLabel.INSTANCE);
+      loginButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985539309, false, LoginButton.INSTANCE);
    }
 }

@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -465,7 +466,7 @@ public final class MineScreen {
       }
       // The page body is passed wrapped with key -819895850, created once per run of this method.
       SurfaceKt.Surface(((SizeKt) null).fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
-            (Function2) f.d_2.m(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
+            (Function2) ComposableLambdaKt.composableLambda(started, -819895850, true, new MineScreenContent()), started, 1572870, 62);
 
       // When restartScope is null, no re-run lambda is registered.
       ScopeUpdateScope restartScope = started.endRestartGroup();

@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item body. It shows Banner.Content when the UI state has banners, otherwise a full-width
@@ -38,7 +40,7 @@ public final class NewsListContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    q.d_2 $this$item = (q.d_2) p1;
+    LazyItemScope $this$item = (LazyItemScope) p1;
     Composer $composer = (Composer) p2;
     int it = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -53,9 +55,9 @@ public final class NewsListContent extends Lambda implements Function3 {
       } else {
         $composer.startReplaceableGroup(-1061426965);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
-        // 2.2857144 is 16/7. It is passed to f.d_2.j together with the full-width modifier.
+        // 2.2857144 is 16/7. It is passed to AspectRatioKt.aspectRatio together with the full-width modifier.
         final float aspectRatio = 2.2857144F;
-        Modifier boxModifier = f.d_2.j(modifier, aspectRatio, false, 2);
+        Modifier boxModifier = AspectRatioKt.aspectRatio(modifier, aspectRatio, false, 2);
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);

@@ -11,13 +11,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RecommendedReadLambda extends Lambda implements Function3 {
     public static final RecommendedReadLambda INSTANCE = new RecommendedReadLambda();
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        q.d_2 itemScope = (q.d_2) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

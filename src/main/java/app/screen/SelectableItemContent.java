@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument tab item content: scope, index, composer and flags. The 4 passed to super matches
@@ -49,7 +50,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        q.d_2 itemScope = (q.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Stateless transition choice keyed on the route string of the entry returned by a().
@@ -20,6 +21,6 @@ public final class SettingEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Only "mine_screen" builds the animated result, spec 700 with mask 6; any other route
         // returns k.x0_2.b unchanged.
-        return Intrinsics.areEqual(((NavBackStackEntry) $this$composable.a()).getDestination().getRoute(), "mine_screen") ? k.n_2.h($this$composable, 0, l.j_2.Q(700, 0, null, 6), null, 4) : k.x0_2.b;
+        return Intrinsics.areEqual(((NavBackStackEntry) $this$composable.a()).getDestination().getRoute(), "mine_screen") ? k.n_2.h($this$composable, 0, AnimationSpecKt.tween(700, 0, null, 6), null, 4) : k.x0_2.b;
     }
 }

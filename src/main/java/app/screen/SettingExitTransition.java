@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Transition keyed on the route of the entry returned by c(), unlike the a() used by
@@ -21,6 +22,6 @@ public final class SettingExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Both branches use the same spec, 700 with mask 6, and differ only in the second
         // argument, 0 or 1.
-        return Intrinsics.areEqual(((NavBackStackEntry) ($this$composable.c())).getDestination().getRoute(), "about_screen") ? k.n_2.i($this$composable, 0, l.j_2.Q(700, 0, null, 6), null, 4) : k.n_2.i($this$composable, 1, l.j_2.Q(700, 0, null, 6), null, 4);
+        return Intrinsics.areEqual(((NavBackStackEntry) ($this$composable.c())).getDestination().getRoute(), "about_screen") ? k.n_2.i($this$composable, 0, AnimationSpecKt.tween(700, 0, null, 6), null, 4) : k.n_2.i($this$composable, 1, AnimationSpecKt.tween(700, 0, null, 6), null, 4);
     }
 }

@@ -55,6 +55,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the settings screen: a title bar with a back arrow, an "about_screen" row, two buttons
@@ -276,7 +278,7 @@ public final class SettingScreen {
         SpacerKt.Spacer(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier cancelButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
         float cornerRadius = 4;
-        v.f_2 cancelButtonShape = v.g_2.a(cornerRadius);
+        RoundedCornerShape cancelButtonShape = v.g_2.a(cornerRadius);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Both buttons use this same container colour and corner radius 4.
         ButtonColors cancelButtonColors = buttonDefaults.buttonColors(ColorKt.Color(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
@@ -301,7 +303,7 @@ public final class SettingScreen {
         // Logout button
         SpacerKt.Spacer(((SizeKt) null).height(modifierCompanion, spacerHeight), composer, 6);
         Modifier logoutButtonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3);
-        v.f_2 logoutButtonShape = v.g_2.a(cornerRadius);
+        RoundedCornerShape logoutButtonShape = v.g_2.a(cornerRadius);
         ButtonColors logoutButtonColors = buttonDefaults.buttonColors(ColorKt.Color(4294638330L), 0L, 0L, 0L, composer, 32774, 14);
         final class LogoutClick extends Lambda implements Function0 {
             @Override
@@ -348,7 +350,7 @@ public final class SettingScreen {
                         // The surface uses rounded corners of 8. Its body reads dialogState to
                         // know which action to confirm.
                         SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                (Function2) f.d_2.m(dialogComposer, -819890615, true, new FeedbackTipContent(dialogState, viewModel)), dialogComposer, 1572864, 61);
+                                (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -819890615, true, new FeedbackTipContent(dialogState, viewModel)), dialogComposer, 1572864, 61);
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,7 +359,7 @@ public final class SettingScreen {
                     super(2);
                 }
             }
-            b2.b_2.a(new DismissDialog(), new DialogProperties(false, false, null, 5), (Function2) f.d_2.m(composer, -819890658, true, new DialogContent()),
+            b2.b_2.a(new DismissDialog(), new DialogProperties(false, false, null, 5), (Function2) ComposableLambdaKt.composableLambda(composer, -819890658, true, new DialogContent()),
                     composer, 384, 0);
         }
         // When M() returns null, no recompose lambda is registered.

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds the three button-label composables, each built once through f.d_2.n with a fixed integer
+ * Holds the three button-label composables, each built once through ComposableLambdaKt.composableLambdaInstance with a fixed integer
  * key and a shared stateless INSTANCE.
  */
 public final class SupportButtonLabels {
@@ -21,11 +22,11 @@ public final class SupportButtonLabels {
      * Each label has its own fixed key. Reusing a key for a different label would give two
      * composables the same key.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> weChatLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535954, false, WeChatButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> weChatLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535954, false, WeChatButtonLabel.INSTANCE);
 
-    public static Function3<RowScope, Composer, Integer, Unit> alipayLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985535444, false, AlipayButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> alipayLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535444, false, AlipayButtonLabel.INSTANCE);
 
-    public static Function3<RowScope, Composer, Integer, Unit> confirmLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985541863, false, ConfirmButtonLabel.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> confirmLabelComposable = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541863, false, ConfirmButtonLabel.INSTANCE);
 
     public static final class WeChatButtonLabel extends Lambda implements Function3 {
         public static final WeChatButtonLabel INSTANCE = new WeChatButtonLabel();

@@ -62,6 +62,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * 客服咨询界面
@@ -291,7 +293,7 @@ public final class SupportScreen {
         // The problem field has a fixed height of 120. The contact field below takes its size from
         // the full width instead.
         Modifier contentFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).height(baseModifier, 120), ColorKt.Color(4294638330L), null, 2);
-        o1.v_2 contentTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        TextStyle contentTextStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         KeyboardOptions contentKeyboardOptions = new KeyboardOptions(0, false, 6, 0, 11);
         final class ContentChangeAction extends Lambda implements Function1 {
             @Override
@@ -343,7 +345,7 @@ public final class SupportScreen {
         TextFieldColors colors2 = problemColors.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 2096923);
         String value3 = unwrapState(uiState).contact;
         Modifier contactFieldModifier = ((BackgroundKt) null).background(((SizeKt) null).fillMaxWidth(((SizeKt) null).wrapContentHeight(baseModifier, null, false, 3), 0.0F, 1), ColorKt.Color(4294638330L), null, 2);
-        o1.v_2 contactTextStyle = new o1.v_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+        TextStyle contactTextStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         final class ContactChangeAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -364,7 +366,7 @@ public final class SupportScreen {
         TextFieldKt.TextField(value3, new ContactChangeAction(), contactFieldModifier, false, false, contactTextStyle, null, (Function2) TipComposables.contactHint, null, null, false, null, null, null, true, 0, null, null, colors2, $composer, 12582912, 24576, 245592);
         SpacerKt.Spacer(((SizeKt) null).height(baseModifier, defaultPadding), $composer, 6);
         Modifier buttonModifier = ((SizeKt) null).wrapContentHeight(((SizeKt) null).fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
-        v.f_2 buttonShape = v.g_2.a(4);
+        RoundedCornerShape buttonShape = v.g_2.a(4);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282040313L), 0L, 0L, 0L, $composer, 32774, 14);
         final class SubmitAction extends Lambda implements Function0 {
             @Override

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TipComposables {
     /**
@@ -12,10 +13,10 @@ public final class TipComposables {
      * Each gets its own int constant.
      */
     public static final TipComposables INSTANCE = new TipComposables();
-    public static Function2<Composer, Integer, Unit> problemHint = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985531041,
+    public static Function2<Composer, Integer, Unit> problemHint = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531041,
             false, ProblemHintContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> contactHint = (Function2<Composer, Integer, Unit>) (Function2) f.d_2.n(-985538340,
+    public static Function2<Composer, Integer, Unit> contactHint = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538340,
             false, ContactHintContent.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> submitButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) f.d_2.n(-985537163,
+    public static Function3<RowScope, Composer, Integer, Unit> submitButton = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537163,
             false, SubmitButtonContent.INSTANCE);
 }

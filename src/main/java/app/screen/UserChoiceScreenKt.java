@@ -60,6 +60,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UserChoiceScreenKt {
 
@@ -123,7 +125,7 @@ public final class UserChoiceScreenKt {
         // UserChoiceContent captures backDispatcher, focusManager, state and the view model. Its
         // second argument is focusManager, stored as $columnScope.
         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                (Function2) f.d_2.m(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
                 composer, 1572864, 63);
         // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
         // holds every argument so the whole screen can run again with the same inputs.
@@ -478,7 +480,7 @@ public final class UserChoiceScreenKt {
                 SizeMode sizeMode = SizeMode.Expand;
                 MainAxisAlignment mainAxisAlignment = MainAxisAlignment.SpaceBetween;
                 FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (Function2) f.d_2.m(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -819891562, true, new AgeRangeChips(state, viewModel)), composer, 12583344, 121);
                 composer.startReplaceableGroup(496415718);
                 // Same rule as the age range group: the row needs a non-empty getEducationTitle(),
                 // and the list below is always drawn.
@@ -525,7 +527,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (Function2) f.d_2.m(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -819890030, true, new EducationListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496418449);
                 // Same rule again: the row needs a non-empty getIdentityTitle(), and the identity
@@ -573,7 +575,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (Function2) f.d_2.m(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -819900853, true, new IdentityListContent(state, viewModel)), composer, 12583344,
                         121);
                 composer.startReplaceableGroup(496421175);
                 // Same rule again: the row needs a non-empty getHasComputerTitle(), and the
@@ -621,7 +623,7 @@ public final class UserChoiceScreenKt {
                 }
                 composer.endReplaceableGroup();
                 FlowKt.FlowRow(null, sizeMode, mainAxisAlignment, 0.0F, null, 0.0F, null,
-                        (Function2) f.d_2.m(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -819898881, true, new ComputerListContent(state, viewModel)), composer, 12583344,
                         121);
                 SpacerKt.Spacer(((SizeKt) null).height(companion, 24), composer, 6);
                 // Closing the scrolling column here puts the confirm button after it, outside the
@@ -631,7 +633,7 @@ public final class UserChoiceScreenKt {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                v.f_2 buttonShape = v.g_2.a(largeSpacing);
+                RoundedCornerShape buttonShape = v.g_2.a(largeSpacing);
                 // Same color literal as the banner background and the title markers; change them
                 // together to keep one accent.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4282040313L), 0L, 0L, 0L, composer, 32774, 14);
@@ -639,7 +641,7 @@ public final class UserChoiceScreenKt {
                 // Tapping runs LaunchComputerVmAction on the view model. UserChoiceButtonLabel
                 // builds the button content from the state holder.
                 ButtonKt.Button(new LaunchComputerVmAction(viewModel), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                        (Function3) f.d_2.m(composer, -819896965, true, new UserChoiceButtonLabel(state)), composer, 805306416, 348);
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -819896965, true, new UserChoiceButtonLabel(state)), composer, 805306416, 348);
                 k.h0_2.d(composer);
             }
             return Unit.INSTANCE;

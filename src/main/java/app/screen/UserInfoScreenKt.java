@@ -73,6 +73,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UserInfoScreenKt {
 
@@ -715,7 +716,7 @@ public final class UserInfoScreenKt {
                     // always draws.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                         SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                (Function2) f.d_2.m(composer2, -819903827, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, -819903827, true,
                                 new PickerDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                     } else {
                         composer2.skipToGroupEnd();
@@ -731,7 +732,7 @@ public final class UserInfoScreenKt {
             // DialogProperties(false, false, null, 5) settings. They differ only in content: PickerDialogContent
             // here, EditDialogContent in the second branch.
             b2.b_2.a(new DismissPickerDialogAction(), new DialogProperties(false, false, null, 5),
-                    (Function2) f.d_2.m(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(screenComposer, -819903143, true, new PickerDialogSurface()), screenComposer, 384, 0);
         } else {
             // Values outside 1 to 6, such as 0 or 7, show no dialog, but a group is still opened
             // with its own key. The E after the branches then closes whichever group was opened.
@@ -758,7 +759,7 @@ public final class UserInfoScreenKt {
                         // A() consulted only when they match.
                         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                             SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
-                                    (Function2) f.d_2.m(composer2, -819898935, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819898935, true,
                                     new EditDialogContent(userInfoState, viewModel)), composer2, 1572864, 61);
                         } else {
                             composer2.skipToGroupEnd();
@@ -771,7 +772,7 @@ public final class UserInfoScreenKt {
                     }
                 }
                 b2.b_2.a(new DismissEditDialogAction(), new DialogProperties(false, false, null, 5),
-                        (Function2) f.d_2.m(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
+                        (Function2) ComposableLambdaKt.composableLambda(screenComposer, -819899275, true, new EditDialogSurface()), screenComposer, 384,
                         0);
             }
         }

@@ -1,5 +1,5 @@
 // UI stand-in (no Compose UI jar here): a lazy list is a node that composes all of its items in
-// order (nothing is lazy or scrolls); its scopes are R8's types too (q.g_2, q.d_2).
+// order (nothing is lazy or scrolls); its list scope is R8's type too (q.g_2).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
@@ -39,4 +39,4 @@ private class ListScope : q.g_2 {
     }
 }
 
-private object ItemScope : q.d_2
+private object ItemScope : LazyItemScope

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.NodeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,5 +32,10 @@ public final class LayoutKt {
             return Unit.INSTANCE;
         };
         return (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, block);
+    }
+
+    /** MultiMeasureLayout: a layout node of the policy's kind with the modifier, composing content as its children. */
+    public static void MultiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy policy, Composer composer, int changed, int mask) {
+        NodeKt.Emit(policy.getKind(), modifier, null, content, composer, 0, 4);
     }
 }

@@ -10,8 +10,14 @@ open class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
 ) {
-    /** For R8's TextStyle (o1.v_2), whose Java callers pass the colour and size as longs. */
-    protected constructor(color: Long, fontSize: Long) : this(Color(color), TextUnit(fontSize))
+    /**
+     * The full form Java files call, colour and sizes as longs and the default mask last; only colour
+     * and size are kept.
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?, lineHeight: Long,
+        textIndent: Any?, mask: Int) : this(Color(color), TextUnit(fontSize))
 }
 
 class TextLayoutResult
