@@ -34,6 +34,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class AgreementDialogKt {
     /**
@@ -93,7 +94,7 @@ public final class AgreementDialogKt {
         Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
         // navigatorsArray, which is iterated next.
-        final NavHostController navTarget = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigatorsArray, navigatorsArray.length), k0.m_2.a(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 0, 4);
+        final NavHostController navTarget = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigatorsArray, navigatorsArray.length), SaverKt.Saver(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 0, 4);
         int length = navigatorsArray.length;
         int index = 0;
         // Registers every navigator on navTarget's navigator provider in array order: AnimatedComposeNavigator first, then BottomSheetNavigator.
