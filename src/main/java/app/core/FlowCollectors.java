@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class FlowCollectors {
     public static final FlowCollectors INSTANCE = new FlowCollectors();
@@ -36,7 +37,7 @@ public final class FlowCollectors {
         if ((defaults & 8) != 0) {
             onTest = EmptyAction.INSTANCE;
         }
-        Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(flow, new SafeCollectorEffect(flow, onSendData, context, onNavigate, onShowMessage, onTest, null), composer, 0);
         composer.endReplaceableGroup();
         return flow;

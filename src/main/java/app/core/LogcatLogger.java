@@ -11,6 +11,7 @@ import w.j1_2;
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
 import io.ktor.client.plugins.logging.Logger;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LogcatLogger implements Logger {
     // rectangle at the mapped offset, j1_2.a wide, mirrored against width when flipped
@@ -38,7 +39,7 @@ public final class LogcatLogger implements Logger {
     public static final ImageLoader currentLoader(ProvidableCompositionLocal local, Composer composer) {
         ImageLoader loader = (ImageLoader) composer.consume(local);
         if (loader == null) {
-            Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             loader = ad.c_2.c;
             if (loader == null) {
                 synchronized (ad.c_2.b) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Draws one chip per age range from the current state, with selected and unselected colors.
@@ -39,7 +40,7 @@ public final class AgeRangeChips extends Lambda implements Function2 {
         // Recomposes unless the changed bits report nothing new and the composer allows skipping.
         if ((((Number) num).intValue() & 0xb ^ 2) != 0 || !composer.getSkipping()) {
             // each chip takes a third of the screen width
-            float width$default = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+            float width$default = (float) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp / 3;
             // Group opened here is closed by the E() after the loop; keep the pair together.
             composer.startReplaceableGroup(917561618);
             for (final UserInfo.AgeRange range : UserChoiceScreenKt.currentState(this.$ageRanges).ageRangeList) {

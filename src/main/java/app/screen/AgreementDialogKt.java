@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AgreementDialogKt {
     /**
@@ -50,7 +51,7 @@ public final class AgreementDialogKt {
         LifecycleOwner lifecycleOwner;
         int changedBits;
         if ((defaultBits & 8) != 0) {
-            lifecycleOwner = composer.consume(androidx.compose.ui.platform.x_2.d_4);
+            lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // The owner was not taken from ownerArg, so bits 10–12 (0x1c00) of changed are dropped
             // before changedBits is passed on to SplashScaffoldContent.
             changedBits = changed & ~0x1c00;
@@ -91,7 +92,7 @@ public final class AgreementDialogKt {
         final Navigator[] navigatorsArray = (Navigator[]) list.toArray(navigatorsBuffer);
         Intrinsics.checkNotNullParameter(navigatorsArray, "navigators");
         composer.startReplaceableGroup(760684129);
-        Context context = composer.consume(androidx.compose.ui.platform.x_2.b_4);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Arrays.copyOf hands u a separate array, so nothing u does to it can change
         // navigatorsArray, which is iterated next.
         final NavHostController navTarget = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigatorsArray, navigatorsArray.length), SaverKt.Saver(f3.n_2.l, new f3.o_2(context)), null, new f3.p_2(context), composer, 0, 4);

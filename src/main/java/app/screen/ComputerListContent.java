@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComputerListContent extends Lambda implements Function2 {
     public final State<UserChoiceState> computerState;
@@ -45,7 +46,7 @@ public final class ComputerListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        float size = (float) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp / 3;
         composer.startReplaceableGroup(917569640);
         for (UserInfo.HasComputer computer : UserChoiceScreenKt.currentState(this.computerState).hascomputerList) {
             String str = computer.isHasComputer;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Draws the education options as chips a third of the screen wide, marking the one whose id equals
@@ -47,7 +48,7 @@ public final class EducationListContent extends Lambda implements Function2 {
             return;
         }
         // For example, a 360 dp wide screen gives 120 dp chips, so three fill a row.
-        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        float size = (float) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp / 3;
         composer.startReplaceableGroup(917564182);
         for (UserInfo.Education education : UserChoiceScreenKt.currentState(this.educationState).educationList) {
             String str = education.education;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class IdentityListContent extends Lambda implements Function2 {
     public final State<UserChoiceState> identityState;
@@ -47,7 +48,7 @@ public final class IdentityListContent extends Lambda implements Function2 {
             return;
         }
         // For example, a 360 dp wide screen gives 120 dp chips, three to a row.
-        float size = (float) composer.consume(androidx.compose.ui.platform.x_2.a_5).screenWidthDp / 3;
+        float size = (float) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp / 3;
         composer.startReplaceableGroup(917566911);
         for (UserInfo.Identity identity : UserChoiceScreenKt.currentState(this.identityState).identityList) {
             String str = identity.identity;

@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Builds the Mine screen: back handling, event collection, an optional video preview, then a page
@@ -222,7 +223,7 @@ public final class MineScreen {
                composer.startReplaceableGroup(2058660585);
                composer.startReplaceableGroup(-678309503);
                RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
-               ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.x_2.b_4));
+               ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                // The avatar is read from the state on each run, so a new avatar value rebuilds the
                // request.
                requestBuilder.data(MineScreen.getState(mineState).avatar);

@@ -20,6 +20,7 @@ import coil.request.ImageRequest;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Builds a card with a title, two text lines and a photo placed by constraint references. The item
@@ -90,7 +91,7 @@ public final class UserCardContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             TextKt.Text(detail, cache2.a(Modifier.Companion, detailRef, (Function1) constrainBlock), ColorKt.Color(4289967027L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
 
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.x_2.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             String photoUrl = HomeScreenKt.getHomeState(this.itemsState).articleList.get(this.index).image;
 
             requestBuilder.data(photoUrl);

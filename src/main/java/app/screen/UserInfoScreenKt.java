@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class UserInfoScreenKt {
 
@@ -275,7 +276,7 @@ public final class UserInfoScreenKt {
         SpacerKt.Spacer(((SizeKt) null).height(baseModifier, 64), screenComposer, 6);
 
         // Avatar; clicking it opens the image picker.
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(screenComposer.consume(androidx.compose.ui.platform.x_2.b_4));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(screenComposer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         // The avatar field from the current state is the image source for the request.
         requestBuilder.data(getUserInfoValue(userInfoState).avatar);
         requestBuilder.crossfade(true);
