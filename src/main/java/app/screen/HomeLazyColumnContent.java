@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the home list: four single entries, then one row per article.
@@ -28,7 +29,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        q.g_2 lazyListScope = (q.g_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // These run in a fixed order, so the article rows always come after the fixed item.
         q.g_2.a_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537381, true, new NewsListContent($state)), 3, null);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HomeRowBuilder extends Lambda implements Function1 {
     public final State<HomeState> state;
@@ -21,7 +22,7 @@ public final class HomeRowBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        q.g_2 g_ = (q.g_2) o;
+        LazyListScope g_ = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(g_, "$this$LazyRow");
         // The item count is read from the current state each time this block runs, so it follows
         // homeTypeList.size(). Each item is drawn by SelectableItemContent with the same view model and

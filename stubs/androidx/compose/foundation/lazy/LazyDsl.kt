@@ -1,5 +1,5 @@
 // UI stand-in (no Compose UI jar here): a lazy list is a node that composes all of its items in
-// order (nothing is lazy or scrolls); its list scope is R8's type too (q.g_2).
+// order (nothing is lazy or scrolls).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
@@ -27,7 +27,7 @@ private fun Items(content: LazyListScope.() -> Unit) {
     ListScope().apply(content).items.forEachIndexed { index, item -> key(index) { item() } }
 }
 
-private class ListScope : q.g_2 {
+private class ListScope : LazyListScope {
     val items = mutableListOf<@Composable () -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
