@@ -172,7 +172,7 @@ public final class AboutScreenKt {
         // navigateBack gets the same scheme in bits 4–6 (mask 0x70, values 32 or 16). The test
         // then requires (flags & 0x5b) == 0x12, meaning bits 1 and 4 set and bits 0, 3 and 6
         // clear. With changed 0 and J false for both, flags are 2|16 = 0x12, and the body is
-        // skipped if A() also holds. A true J(navigateTo) gives 4|16 = 0x14, which masks to 0x10,
+        // skipped if getSkipping() also holds. A true changed(navigateTo) gives 4|16 = 0x14, which masks to 0x10,
         // so the body runs.
         if ((((changed & 0x70) == 0 ? dirty | (startRestartGroup.changed(navigateBack) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class AboutScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(columnModifier);
-            // If I() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
+            // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so building never continues past this point. Each row below
             // repeats the same guard.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -210,8 +210,8 @@ public final class AboutScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            // Each value is passed with its own nodeCompanion member: policy with d(), density
-            // with b(), direction with c(), view configuration with e(). Every row below repeats
+            // Each value is passed with its own nodeCompanion setter: policy with getSetMeasurePolicy(), density
+            // with getSetDensity(), direction with getSetLayoutDirection(), view configuration with getSetViewConfiguration(). Every row below repeats
             // this pairing and order; a swapped pair would hand a value to the wrong member.
             c0.s2_2.b(startRestartGroup, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             c0.s2_2.b(startRestartGroup, columnDensity, nodeCompanion.getSetDensity());
@@ -262,7 +262,7 @@ public final class AboutScreenKt {
             baseModifier.then(backAlign);
             startRestartGroup.startReplaceableGroup(1157296644);
             // A new backClick is built only when J(navigateBack) is true or h() returns the
-            // sentinel Composer.Companion.getEmpty(). Otherwise the object from h() is passed on again.
+            // sentinel Composer.Companion.getEmpty(). Otherwise the object from rememberedValue() is passed on again.
             boolean backChanged = startRestartGroup.changed(navigateBack);
             Object rememberedBack = startRestartGroup.rememberedValue();
             if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
@@ -483,7 +483,7 @@ public final class AboutScreenKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        // M() may return null. Only a non-null result gets the restart callback, which receives
+        // endRestartGroup() may return null. Only a non-null result gets the restart callback, which receives
         // the caller's original changed value.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

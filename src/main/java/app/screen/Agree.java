@@ -26,7 +26,7 @@ public final class Agree extends Lambda implements Function3 {
         Composer g_ = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(e1_, "$this$TextButton");
-        // Skipped only when (intValue & 0x51) equals 0x10 and A() is true. For example, 0x10 or
+        // Skipped only when (intValue & 0x51) equals 0x10 and getSkipping() is true. For example, 0x10 or
         // 0x12 can skip, while 0x11 always draws.
         if ((intValue & 0x51 ^ 0x10) == 0 && g_.getSkipping()) {
             g_.skipToGroupEnd();

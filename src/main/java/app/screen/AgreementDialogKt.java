@@ -132,7 +132,7 @@ public final class AgreementDialogKt {
             public Object invoke(Object scope, Object flags) {
                 Composer content = (Composer) scope;
                 // Parsed as (flags & 0xb) ^ 2, because & binds tighter than ^. The body is skipped
-                // only when the masked bits equal 2 and A() is true. For example, flags 2 or 6 can
+                // only when the masked bits equal 2 and getSkipping() is true. For example, flags 2 or 6 can
                 // skip, but flags 3 always runs.
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class ArticleDetailScreenKt {
                     ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationLocal);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
                     Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.o_2.b(columnModifier);
-                    // The composer's I() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
+                    // The composer's getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs, and if it
                     // returns, `throw null` raises a NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

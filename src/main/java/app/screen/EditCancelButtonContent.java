@@ -31,7 +31,7 @@ public final class EditCancelButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // Example: $changed 80 gives (80 & 81) ^ 16 = 64, not zero, so the label is drawn
-            // whatever A() returns.
+            // whatever getSkipping() returns.
             TextKt.Text("取消", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {
             $composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             Function0<ComposeUiNode> b_4 = ComposeUiNode.Companion.Constructor;
             Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> q_ = g1.o_2.b(k1);
             // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never
-            // proceeds when I() is not an Applier.
+            // proceeds when getApplier() is not an Applier.
             if (!(g_.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

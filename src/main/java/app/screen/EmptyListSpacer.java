@@ -32,7 +32,7 @@ public final class EmptyListSpacer extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Example: $changed 16 may skip when A() is true; any other value of ($changed & 81)
+        // Example: $changed 16 may skip when getSkipping() is true; any other value of ($changed & 81)
         // always runs the check.
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             // only add the spacer while the list is empty

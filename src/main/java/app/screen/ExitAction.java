@@ -15,7 +15,7 @@ public final class ExitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Exiting delegates entirely to the controller's o(); nothing else happens here.
+        // Exiting delegates entirely to the controller's popBackStack(); nothing else happens here.
         this.$navController.popBackStack();
         return Unit.INSTANCE;
     }

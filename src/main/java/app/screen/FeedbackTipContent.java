@@ -68,7 +68,7 @@ public final class FeedbackTipContent extends Lambda implements Function2 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.o_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                // throw null raises NullPointerException if M() returns, so nothing below runs in
+                // throw null raises NullPointerException if invalidApplier() returns, so nothing below runs in
                 // that case.
                 ComposablesKt.invalidApplier();
                 throw null;

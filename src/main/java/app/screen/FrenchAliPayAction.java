@@ -19,7 +19,7 @@ public final class FrenchAliPayAction extends Lambda implements Function0 {
         FrenchVM viewModel = this.viewModel;
         // Throws NullPointerException before anything is launched if no view model was given.
         Objects.requireNonNull(viewModel);
-        // Starts AliPayJob on the scope that b3.b_2.o returns for this view model.
+        // Starts AliPayJob on the scope that getViewModelScope returns for this view model.
         InternalUtilKt.createAsyncDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new AliPayJob(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }

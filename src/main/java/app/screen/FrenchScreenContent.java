@@ -55,7 +55,7 @@ public final class FrenchScreenContent extends Lambda implements Function2 {
     public Object invoke(Object o, Object flags) {
         Composer composer = (Composer) o;
         // (flags & 0xb) must equal 2, meaning bit 1 set and bits 0 and 3 clear. Flags of 2 can
-        // skip the body when A() holds; flags of 3 or 10 always run it.
+        // skip the body when getSkipping() holds; flags of 3 or 10 always run it.
         if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

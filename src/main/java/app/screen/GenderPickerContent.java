@@ -46,7 +46,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // Example: $changed 2 gives (2 & 11) ^ 2 = 0 and may skip when A() is true; $changed 3
+        // Example: $changed 2 gives (2 & 11) ^ 2 = 0 and may skip when getSkipping() is true; $changed 3
         // gives 1 and always draws.
         if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class GenderPickerContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = $composer.consume(viewConfigurationLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = g1.o_2.b(modifier);
-            // When I() is not an Applier, ComposablesKt.invalidApplier() is called and throw null ends the path with a
+            // When getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and throw null ends the path with a
             // NullPointerException if it returns, so nothing below runs.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

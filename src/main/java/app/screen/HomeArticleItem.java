@@ -40,7 +40,7 @@ public final class HomeArticleItem extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when changedArg masked with 0xb equals exactly 2 and
-        // composer.getSkipping() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so A() is consulted, while
+        // composer.getSkipping() is true. For example, 2 gives (2 & 0xb) ^ 2 = 0, so getSkipping() is consulted, while
         // 3 gives 1 and the body always runs.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class HomeTabLabel extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // Example: $changed 2 may skip when A() is true; $changed 1 always draws.
+        // Example: $changed 2 may skip when getSkipping() is true; $changed 1 always draws.
         if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             // Mask 65530 (0xFFFA) has only bits 0 and 2 clear, the text and the color; the
             // selected color matches HomeTabIcon's tint.

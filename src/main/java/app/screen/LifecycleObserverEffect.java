@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Holds the owner and observer until dispose() runs, which hands the observer to owner.e().c.
+ * Holds the owner and observer until dispose() runs, which removes the observer from the owner's lifecycle.
  */
 public final class LifecycleObserverEffect implements DisposableEffectResult {
     public final LifecycleOwner owner;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Holds one navigator. Every invocation calls its o() and returns Unit.INSTANCE.
+ * Holds one navigator. Every invocation calls its popBackStack() and returns Unit.INSTANCE.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavHostController navigator;

@@ -32,7 +32,7 @@ public final class PickerCancelButtonContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-            // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when A() is false;
+            // Example: $changed 16 gives (16 & 81) ^ 16 = 0, so this draws only when getSkipping() is false;
             // $changed 17 gives 1 and always draws.
             TextKt.Text("取消", null, ColorKt.Color(4289967027L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
         } else {

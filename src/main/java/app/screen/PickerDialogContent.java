@@ -140,7 +140,7 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          long pickerColor = ColorKt.Color(4294111986L);
          Modifier pickerModifier = SizeKt.width(modifier, 250);
          // The label provider is rebuilt only when composer.changed(formState) is true or composer.rememberedValue()
-         // returns the Composer.Companion.getEmpty() marker. Otherwise the instance stored by composer.y is reused
+         // returns the Composer.Companion.getEmpty() marker. Otherwise the instance stored by composer.updateRememberedValue is reused
          // across calls.
          composer.startReplaceableGroup(1157296644);
          boolean stateChanged = composer.changed(formState);

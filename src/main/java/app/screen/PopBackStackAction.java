@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Each invoke calls o() on the captured nav controller. It takes no arguments and keeps no state.
+ * Each invoke calls popBackStack() on the captured nav controller. It takes no arguments and keeps no state.
  */
 public final class PopBackStackAction extends Lambda implements Function0 {
   public final NavHostController $navController;

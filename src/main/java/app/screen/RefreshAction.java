@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Calls o() on the controller captured at construction each time it is invoked.
+ * Calls popBackStack() on the controller captured at construction each time it is invoked.
  */
 public final class RefreshAction extends Lambda implements Function0 {
     public final NavHostController navController;

@@ -342,7 +342,7 @@ public final class SettingScreen {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
                     // Java precedence makes this (flags & 0xb) == 2. For example 2 or 6 matches (6
-                    // & 11 = 2), while 3 does not. Only then, and only when A() is true, is the
+                    // & 11 = 2), while 3 does not. Only then, and only when getSkipping() is true, is the
                     // surface skipped.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class SettingScreen {
             b2.b_2.a(new DismissDialog(), new DialogProperties(false, false, null, 5), (Function2) ComposableLambdaKt.composableLambda(composer, -819890658, true, new DialogContent()),
                     composer, 384, 0);
         }
-        // When M() returns null, no recompose lambda is registered.
+        // When endRestartGroup() returns null, no recompose lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -31,7 +31,7 @@ public final class SwipeRefreshIndicatorLambda extends Lambda implements Functio
             changed1 |= composer1.changed(trigger1) ? 32 : 16;
         }
         // 146 = 2 + 16 + 128, so both arguments are marked unchanged. Drawing is skipped only then
-        // and when A() is true.
+        // and when getSkipping() is true.
         if ((changed1 & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {

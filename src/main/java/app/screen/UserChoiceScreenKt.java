@@ -127,7 +127,7 @@ public final class UserChoiceScreenKt {
         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -819893054, true, new UserChoiceContent(backDispatcher, focusManager, state, userChoiceViewModel)),
                 composer, 1572864, 63);
-        // M() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
+        // endRestartGroup() may return null, and then no restart is registered. Otherwise UserChoiceRecompose
         // holds every argument so the whole screen can run again with the same inputs.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -226,7 +226,7 @@ public final class UserChoiceScreenKt {
                 Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
                 Function3<c0.z1_2<ComposeUiNode>, Composer, Integer, Unit> content = g1.o_2.b(rootModifier);
                 // Each nested layout repeats this check. If I() returns anything other than a
-                // Applier, M() is called, and throw null raises a NullPointerException should M()
+                // Applier, invalidApplier() is called, and throw null raises a NullPointerException should it
                 // return, so node creation never proceeds.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -712,8 +712,8 @@ public final class UserInfoScreenKt {
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     // Content is drawn when the flag bits under mask 11 differ from 2, or when
-                    // composer2.getSkipping() is false; otherwise e() is called. Example: flags 2 gives (2 &
-                    // 11) ^ 2 = 0, so drawing depends on A(). Flags 1 gives 1 ^ 2 = 3, so it
+                    // composer2.getSkipping() is false; otherwise skipToGroupEnd() is called. Example: flags 2 gives (2 &
+                    // 11) ^ 2 = 0, so drawing depends on getSkipping(). Flags 1 gives 1 ^ 2 = 3, so it
                     // always draws.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                         SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
@@ -757,7 +757,7 @@ public final class UserInfoScreenKt {
                     public Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         // Same flag test as the first branch: mask 11, compared against 2, with
-                        // A() consulted only when they match.
+                        // getSkipping() consulted only when they match.
                         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                             SurfaceKt.Surface(null, v.g_2.a(8), 0L, 0L, null, 0.0F,
                                     (Function2) ComposableLambdaKt.composableLambda(composer2, -819898935, true,
@@ -778,7 +778,7 @@ public final class UserInfoScreenKt {
             }
         }
         screenComposer.endReplaceableGroup();
-        // When M() returns null no restart is registered, and this pass is not re-run on its own.
+        // When endRestartGroup() returns null no restart is registered, and this pass is not re-run on its own.
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends Lambda implements Function2 {

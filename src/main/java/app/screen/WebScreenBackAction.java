@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Each run calls o() once on the held target and then returns Unit.INSTANCE.
+ * Each run calls popBackStack() once on the held target and then returns Unit.INSTANCE.
  */
 public final class WebScreenBackAction extends Lambda implements Function0 {
     public final NavHostController target;
